@@ -1,0 +1,3 @@
+package com.belrolio.kustudenthub.data.remote
+
+data class ShareCount(val count: Int)

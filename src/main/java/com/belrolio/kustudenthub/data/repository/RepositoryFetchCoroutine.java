@@ -1,0 +1,146 @@
+package com.belrolio.kustudenthub.data.repository;
+
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+
+import unnamed.AuthTokenProvider;
+import unnamed.BaseSuspendLambda;
+import unnamed.Charsets;
+import unnamed.ClassToken;
+import unnamed.Continuation;
+import unnamed.ConverterHolder;
+import unnamed.Failure;
+import unnamed.JsonConverter;
+import unnamed.Objects2;
+import unnamed.ResultChecker;
+import unnamed.ResultHolder;
+import unnamed.StreamUtils;
+import unnamed.Strings;
+import unnamed.SuspendFunction2;
+import unnamed.Unit;
+
+/**
+ * Fetches the onboarding status (kind 0) or the user profile (kind 1) for a Firebase user.
+ */
+public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements SuspendFunction2 {
+    public final byte kind;
+    public final Object repository;
+    public final String uid;
+
+    public RepositoryFetchCoroutine(Object repository, String uid, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.repository = repository;
+        this.uid = uid;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (kind) {
+            case 0:
+                return new RepositoryFetchCoroutine(repository, uid, completion, (byte) 0);
+            default:
+                return new RepositoryFetchCoroutine(repository, uid, completion, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RepositoryFetchCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 0: {
+                ResultChecker.throwOnFailure(result);
+                AuthTokenProvider provider = (AuthTokenProvider) repository;
+                String url = Strings.concat("https://api.example/api/get_onboarding_status.php?firebase_uid=", uid);
+                Failure failure;
+                try {
+                    URLConnection connection = new URL(url).openConnection();
+                    HttpURLConnection http = (HttpURLConnection) connection;
+                    http.setRequestMethod("GET");
+                    http.setUseCaches(false);
+                    http.setRequestProperty("Cache-Control", "no-cache, no-store, must-revalidate");
+                    http.setRequestProperty("Pragma", "no-cache");
+                    http.setRequestProperty("Expires", "0");
+                    int responseCode = http.getResponseCode();
+                    if (responseCode == 200) {
+                        InputStream inputStream = http.getInputStream();
+                        InputStreamReader reader = new InputStreamReader(inputStream, Charsets.UTF_8);
+                        String responseBody = StreamUtils.readText(new BufferedReader(reader, 8192));
+                        Object onboardingResult;
+                        try {
+                            OnboardingStatusResponse response = (OnboardingStatusResponse) provider.converter
+                                    .fromJson(responseBody, new ClassToken<>(OnboardingStatusResponse.class));
+                            response.getOnboarding_complete();
+                            onboardingResult = response.getOnboarding_complete();
+                        } catch (Exception e) {
+                            Log.e("OnboardingRepo", "JSON parsing failed!", e);
+                            onboardingResult = new Failure(e);
+                        }
+                        return new ResultHolder(onboardingResult);
+                    }
+                    InputStream errorStream = http.getErrorStream();
+                    String errorBody;
+                    if (errorStream != null) {
+                        InputStreamReader reader = new InputStreamReader(errorStream, Charsets.UTF_8);
+                        errorBody = StreamUtils.readText(new BufferedReader(reader, 8192));
+                    } else {
+                        errorBody = "No error body";
+                    }
+                    Log.e("OnboardingRepo",
+                            "Server error: " + responseCode + " " + http.getResponseMessage() + ". Body: "
+                            + errorBody);
+                    Exception error = new Exception("Failed to get onboarding status: "
+                            + http.getResponseMessage());
+                    failure = new Failure(error);
+                } catch (Exception e) {
+                    Log.e("OnboardingRepo", "Network/Connection error", e);
+                    failure = new Failure(e);
+                }
+                return new ResultHolder(failure);
+            }
+            default: {
+                ConverterHolder holder = (ConverterHolder) repository;
+                ResultChecker.throwOnFailure(result);
+                Object data;
+                try {
+                    URLConnection connection = new URL("https://api.example/api/get_user_profile.php?firebase_uid="
+                            + uid).openConnection();
+                    HttpURLConnection http = (HttpURLConnection) connection;
+                    http.setRequestMethod("GET");
+                    http.setUseCaches(false);
+                    http.setRequestProperty("Cache-Control", "no-cache");
+                    if (http.getResponseCode() == 200) {
+                        InputStream inputStream = http.getInputStream();
+                        InputStreamReader reader = new InputStreamReader(inputStream, Charsets.UTF_8);
+                        String responseBody = StreamUtils.readText(new BufferedReader(reader, 8192));
+                        ProfileApiResponse response = (ProfileApiResponse) ((JsonConverter) holder.converter)
+                                .fromJson(responseBody, new ClassToken<>(ProfileApiResponse.class));
+                        if (Objects2.areEqual(response.getStatus(), "success")) {
+                            data = response.getData();
+                        } else {
+                            Exception e = new Exception("API returned error status");
+                            data = new Failure(e);
+                        }
+                    } else {
+                        Exception e = new Exception("Failed to get profile: " + http.getResponseMessage());
+                        data = new Failure(e);
+                    }
+                } catch (Exception e) {
+                    Log.e("ProfileRepository", "Error getting user profile", e);
+                    data = new Failure(e);
+                }
+                return new ResultHolder(data);
+            }
+        }
+    }
+}

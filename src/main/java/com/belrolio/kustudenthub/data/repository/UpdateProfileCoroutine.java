@@ -1,0 +1,88 @@
+package com.belrolio.kustudenthub.data.repository;
+
+import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+
+import unnamed.BaseSuspendLambda;
+import unnamed.Closeables;
+import unnamed.Continuation;
+import unnamed.ConverterHolder;
+import unnamed.Failure;
+import unnamed.JsonConverter;
+import unnamed.ResultChecker;
+import unnamed.ResultHolder;
+import unnamed.SuspendFunction2;
+import unnamed.Unit;
+
+/**
+ * Posts the user's profile changes as JSON.
+ */
+public final class UpdateProfileCoroutine extends BaseSuspendLambda implements SuspendFunction2 {
+    public final String uid;
+    public final int year;
+    public final String fullName;
+    public final String course;
+    public final int campusId;
+    public final String phone;
+    public final ConverterHolder repository;
+
+    public UpdateProfileCoroutine(String uid, int year, String fullName, String course, int campusId, String phone,
+            ConverterHolder repository, Continuation completion) {
+        super(2, completion);
+        this.uid = uid;
+        this.year = year;
+        this.fullName = fullName;
+        this.course = course;
+        this.campusId = campusId;
+        this.phone = phone;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new UpdateProfileCoroutine(uid, year, fullName, course, campusId, phone, repository, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateProfileCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ConverterHolder holder = repository;
+        ResultChecker.throwOnFailure(result);
+        Object outcome;
+        try {
+            UpdateProfileRequest request = new UpdateProfileRequest(uid, year, fullName, course, campusId, phone);
+            String jsonString = ((JsonConverter) holder.converter).toJson(request);
+            URLConnection urlConnection = new URL("https://api.example/api/update_user_profile.php")
+                    .openConnection();
+            HttpURLConnection connection = (HttpURLConnection) urlConnection;
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+            connection.setDoOutput(true);
+            OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream());
+            try {
+                writer.write(jsonString);
+            } catch (Throwable writeError) {
+                // Close the writer while keeping the write failure as the primary error
+                Closeables.closeFinally(writer, writeError);
+                throw writeError;
+            }
+            writer.close();
+            if (connection.getResponseCode() == 200) {
+                outcome = Unit.INSTANCE;
+            } else {
+                Exception error = new Exception("API Error: " + connection.getResponseCode() + " "
+                        + connection.getResponseMessage());
+                outcome = new Failure(error);
+            }
+        } catch (Exception e) {
+            outcome = new Failure(e);
+        }
+        return new ResultHolder(outcome);
+    }
+}

@@ -1,0 +1,97 @@
+package com.belrolio.kustudenthub.notifications;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import unnamed.BackgroundKt;
+import unnamed.ContextOps;
+import unnamed.CoroutinesKt;
+import unnamed.IntParser;
+import unnamed.JobFactory;
+import unnamed.MainDispatcher;
+import unnamed.NotificationPayload;
+import unnamed.NotificationTask;
+import unnamed.Objects2;
+import unnamed.PaywallManager;
+import unnamed.RemoteMessage;
+import unnamed.ScopeFactory;
+import unnamed.SupervisorJob;
+import unnamed.TokenUploadCoroutine;
+
+public final class KuappFirebaseMessagingService extends FirebaseMessagingService {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        remoteMessage.getNotification();
+        NotificationPayload titlePayload = remoteMessage.getNotification();
+        String title;
+        if (titlePayload == null || (title = (String) titlePayload.title) == null) {
+            title = (String) remoteMessage.getData().get("title");
+            if (title == null) {
+                title = "Kenyatta University Student Hub";
+            }
+        }
+        NotificationPayload bodyPayload = remoteMessage.getNotification();
+        String body;
+        if (bodyPayload == null || (body = (String) bodyPayload.body) == null) {
+            body = (String) remoteMessage.getData().get("body");
+            if (body == null) {
+                body = "";
+            }
+        }
+        String rawUrl = (String) remoteMessage.getData().get("url");
+        String url = rawUrl == null ? "" : rawUrl;
+        String rawCampaignId = (String) remoteMessage.getData().get("campaign_id");
+        Integer parsedCampaignId;
+        int campaignId;
+        if (rawCampaignId != null && (parsedCampaignId = IntParser.parseOrNull(rawCampaignId)) != null) {
+            campaignId = parsedCampaignId;
+        } else {
+            campaignId = 0;
+        }
+        // Prefer the notification's image URL, then the "image" data entry
+        String image = null;
+        NotificationPayload imagePayload = remoteMessage.getNotification();
+        if (imagePayload != null) {
+            String imageUrl = (String) imagePayload.imageUrl;
+            Uri uri;
+            if (imageUrl != null) {
+                uri = Uri.parse(imageUrl);
+            } else {
+                uri = null;
+            }
+            if (uri != null) {
+                image = uri.toString();
+            }
+        }
+        if (image == null) {
+            image = (String) remoteMessage.getData().get("image");
+            if (image == null) {
+                image = "";
+            }
+        }
+        boolean isChatMessage = Objects2.areEqual(remoteMessage.getData().get("type"), "chat");
+        BackgroundKt.ensureChannels(this);
+        new Handler(Looper.getMainLooper())
+                .post(new NotificationTask(isChatMessage, this, title, body, url, remoteMessage, image, campaignId));
+    }
+
+    @Override
+    public final void onNewToken(String token) {
+        boolean paid = PaywallManager.isPaid();
+        Context appContext = getApplicationContext();
+        BackgroundKt.storeToken(appContext, token, paid);
+        SupervisorJob job = JobFactory.supervisorJob();
+        CoroutinesKt.launch(ScopeFactory.create(ContextOps.plus(job, MainDispatcher.INSTANCE)), null, null,
+                new TokenUploadCoroutine(token, null, (byte) 4), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+public final class AuthStateHandler {
+    public final AuthViewModel viewModel;
+
+    public AuthStateHandler(AuthViewModel authViewModel) {
+        this.viewModel = authViewModel;
+    }
+
+    public final void onAuthChanged(FirebaseAuth firebaseAuth) {
+        // Acts only when d() is non-null. Otherwise nothing happens.
+        if (firebaseAuth.d() != null) {
+            AuthViewModel viewModel = this.viewModel;
+            viewModel.onSignedIn();
+            // Launched in the view model's nb2.t scope after onSignedIn.
+            rk7.H(nb2.t(viewModel), null, null, new mr(viewModel, null, (byte) 2), 3);
+        }
+    }
+}
