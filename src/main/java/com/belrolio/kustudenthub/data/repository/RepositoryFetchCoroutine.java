@@ -61,7 +61,7 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
             case 0: {
                 ResultChecker.throwOnFailure(result);
                 AuthTokenProvider provider = (AuthTokenProvider) repository;
-                String url = Strings.concat("https://api.example/api/get_onboarding_status.php?firebase_uid=", uid);
+                String url = Strings.concat(unnamed.ServerConfig.getBaseUrl() + "api/get_onboarding_status.php?firebase_uid=", uid);
                 Failure failure;
                 try {
                     URLConnection connection = new URL(url).openConnection();
@@ -113,7 +113,7 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
                 ResultChecker.throwOnFailure(result);
                 Object data;
                 try {
-                    URLConnection connection = new URL("https://api.example/api/get_user_profile.php?firebase_uid="
+                    URLConnection connection = new URL(unnamed.ServerConfig.getBaseUrl() + "api/get_user_profile.php?firebase_uid="
                             + uid).openConnection();
                     HttpURLConnection http = (HttpURLConnection) connection;
                     http.setRequestMethod("GET");

@@ -58,7 +58,7 @@ public final class UpdateProfileCoroutine extends BaseSuspendLambda implements S
         try {
             UpdateProfileRequest request = new UpdateProfileRequest(uid, year, fullName, course, campusId, phone);
             String jsonString = ((JsonConverter) holder.converter).toJson(request);
-            URLConnection urlConnection = new URL("https://api.example/api/update_user_profile.php")
+            URLConnection urlConnection = new URL(unnamed.ServerConfig.getBaseUrl() + "api/update_user_profile.php")
                     .openConnection();
             HttpURLConnection connection = (HttpURLConnection) urlConnection;
             connection.setRequestMethod("POST");
