@@ -86,6 +86,9 @@ public final class BackendServer {
         paid.put(uid, obj("paidUntil", paidUntil, "planId", plan.get("id"), "planName", plan.get("name")));
     }
 
+    /** For tests only: the push tokens registered for a user. */
+    public synchronized Set<String> pushTokens(String uid) { return Set.copyOf(pushTokens.getOrDefault(uid, Set.of())); }
+
     private BackendServer(int port) throws IOException {
         try (var in = BackendServer.class.getResourceAsStream("/backend/seed.json")) {
             if (in == null) throw new IOException("backend/seed.json is not on the classpath");

@@ -14,6 +14,7 @@ import com.belrolio.kustudenthub.data.model.InfographicSet
 import com.belrolio.kustudenthub.data.model.InfographicSetsResponse
 import com.belrolio.kustudenthub.data.model.OwnedDownloadLibraryResponse
 import com.belrolio.kustudenthub.data.model.PayoutHistoryResponse
+import com.belrolio.kustudenthub.data.model.RegisterPushTokenRequest
 import com.belrolio.kustudenthub.data.model.SavedBook
 import com.belrolio.kustudenthub.data.model.TasksResponse
 import com.belrolio.kustudenthub.data.model.TutorDeleteResponse
@@ -398,6 +399,10 @@ interface ApiService {
 
     @GET("api/app_release.php")
     suspend fun getAppRelease(@Query("app") app: String): AppReleaseResponse
+
+    /** Registers this device's messaging token for the signed-in user. */
+    @POST("api/register_push_token.php")
+    suspend fun registerPushToken(@Body request: RegisterPushTokenRequest): Response<Unit>
 
     // Streams the APK at the given URL without buffering the whole body in memory.
     @Streaming
