@@ -13,11 +13,11 @@ import unnamed.CoroutinesKt;
 import unnamed.IntParser;
 import unnamed.JobFactory;
 import unnamed.MainDispatcher;
-import unnamed.NotificationPayload;
+import com.google.firebase.messaging.RemoteMessage.Notification;
 import unnamed.NotificationTask;
 import unnamed.Objects2;
 import unnamed.PaywallManager;
-import unnamed.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 import unnamed.ScopeFactory;
 import unnamed.SupervisorJob;
 import unnamed.TokenUploadCoroutine;
@@ -32,17 +32,17 @@ public final class KuappFirebaseMessagingService extends FirebaseMessagingServic
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         remoteMessage.getNotification();
-        NotificationPayload titlePayload = remoteMessage.getNotification();
+        Notification titlePayload = remoteMessage.getNotification();
         String title;
-        if (titlePayload == null || (title = (String) titlePayload.title) == null) {
+        if (titlePayload == null || (title = titlePayload.getTitle()) == null) {
             title = (String) remoteMessage.getData().get("title");
             if (title == null) {
                 title = "Kenyatta University Student Hub";
             }
         }
-        NotificationPayload bodyPayload = remoteMessage.getNotification();
+        Notification bodyPayload = remoteMessage.getNotification();
         String body;
-        if (bodyPayload == null || (body = (String) bodyPayload.body) == null) {
+        if (bodyPayload == null || (body = bodyPayload.getBody()) == null) {
             body = (String) remoteMessage.getData().get("body");
             if (body == null) {
                 body = "";
@@ -60,9 +60,9 @@ public final class KuappFirebaseMessagingService extends FirebaseMessagingServic
         }
         // Prefer the notification's image URL, then the "image" data entry
         String image = null;
-        NotificationPayload imagePayload = remoteMessage.getNotification();
+        Notification imagePayload = remoteMessage.getNotification();
         if (imagePayload != null) {
-            String imageUrl = (String) imagePayload.imageUrl;
+            String imageUrl = imagePayload.getImageUrl() == null ? null : imagePayload.getImageUrl().toString();
             Uri uri;
             if (imageUrl != null) {
                 uri = Uri.parse(imageUrl);
@@ -87,7 +87,7 @@ public final class KuappFirebaseMessagingService extends FirebaseMessagingServic
 
     @Override
     public final void onNewToken(String token) {
-        boolean paid = PaywallManager.isPaid();
+        boolean paid = PaywallManager.INSTANCE.isPaid();
         Context appContext = getApplicationContext();
         BackgroundKt.storeToken(appContext, token, paid);
         SupervisorJob job = JobFactory.supervisorJob();
