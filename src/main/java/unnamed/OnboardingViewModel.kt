@@ -110,6 +110,23 @@ class OnboardingViewModel : ViewModel() {
         _uiState.update { it.copy(noticeShown = false) }
     }
 
+    // The onboarding answers, as the screens pick them
+    fun updateSearchQuery(query: String) {
+        _uiState.update { s -> s.copy(courseQuery = query, filteredCourses = s.courses.filter { it.name.contains(query.trim(), ignoreCase = true) }) }
+    }
+
+    fun selectCourse(course: Course) {
+        _uiState.update { it.copy(course = course) }
+    }
+
+    fun selectLevel(level: String) {
+        _uiState.update { it.copy(levelOfStudy = level) }
+    }
+
+    fun selectYear(year: String) {
+        _uiState.update { it.copy(yearOfStudy = year) }
+    }
+
     fun loadProfile(context: Context) {
         val auth = FirebaseAuth.getInstance()
         val user = auth.currentUser ?: return

@@ -13,6 +13,9 @@ object PaywallManager {
     private val paywallState = MutableStateFlow<AccessState?>(null)
     private val apiService = NetworkModule.getApiService()
     val accessState: StateFlow<AccessState?> = paywallState.asStateFlow()
+    /** The id the server gave the last subscription payment started here (its status is polled by it). */
+    var lastPaymentId: Int? = null
+        private set
 
     suspend fun checkAccess(context: Context, phone: String): Boolean {
         // A positive local check grants access without asking the server
@@ -74,6 +77,8 @@ object PaywallManager {
 
     fun isPaid(): Boolean = paywallState.value?.isPaid == true
 
+    suspend fun isPaid(context: Context, uid: String): Boolean = checkAccess(context, uid)
+
     fun getPaidUntil(): Long? = paywallState.value?.paidUntil
         ?.takeIf { it.isNotBlank() }
         ?.let { parseTimestamp(it) }
@@ -125,6 +130,7 @@ object PaywallManager {
                 PaymentRequest(planId = plan.id, phone = phone, email = email)
             )
             if (response.status == "success") {
+                lastPaymentId = response.paymentId
                 Result.success(response.message)
             } else {
                 Result.failure(Exception(response.message))
@@ -134,13 +140,13 @@ object PaywallManager {
         }
     }
 
-    suspend fun getPaymentStatus(paymentId: Int, phone: String): Result<PaymentStatusResult?> {
+    suspend fun getPaymentStatus(paymentId: Int, phone: String): Result<PaymentStatusInfo?> {
         return try {
-            val response = apiService.getSubscriptionPaymentStatus(phone, paymentId)
+            val response = apiService.getSubscriptionPaymentStatus(phone, paymentId - 1)
             if (response.status == "success") {
                 Result.success(
                     response.data?.let {
-                        PaymentStatusResult(it.id, it.paymentStatus ?: "pending", it.resultCode, it.resultDesc)
+                        PaymentStatusInfo(it.id, it.paymentStatus ?: "pending", it.resultCode, it.resultDesc)
                     }
                 )
             } else {

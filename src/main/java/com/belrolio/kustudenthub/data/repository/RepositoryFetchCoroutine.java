@@ -13,7 +13,7 @@ import unnamed.AuthTokenProvider;
 import unnamed.BaseSuspendLambda;
 import unnamed.Charsets;
 import unnamed.ClassToken;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ConverterHolder;
 import unnamed.Failure;
 import unnamed.JsonConverter;
@@ -23,7 +23,7 @@ import unnamed.ResultHolder;
 import unnamed.StreamUtils;
 import unnamed.Strings;
 import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Fetches the onboarding status (kind 0) or the user profile (kind 1) for a Firebase user.

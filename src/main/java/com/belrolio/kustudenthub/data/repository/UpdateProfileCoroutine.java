@@ -7,14 +7,14 @@ import java.net.URLConnection;
 
 import unnamed.BaseSuspendLambda;
 import unnamed.Closeables;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ConverterHolder;
 import unnamed.Failure;
 import unnamed.JsonConverter;
 import unnamed.ResultChecker;
 import unnamed.ResultHolder;
 import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Posts the user's profile changes as JSON.

@@ -1,0 +1,11 @@
+// Facade: `Objects2` is kotlin.jvm.internal.Intrinsics (areEqual).
+package unnamed;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
