@@ -71,6 +71,7 @@ object PaywallManager {
             if (isAccessValid && paywallState.value?.isPaid != true) {
                 paywallState.value = AccessState(true)
             }
+            if (!isAccessValid) paywallState.value = AccessState(false)
             return isAccessValid
         }
     }
