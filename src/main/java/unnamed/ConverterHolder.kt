@@ -13,6 +13,6 @@ open class ConverterHolder {
 
     /** Runs a Java coroutine body on the IO dispatcher and returns the Result it boxed. */
     @Suppress("UNCHECKED_CAST")
-    protected suspend fun <T> run(block: BaseSuspendLambda): Result<T> =
+    protected suspend fun <T> fetch(block: BaseSuspendLambda): Result<T> =
         (withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?) as ResultHolder).result as Result<T>
 }

@@ -13,7 +13,7 @@ class OnboardingRepository : AuthTokenProvider() {
         yearOfStudy: String,
         levelOfStudy: String,
         schoolName: String
-    ): Result<Any?> = run(UpdateProfileCoroutine(userId, courseId, yearOfStudy, levelOfStudy, 0, schoolName, this, null))
+    ): Result<Any?> = fetch(UpdateProfileCoroutine(userId, courseId, yearOfStudy, levelOfStudy, 0, schoolName, this, null))
 
     /** Fails with the server's own message (a refused or unknown code), which the screen shows. */
     suspend fun redeemInviteCode(context: Context, code: String): Result<ReferralApplyResponse> = runCatching {
