@@ -12,7 +12,7 @@ import com.belrolio.kustudenthub.data.remote.DaySchedule
 import java.lang.reflect.Type
 import java.util.Calendar
 import unnamed.AppColorSchemes
-import unnamed.ErrorLog
+import unnamed.ThemeManager
 import unnamed.ThemeMode
 import unnamed.cq2
 import unnamed.dl6
@@ -50,13 +50,13 @@ class TimetableWidget : zo2() {
 
     override suspend fun provideGlance(context: Context, id: op2) {
 
-        val isDarkTheme: Boolean = when (ErrorLog.themeMode.value) {
+        val isDarkTheme: Boolean = when (ThemeManager.themeMode.value) {
             ThemeMode.SYSTEM -> (context.resources.configuration.uiMode and
                     Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
             ThemeMode.LIGHT -> false
             ThemeMode.DARK -> true
         }
-        val isDynamicColor = ErrorLog.dynamicColor.value
+        val isDynamicColor = ThemeManager.dynamicColor.value
 
         val glanceColorScheme: fu0 = when {
             // Dynamic colour is used only on Android 12 (API 31) and later. On older versions the

@@ -1,0 +1,9 @@
+// Facade: `tk8.o(argb)` is androidx.core's CamUtils.lStarFromInt (package-private): the colour's L*
+// tone, read through the public ColorUtils.colorToM3HCT (whose tone is that L*).
+package unnamed
+
+import androidx.core.graphics.ColorUtils
+
+object tk8 {
+    @JvmStatic fun o(argb: Int): Float = FloatArray(3).also { ColorUtils.colorToM3HCT(argb, it) }[2]
+}
