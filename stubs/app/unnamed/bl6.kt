@@ -1,0 +1,27 @@
+// Facade: `bl6` is androidx.compose.foundation.layout.SizeKt.
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object bl6 {
+    /** Modifier.fillMaxSize(). */
+    @JvmField
+    val c = m92(Modifier.fillMaxSize())
+
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun c(modifier: ma4, fraction: Float): ma4 = ma4.of(ma4.real(modifier).fillMaxWidth(fraction))
+
+    /** height(dp). */
+    @JvmStatic
+    fun d(modifier: ma4, height: Float): ma4 = ma4.of(ma4.real(modifier).height(height.dp))
+
+    /** size(dp). */
+    @JvmStatic
+    fun l(modifier: ma4, size: Float): ma4 = ma4.of(ma4.real(modifier).size(size.dp))
+}

@@ -1,0 +1,33 @@
+// Facade: `nb2` is androidx.compose.foundation.layout.PaddingKt.
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+object nb2 {
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun B(modifier: ma4, horizontal: Float, vertical: Float): ma4 =
+        ma4.of(ma4.real(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** padding(horizontal, vertical) with defaults: mask bit 0 horizontal, bit 1 vertical (0.dp). */
+    @JvmStatic
+    fun C(modifier: ma4, horizontal: Float, vertical: Float, mask: Int): ma4 =
+        B(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** padding(start, top, end, bottom) with defaults: mask bits 0..3 (0.dp). */
+    @JvmStatic
+    fun E(modifier: ma4, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ma4 =
+        ma4.of(
+            ma4.real(modifier).padding(
+                if (mask and 1 != 0) 0.dp else start.dp,
+                if (mask and 2 != 0) 0.dp else top.dp,
+                if (mask and 4 != 0) 0.dp else end.dp,
+                if (mask and 8 != 0) 0.dp else bottom.dp
+            )
+        )
+
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun z(modifier: ma4, padding: uw4): ma4 = ma4.of(ma4.real(modifier).padding(padding.real))
+}

@@ -1,0 +1,19 @@
+// Facade: `o31` is androidx.compose.ui.ComposedModifierKt (H = materializeModifier) merged with ClipKt (h = clip).
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class o31 {
+    private o31() {
+    }
+
+    public static ma4 H(l11 composer, ma4 modifier) {
+        return ma4.of(ComposedModifierKt.materializeModifier(composer, ma4.real(modifier)));
+    }
+
+    public static ma4 h(ma4 modifier, Shape shape) {
+        return ma4.of(ClipKt.clip(ma4.real(modifier), (Shape) FacadeValue.unwrap(shape)));
+    }
+}

@@ -1,0 +1,6 @@
+// Facade: `uw4` is androidx.compose.foundation.layout.PaddingValues (e.g. the Scaffold content's padding).
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+
+data class uw4(override val real: PaddingValues) : PaddingValues by real, FacadeValue

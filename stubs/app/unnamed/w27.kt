@@ -1,0 +1,11 @@
+// Facade: `w27` is androidx.compose.ui.text.style.TextAlign boxed (new w27(3) = Center, 6 = End).
+package unnamed
+
+import androidx.compose.ui.text.style.TextAlign
+
+class w27(@JvmField val a: Int) : FacadeValue {
+    override val real: TextAlign get() = TextAlign.values().firstOrNull { it.hashCode() == a } ?: TextAlign.Unspecified
+
+    override fun equals(other: Any?) = other is w27 && other.a == a
+    override fun hashCode() = a
+}

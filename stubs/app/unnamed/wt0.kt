@@ -1,0 +1,14 @@
+// Facade: `wt0` is androidx.compose.ui.graphics.Color (colors are packed longs).
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object wt0 {
+    /** Color.Black. */
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
+    /** color.copy(alpha = alpha). */
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

@@ -1,0 +1,22 @@
+// Facade: `yb6` is androidx.compose.foundation.layout.Arrangement (fields).
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+object yb6 {
+    /** End. */
+    @JvmField
+    val c: Arrangement.Horizontal = Arrangement.End
+
+    /** Top. */
+    @JvmField
+    val d: Arrangement.Vertical = Arrangement.Top
+
+    /** Center. */
+    @JvmField
+    val f: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    /** SpaceBetween. */
+    @JvmField
+    val A: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+}

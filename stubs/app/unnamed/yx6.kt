@@ -1,0 +1,31 @@
+// Facade: `yx6` is androidx.compose.material3.SurfaceKt (Surface-T9BRK9s).
+@file:JvmName("yx6")
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Surface with material3's parameters, order and defaults; colors packed, elevations as dp floats. */
+@Composable
+fun Surface_T9BRK9s(
+    modifier: Modifier? = Modifier,
+    shape: Shape? = RectangleShape,
+    color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: nc0? = null,
+    content: @Composable () -> Unit,
+) {
+    Surface(
+        ma4.real(modifier), FacadeValue.unwrap(shape ?: RectangleShape) as Shape, Color(color.toULong()),
+        Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border?.real, content
+    )
+}
