@@ -1,9 +1,12 @@
-// Facade: `hm1.Y { }` is glance-appwidget's GlanceAppWidget.provideContent { }. provideContent
-// reads the running provideGlance's content receiver from the coroutine context and not its
-// receiver widget, so the facade (which is not given the widget) calls it on a placeholder one.
+// Facade: `hm1` is R8-merged code: Y { } is glance-appwidget's GlanceAppWidget.provideContent { }, and
+// C() the material-icons getter Icons.Rounded.CheckCircle (the active-subscription icon).
+// provideContent reads the running provideGlance's content receiver from the coroutine context and not
+// its receiver widget, so Y (which is not given the widget) calls it on a placeholder one.
 package unnamed
 
 import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.CheckCircle
 import androidx.compose.runtime.Composable
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
@@ -15,4 +18,7 @@ object hm1 {
     }
 
     suspend fun Y(content: @Composable () -> Unit): Nothing = Placeholder.provideContent(content)
+
+    @JvmStatic
+    fun C(): a03 = a03(Icons.Rounded.CheckCircle)
 }
