@@ -25,11 +25,11 @@ internal suspend fun checkForApkUpdate(context: Context, userInitiated: Boolean)
         if (response.status != "ok" || release == null || release.url.isNullOrBlank()) {
             throw IllegalStateException("The update server returned incomplete release information.")
         }
-        if (response.packageName != "com.example.studenthub") {
+        if (response.packageName != context.packageName) {
             throw IllegalStateException("The published update is not for this app.")
         }
-        // Version codes of 5 or below are not newer than this build, so no update is offered.
-        if (release.versionCode <= 5) {
+        // Version codes up to the installed one are not newer than this build, so no update is offered.
+        if (release.versionCode <= context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode) {
             UpdateChannels.state.value = fallbackState
             return
         }

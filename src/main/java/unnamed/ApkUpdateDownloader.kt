@@ -94,7 +94,7 @@ internal class ApkUpdateDownloader(
                 stagingFile.absolutePath,
                 PackageManager.GET_SIGNING_CERTIFICATES,
             )
-            if (downloadedPackage == null || downloadedPackage.packageName != "com.example.kustudenthub") {
+            if (downloadedPackage == null || downloadedPackage.packageName != context.packageName) {
                 throw IllegalStateException("That file is not this app")
             }
             if (downloadedPackage.longVersionCode != release.versionCode.toLong()) {

@@ -8,4 +8,8 @@ package unnamed
 object ServerConfig {
     @JvmStatic
     var baseUrl: String = "https://api.example/"
+
+    /** Where the published release files are fetched from (the release URL's path is resolved against it). */
+    @JvmStatic
+    var updatesUrl: String = "https://updates.example/"
 }
