@@ -98,7 +98,7 @@ public final class BackendServer {
         list("users").forEach(u -> users.put(s(u, "uid"), u.deepCopy()));
         seed.getAsJsonObject("timetables").entrySet().forEach(e -> timetables.put(e.getKey(), e.getValue()));
         JsonObject rel = seed.getAsJsonObject("release");
-        release = Media.releasePackage(s(rel, "packageName"), i(rel, "versionCode"), s(rel, "notes"));
+        release = Media.releasePackage(s(rel, "packageName"), i(rel, "versionCode"), s(rel, "_signer"), s(rel, "notes"));
         releasePath = URI.create(s(rel, "url")).getPath().substring(1);
         routes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -628,6 +628,7 @@ public final class BackendServer {
         on("GET api/app_release.php", r -> {
             r.need("app");
             JsonObject out = put(seed.getAsJsonObject("release").deepCopy(), "sizeBytes", release.length, "sha256", Media.sha256(release));
+            out.remove("_signer");
             return ok("status", "ok", "packageName", out.remove("packageName"), "release", out);
         });
 

@@ -92,12 +92,12 @@ final class Media {
         return out.toByteArray();
     }
 
-    /** A zip package standing for the release APK: a manifest line and the release notes. */
-    static byte[] releasePackage(String packageName, int versionCode, String notes) {
+    /** A zip package standing for the release APK: manifest lines (package, version, signer's certificate in hex) and the release notes. */
+    static byte[] releasePackage(String packageName, int versionCode, String signer, String notes) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             zip.putNextEntry(new ZipEntry("AndroidManifest.txt"));
-            zip.write(("package=" + packageName + "\nversionCode=" + versionCode + "\n").getBytes(StandardCharsets.UTF_8));
+            zip.write(("package=" + packageName + "\nversionCode=" + versionCode + "\nsigner=" + signer + "\n").getBytes(StandardCharsets.UTF_8));
             zip.putNextEntry(new ZipEntry("notes.txt"));
             zip.write(String.valueOf(notes).getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
