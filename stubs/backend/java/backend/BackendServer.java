@@ -545,8 +545,11 @@ public final class BackendServer {
         on("POST api/initiate_payment.php", r -> buy(r, "document", "documentId"));
         on("POST api/initiate_book_payment.php", r -> buy(r, "book", "bookId"));
         on("GET api/check_payment_status.php", r -> {
-            int id = i(item("document", r.needInt("documentId")), "id");
-            return ok("paymentStatus", paymentsOf("document", r.need("userId")).anyMatch(p -> i(p, "itemId") == id) ? "pending" : "none");
+            // The app sends a book's id as documentId too (ApiService has no bookId parameter).
+            int id = r.needInt("documentId");
+            if (!documents.containsKey(id) && !books.containsKey(id)) throw err(404, "Unknown item " + id);
+            String uid = r.need("userId");
+            return ok("paymentStatus", Stream.concat(paymentsOf("document", uid), paymentsOf("book", uid)).anyMatch(p -> i(p, "itemId") == id) ? "pending" : "none");
         });
 
         on("POST api/apply_referral_code.php", r -> {
