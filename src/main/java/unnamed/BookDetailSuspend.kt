@@ -34,7 +34,7 @@ class BookDetailSuspend private constructor(
                 // A failed saved-books lookup counts as not bookmarked and does not fail the load.
                 val savedBooks = repository.getSavedBooks(session.user.id).getOrNull()
                 val isBookmarked = savedBooks != null && savedBooks.any { it.id == bookId }
-                book = data.book.copy(isBookmarked = isBookmarked)
+                book = data.book.copy(isSaved = isBookmarked)
             }
             viewModel.uiState.update {
                 it.copy(isLoading = false, book = book, relatedBooks = data.relatedBooks, error = null)
@@ -74,7 +74,7 @@ class BookDetailSuspend private constructor(
                 val savedDocuments = viewModel.repository.getSavedDocuments(session.user.id).getOrNull()
                 val isBookmarked = savedDocuments != null && savedDocuments.any { it.id == documentId }
                 viewModel.uiState.update {
-                    it.copy(document = document.copy(isBookmarked = isBookmarked), isLoading = false, error = null)
+                    it.copy(document = document.copy(isSaved = isBookmarked), isLoading = false, error = null)
                 }
             }
             // Runs in viewModelScope, so it outlives this call and starts only after the state
