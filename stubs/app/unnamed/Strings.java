@@ -8,4 +8,9 @@ public final class Strings {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** isBlank(CharSequence). */
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-data class a90(override val real: Alignment.Horizontal) : Alignment.Horizontal by real, FacadeValue
+data class a90(override val real: Alignment.Horizontal) : Alignment.Horizontal by real, HorizontalAlignment

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-data class b90(override val real: Alignment.Vertical) : Alignment.Vertical by real, FacadeValue
+data class b90(override val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlign

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.Dp
 
 object bl6 {
     /** Modifier.fillMaxSize(). */
@@ -24,4 +27,17 @@ object bl6 {
     /** size(dp). */
     @JvmStatic
     fun l(modifier: ma4, size: Float): ma4 = ma4.of(ma4.real(modifier).size(size.dp))
+
+    /** heightIn(min, max) with defaults: mask bit 0 min, bit 1 max (Dp.Unspecified). */
+    @JvmStatic
+    fun f(modifier: ma4, min: Float, max: Float, mask: Int): ma4 =
+        ma4.of(
+            ma4.real(modifier).heightIn(
+                if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp
+            )
+        )
+
+    /** width(dp). */
+    @JvmStatic
+    fun p(modifier: ma4, width: Float): ma4 = ma4.of(ma4.real(modifier).width(width.dp))
 }

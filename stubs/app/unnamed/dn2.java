@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.*;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * with Composer.Empty answered as {@link k11#a}.
  */
 @SuppressWarnings("deprecation")
-public final class dn2 implements l11 {
+public final class dn2 extends ComposerHost {
     private final Composer d;
 
     /** getInserting(), as the files read it. */
@@ -22,6 +23,7 @@ public final class dn2 implements l11 {
     public dn2(Composer real) {
         this.d = real instanceof dn2 ? ((dn2) real).d : real; // never wrap twice
         this.S = d.getInserting();
+        this.inserting = S;
     }
 
     /** The composer as a dn2, wrapping it only if it is not one already. */
@@ -31,6 +33,7 @@ public final class dn2 implements l11 {
 
     private void sync() {
         S = d.getInserting();
+        inserting = S;
     }
 
     // --- short names, in the argument order the files use ---
@@ -100,7 +103,7 @@ public final class dn2 implements l11 {
     @Override public void startDefaults() { d.startDefaults(); sync(); }
     @Override public void endDefaults() { d.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int p0) { d.startRestartGroup(p0); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = d.endRestartGroup(); sync(); return s; }
+    @Override public RecomposeScopeHandle endRestartGroup() { ScopeUpdateScope s = d.endRestartGroup(); sync(); return s == null ? null : new RecomposeScopeHandle(s); }
     @Override public void insertMovableContent(MovableContent<?> p0, Object p1) { d.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(List<kotlin.Pair<MovableContentStateReference, MovableContentStateReference>> p0) { d.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(String p0) { d.sourceInformation(p0); }
@@ -150,4 +153,16 @@ public final class dn2 implements l11 {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
+
+    // --- more short names (PaywallScreens) ---
+    /** changed(int). */
+    public boolean f(int value) { return d.changed(value); }
+    /** changed(float). */
+    public boolean e(float value) { return d.changed(value); }
+    /** startDefaults(). */
+    public void c0() { d.startDefaults(); sync(); }
+    /** endDefaults(). */
+    public void u() { d.endDefaults(); sync(); }
+    /** getDefaultsInvalid(). */
+    public boolean D() { return d.getDefaultsInvalid(); }
 }

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 
 /** Field letters follow ColorScheme's constructor order (javap, material3 1.5.0): a primary ... V onTertiaryFixedVariant. */
-class fu0(override val real: ColorScheme) : FacadeValue {
+open class fu0(override val real: ColorScheme) : FacadeValue {
     @JvmField val a: Long = real.primary.value.toLong() // primary
     @JvmField val b: Long = real.onPrimary.value.toLong() // onPrimary
     @JvmField val c: Long = real.primaryContainer.value.toLong() // primaryContainer

@@ -31,4 +31,8 @@ object fw5 {
     @JvmStatic
     fun pack(unit: TextUnit): Long =
         (if (unit.isSp) SP else if (unit.isEm) EM else 0L) or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** v.sp, packed (a Double). */
+    @JvmStatic
+    fun g(v: Double): Long = pack(v.sp)
 }

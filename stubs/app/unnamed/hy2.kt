@@ -17,3 +17,15 @@ fun Icon_ww6aTOc_2(
 ) {
     Icon(imageVector.real, contentDescription, ma4.real(modifier), Color(tint.toULong()))
 }
+
+/** Icon, the Painter overload (Icon-ww6aTOc). */
+@Composable
+fun Icon_ww6aTOc_3(
+    painter: sz4,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) {
+    Icon(painter.real, contentDescription, ma4.real(modifier), Color(tint.toULong()))
+}
+

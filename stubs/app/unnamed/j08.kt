@@ -4,10 +4,23 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Description
 
 object j08 {
     /** background(color, shape). */
     @JvmStatic
     fun c(modifier: ma4, color: Long, shape: Shape): ma4 =
         ma4.of(ma4.real(modifier).background(Color(color.toULong()), FacadeValue.unwrap(shape) as Shape))
+
+    /** background(brush, shape); mask bit 1 defaults the shape (RectangleShape), bit 2 the alpha. */
+    @JvmStatic
+    fun b(modifier: ma4, brush: Any, shape: Shape?, mask: Int): ma4 =
+        ma4.of(ma4.real(modifier).background(FacadeValue.unwrap(brush) as Brush, FacadeValue.unwrap(shape ?: RectangleShape) as Shape))
+
+    /** The documents icon (Icons.Outlined.Description). */
+    @JvmStatic
+    fun n(): a03 = a03(Icons.Outlined.Description)
 }

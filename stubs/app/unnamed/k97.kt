@@ -2,6 +2,7 @@
 @file:JvmName("k97")
 package unnamed
 
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -48,3 +49,36 @@ fun Text_Nvy7gAk(
         onTextLayout, style?.real ?: LocalTextStyle.current
     )
 }
+
+/** Text (the AnnotatedString overload) with material3's parameters, order and defaults; TextUnits packed. */
+@Composable
+@JvmName("Text_Z58ophY")
+fun Text_Z58ophY(
+    text: bl,
+    modifier: Modifier? = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    autoSize: TextAutoSize? = null,
+    fontSize: Long = fw5.UNSPECIFIED,
+    fontStyle: FontStyle? = null,
+    fontWeight: vi2? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = fw5.UNSPECIFIED,
+    textDecoration: c47? = null,
+    textAlign: w27? = null,
+    lineHeight: Long = fw5.UNSPECIFIED,
+    overflow: Int = TextOverflow.Clip.hashCode(),
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent>? = mapOf(),
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: ka7? = null,
+) {
+    Text(
+        text.real, ma4.real(modifier), Color(color.toULong()), autoSize, fw5.unit(fontSize), fontStyle,
+        fontWeight?.real, fontFamily, fw5.unit(letterSpacing), textDecoration?.real, textAlign?.real,
+        fw5.unit(lineHeight), OVERFLOWS.first { it.hashCode() == overflow }, softWrap, maxLines, minLines,
+        inlineContent ?: mapOf(), onTextLayout ?: {}, style?.real ?: LocalTextStyle.current
+    )
+}
+

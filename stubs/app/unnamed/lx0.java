@@ -21,6 +21,21 @@ public final class lx0 {
     /** A real value the runtime hands a block, as the facade type the Java bodies cast it to. */
     static Object facade(Object value) {
         if (value instanceof PaddingValues && !(value instanceof uw4)) return new uw4((PaddingValues) value);
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return new tf2((androidx.compose.foundation.layout.FlowRowScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new dj((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof wv5)) {
+            return new wv5((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof uu0)) {
+            return new uu0((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope && !(value instanceof uy4)) {
+            return new uy4((androidx.compose.foundation.pager.PagerScope) value);
+        }
         return value;
     }
 

@@ -3,6 +3,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.LockOpen
 
 object nb2 {
     /** padding(horizontal, vertical). */
@@ -30,4 +33,27 @@ object nb2 {
     /** padding(paddingValues). */
     @JvmStatic
     fun z(modifier: ma4, padding: uw4): ma4 = ma4.of(ma4.real(modifier).padding(padding.real))
+
+    /** padding(all). */
+    @JvmStatic
+    fun A(modifier: ma4, all: Float): ma4 = ma4.of(ma4.real(modifier).padding(all.dp))
+
+    /** PaddingValues(horizontal, vertical) with defaults: mask bit 0 horizontal, bit 1 vertical (0.dp). */
+    @JvmStatic
+    fun a(mask: Int, horizontal: Float): ww4 =
+        ww4(PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, 0.dp))
+
+    /** PaddingValues(start, top, end, bottom): the given value is the bottom, the defaulted ones (mask bits 0..2) 0.dp. */
+    @JvmStatic
+    fun b(start: Float, top: Float, bottom: Float, mask: Int): ww4 =
+        ww4(
+            PaddingValues(
+                if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+                if (mask and 4 != 0) 0.dp else 0.dp, bottom.dp
+            )
+        )
+
+    /** The icon that leads the paywall's unlock button (Icons.Rounded.LockOpen). */
+    @JvmStatic
+    fun r(): a03 = a03(Icons.Rounded.LockOpen)
 }

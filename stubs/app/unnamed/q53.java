@@ -26,4 +26,8 @@ public final class q53 {
     public q53 j(float x, float y) { p.moveTo(x, y); return this; }
     /** verticalLineToRelative. */
     public q53 o(float dy) { p.verticalLineToRelative(dy); return this; }
+    /** reflectiveCurveTo(x1, y1, x2, y2). */
+    public q53 l(float x1, float y1, float x2, float y2) { p.reflectiveCurveTo(x1, y1, x2, y2); return this; }
+    /** verticalLineTo(y). */
+    public q53 n(float y) { p.verticalLineTo(y); return this; }
 }

@@ -12,4 +12,9 @@ public final class rt0 {
     public static <T> List<T> E(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow(): a list index went past Integer.MAX_VALUE. */
+    public static void N() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

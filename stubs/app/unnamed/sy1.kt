@@ -23,4 +23,8 @@ object sy1 {
     /** CenterHorizontally. */
     @JvmField
     val I = a90(Alignment.CenterHorizontally)
+
+    /** TopStart. */
+    @JvmField
+    val b: Alignment = Alignment.TopStart
 }

@@ -11,4 +11,9 @@ public final class te0 {
     public static r44 b(Alignment alignment, boolean propagateMinConstraints) {
         return new r44(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) FacadeValue.unwrap(alignment), propagateMinConstraints));
     }
+
+    /** Box(modifier), the content-less Box. */
+    public static void Box(ma4 modifier, l11 composer, int changed) {
+        BoxKt.Box(ma4.real(modifier), composer, changed);
+    }
 }

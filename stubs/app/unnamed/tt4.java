@@ -9,4 +9,11 @@ public final class tt4 {
         vm5.l(composer, keyHash, setKeyHash);
         vm5.k(composer2);
     }
+
+    /** Three end calls in a row: c.t(a); c.t(b); c.t(d). */
+    public static void y(dn2 composer, boolean a, boolean b, boolean d) {
+        composer.t(a);
+        composer.t(b);
+        composer.t(d);
+    }
 }

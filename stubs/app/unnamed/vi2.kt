@@ -3,8 +3,11 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class vi2 private constructor(override val real: FontWeight) : FacadeValue {
+class vi2 private constructor(override val real: FontWeight) : unnamed.FontWeight, TextWeight {
     companion object {
+        @JvmField
+        val c = vi2(FontWeight.Normal)
+
         @JvmField
         val d = vi2(FontWeight.Medium)
 
@@ -17,5 +20,9 @@ class vi2 private constructor(override val real: FontWeight) : FacadeValue {
         /** The heavy title weight. */
         @JvmField
         val A = vi2(FontWeight.ExtraBold)
+
+        /** FontWeight.Light (read, never drawn with). */
+        @JvmField
+        val b = vi2(FontWeight.Light)
     }
 }

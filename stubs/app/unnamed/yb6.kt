@@ -10,13 +10,17 @@ object yb6 {
 
     /** Top. */
     @JvmField
-    val d: Arrangement.Vertical = Arrangement.Top
+    val d = kt(Arrangement.Top)
 
     /** Center. */
     @JvmField
-    val f: Arrangement.HorizontalOrVertical = Arrangement.Center
+    val f = ha2(Arrangement.Center)
 
     /** SpaceBetween. */
     @JvmField
-    val A: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    val A = ha2(Arrangement.SpaceBetween)
+
+    /** Start. */
+    @JvmField
+    val b: Arrangement.Horizontal = Arrangement.Start
 }

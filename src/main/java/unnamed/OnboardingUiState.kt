@@ -33,4 +33,30 @@ data class OnboardingUiState(
     @JvmField val codeRedeemed: Boolean,
     @JvmField val error: String?,
     @JvmField val paymentConfirmed: Boolean
-)
+) {
+    // The same values under the names the Java screens (PaywallScreens) read them by.
+    @JvmField val name = schoolName
+    @JvmField val selectedCourse = course
+    @JvmField val selectedLevel = levelOfStudy
+    @JvmField val level = levelOfStudy
+    @JvmField val selectedYear = yearOfStudy
+    @JvmField val year = yearOfStudy
+    @JvmField val levels = degreeOptions
+    @JvmField val years = yearOptions
+    @JvmField val searchQuery = courseQuery
+    @JvmField val paywallOffer = selectedPlan
+    @JvmField val isLoadingOffers = isLoading
+    @JvmField val isPurchasing = isVerifying
+    @JvmField val purchaseInProgress = isVerifying
+    @JvmField val paywallError = paymentMessage
+    @JvmField val unlocked = paymentConfirmed
+
+    /** The offer the decline link and back open (startSync takes pendingPlan); none, no decline. */
+    @JvmField val declineOption = pendingPlan
+    @JvmField val pendingPurchase = pendingPlan
+
+    // Read by the screens, written by nothing here: the view model keeps no course-loading flag
+    // and pays in the app only (no web checkout).
+    @JvmField val isLoadingCourses = false
+    @JvmField val useWebCheckout = false
+}

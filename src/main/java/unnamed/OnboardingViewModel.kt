@@ -49,7 +49,7 @@ class OnboardingViewModel : ViewModel() {
             paymentConfirmed = false
         )
     )
-    val uiState: StateFlow<OnboardingUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<OnboardingUiState> = _uiState.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -349,4 +349,13 @@ class OnboardingViewModel : ViewModel() {
             }
         }
     }
+
+    // The dialogs' events, as the screens name them
+    fun onPassBuyClicked() = acknowledgeNotice()
+
+    fun onDismissPhoneDialog() = dismissNotice()
+
+    fun onDismissDeclineSheet() = resetForm()
+
+    fun dismissPaymentResult() = clearSubmissionState()
 }

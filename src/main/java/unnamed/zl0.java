@@ -1,0 +1,25 @@
+package unnamed;
+
+// Restart lambdas; id selects the body (1: PaywallScreens' IconTextChip).
+public final class zl0 implements em2 {
+    public final a03 icon;
+    public final String text;
+    public final int changed;
+    public final byte id;
+
+    public zl0(a03 icon, String text, int changed, byte id) {
+        this.icon = icon;
+        this.text = text;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (id) {
+            default:
+                PaywallScreens.IconTextChipContent(icon, text, (l11) p0, changed);
+                return vm7.a;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Facade: `BoxAlign` is androidx.compose.ui.Alignment (a two-axis alignment) under its descriptive name (P5).
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+data class BoxAlign(override val real: Alignment) : Alignment by real, FacadeValue

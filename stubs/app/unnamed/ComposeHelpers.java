@@ -1,0 +1,11 @@
+// Facade: `ComposeHelpers` is the R8 outline tt4 under its second descriptive name (P5): key-hash setter, then reconcile.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, f01 setKeyHash, Composer composer2) {
+        tt4.w(keyHash, dn2.of(composer), setKeyHash, dn2.of(composer2));
+    }
+}

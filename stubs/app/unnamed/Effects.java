@@ -1,0 +1,11 @@
+// Facade: `Effects` is androidx.compose.runtime.EffectsKt under its descriptive name (P5), as vy1.
+package unnamed;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void LaunchedEffect(Object key, TwoArgCallback block, Composer composer, int changed) {
+        vy1.LaunchedEffect(key, block, dn2.of(composer), changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Facade: `LayoutNodes` is androidx.compose.ui.node.LayoutNode's constructor holder under its second descriptive name (P5), as fh3.
+package unnamed;
+
+public final class LayoutNodes {
+    public static final NodeFactory CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
+
+    private LayoutNodes() {
+    }
+}

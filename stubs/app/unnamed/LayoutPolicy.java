@@ -1,0 +1,5 @@
+// Facade: `LayoutPolicy` is androidx.compose.ui.layout.MeasurePolicy under its descriptive name (P5): r44 implements it.
+package unnamed;
+
+public interface LayoutPolicy extends FacadeValue {
+}

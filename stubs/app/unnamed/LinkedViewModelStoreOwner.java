@@ -1,0 +1,10 @@
+// Facade: `LinkedViewModelStoreOwner` is androidx.lifecycle.ViewModelStoreOwner under its descriptive name (P5), as du7.
+package unnamed;
+
+public final class LinkedViewModelStoreOwner {
+    final du7 owner;
+
+    LinkedViewModelStoreOwner(du7 owner) {
+        this.owner = owner;
+    }
+}

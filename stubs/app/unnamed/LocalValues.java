@@ -1,0 +1,5 @@
+// Facade: `LocalValues` is androidx.compose.runtime.CompositionLocalMap under its descriptive name (P5): n65 implements it.
+package unnamed;
+
+public interface LocalValues extends FacadeValue {
+}

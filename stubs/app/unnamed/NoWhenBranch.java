@@ -1,0 +1,11 @@
+// Facade: `NoWhenBranch` is Kotlin's when-exhaustiveness failure under its descriptive name (P4), as mb1 (fail throws).
+package unnamed;
+
+public final class NoWhenBranch {
+    private NoWhenBranch() {
+    }
+
+    public static void fail() {
+        mb1.c();
+    }
+}

@@ -1,0 +1,9 @@
+// Facade: `NodeFactories` is androidx.compose.ui.node.LayoutNode's constructor holder under its descriptive name (P4), as fh3.
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeFactory CONSTRUCTOR = () -> fh3.n0.invoke();
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,5 @@
+// Facade: `PersistentCompositionLocalMap` is androidx.compose.runtime.CompositionLocalMap under its descriptive name (P4): n65 implements it.
+package unnamed;
+
+public interface PersistentCompositionLocalMap extends FacadeValue {
+}

@@ -1,0 +1,5 @@
+// Facade: `VerticalAlign` is androidx.compose.ui.Alignment.Vertical under its descriptive name (P5): b90 implements it.
+package unnamed;
+
+public interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical, FacadeValue {
+}

@@ -1,0 +1,29 @@
+// Facade: `p93` is androidx.compose.animation.core.AnimationSpecKt (R = tween$default, N = spring$default).
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+
+object p93 {
+    /** tween(duration, delay, easing); mask bit 1 defaults the delay (0), bit 2 the easing (FastOutSlowIn). */
+    @JvmStatic
+    fun <T> R(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(
+            durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing
+        )
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 1 defaults stiffness, bit 2 the threshold. */
+    @JvmStatic
+    fun <T> N(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
+        spring(
+            if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold
+        )
+}

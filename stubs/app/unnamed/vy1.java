@@ -1,0 +1,25 @@
+// Facade: `vy1` is androidx.compose.runtime.EffectsKt (LaunchedEffect; a = createCompositionCoroutineScope, rememberCoroutineScope's body).
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class vy1 {
+    private vy1() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void LaunchedEffect(Object key, em2 block, l11 composer, int changed) {
+        EffectsKt.LaunchedEffect(key, block, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void LaunchedEffect(Object key1, Object key2, em2 block, l11 composer, int changed) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
+    }
+
+    public static l91 a(CoroutineContext context, l11 composer) {
+        return new l91(EffectsKt.createCompositionCoroutineScope(context, composer));
+    }
+}
