@@ -8,4 +8,9 @@ public final class Objects2 {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** areEqual, as LinksScreenKt names it. */
+    public static boolean g(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

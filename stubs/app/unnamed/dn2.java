@@ -2,6 +2,8 @@
 package unnamed;
 
 import androidx.compose.runtime.*;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +15,8 @@ import kotlin.jvm.functions.Function2;
  * with Composer.Empty answered as {@link k11#a}.
  */
 @SuppressWarnings("deprecation")
-public final class dn2 implements l11 {
+public final class dn2 extends ComposerImpl {
     private final Composer d;
-
-    /** getInserting(), as the files read it. */
-    public boolean S;
 
     public dn2(Composer real) {
         this.d = real instanceof dn2 ? ((dn2) real).d : real; // never wrap twice

@@ -2,6 +2,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +23,8 @@ public final class lx0 {
     /** A real value the runtime hands a block, as the facade type the Java bodies cast it to. */
     static Object facade(Object value) {
         if (value instanceof PaddingValues && !(value instanceof uw4)) return new uw4((PaddingValues) value);
+        if (value instanceof RowScope && !(value instanceof Scope)) return new Scope((RowScope) value);
+        if (value instanceof LazyItemScope && !(value instanceof ItemScope)) return new ItemScope((LazyItemScope) value);
         return value;
     }
 

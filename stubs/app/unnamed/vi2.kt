@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class vi2 private constructor(override val real: FontWeight) : FacadeValue {
+class vi2 private constructor(override val real: FontWeight) : unnamed.FontWeight {
     companion object {
         @JvmField
         val d = vi2(FontWeight.Medium)
@@ -17,5 +17,9 @@ class vi2 private constructor(override val real: FontWeight) : FacadeValue {
         /** The heavy title weight. */
         @JvmField
         val A = vi2(FontWeight.ExtraBold)
+
+        /** Light. */
+        @JvmField
+        val b = vi2(FontWeight.Light)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("BackgroundKt")
 package unnamed
 
 import android.content.Context

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+
 import com.belrolio.kustudenthub.R;
+
+import kotlin.Unit;
 
 /**
  * Shared composable lambdas created once at class load, so callers reuse the same instance on
@@ -111,9 +116,9 @@ public abstract class ComposeSingletons {
         boolean changed = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, changed)) {
-            // This body and backIconAltLambdaBody differ only in tint: iconTint here,
-            // secondaryIconTint there.
-            IconKt.Icon_ww6aTOc_2(NavigationIcons.back(), StringResourcesKt.stringResource(R.string.desc_back, composerImpl, 0), null, MaterialThemeHolder.INSTANCE.getColorScheme(composerImpl, 6).iconTint, composerImpl, 0, 4);
+            // This body and backIconAltLambdaBody differ only in tint: onSurface (q) here,
+            // onSurfaceVariant (s) there.
+            IconKt.Icon_ww6aTOc_2(NavigationIcons.back(), StringResourcesKt.stringResource(R.string.desc_back, composerImpl, 0), null, MaterialThemeHolder.INSTANCE.getColorScheme(composerImpl, 6).q, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -124,7 +129,7 @@ public abstract class ComposeSingletons {
         boolean changed = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, changed)) {
-            IconKt.Icon_ww6aTOc_2(NavigationIcons.back(), StringResourcesKt.stringResource(R.string.desc_back, composerImpl, 0), null, MaterialThemeHolder.INSTANCE.getColorScheme(composerImpl, 6).secondaryIconTint, composerImpl, 0, 4);
+            IconKt.Icon_ww6aTOc_2(NavigationIcons.back(), StringResourcesKt.stringResource(R.string.desc_back, composerImpl, 0), null, MaterialThemeHolder.INSTANCE.getColorScheme(composerImpl, 6).s, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

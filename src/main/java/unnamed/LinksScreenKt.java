@@ -2,11 +2,35 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.belrolio.kustudenthub.data.remote.StudentService;
 import com.belrolio.kustudenthub.data.remote.StudentServiceSchool;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Entry point for the links screen. When showTopBar is true it wraps the content in a Scaffold
@@ -356,7 +380,7 @@ public abstract class LinksScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit backNavigationIconBody(Listener onNavigateBack, Composer composer, int changed) {
@@ -368,7 +392,7 @@ public abstract class LinksScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -385,7 +409,7 @@ public abstract class LinksScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit titleTextBody(String title, Composer composer, int changed) {
@@ -404,7 +428,7 @@ public abstract class LinksScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -442,7 +466,7 @@ public abstract class LinksScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -580,7 +604,7 @@ public abstract class LinksScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit BackNavigationIcon(Listener onNavigateBack, Composer composer, int changed) {

@@ -65,6 +65,7 @@ public final class BackendServer {
     private final Map<String, Set<String>> blocks = new HashMap<>(), reads = new HashMap<>(), pushTokens = new HashMap<>();
     private final List<JsonObject> payments = new ArrayList<>(), uploads = new ArrayList<>(), referrals = new ArrayList<>(),
             chats = new ArrayList<>(), messages = new ArrayList<>(), reports = new ArrayList<>();
+    private final Set<String> failing = new HashSet<>();
     private final byte[] release;
     private final String releasePath;
     private int seq = 1000, shares;
@@ -85,6 +86,9 @@ public final class BackendServer {
         JsonObject plan = plans.values().iterator().next();
         paid.put(uid, obj("paidUntil", paidUntil, "planId", plan.get("id"), "planName", plan.get("name")));
     }
+
+    /** For tests only: the next request to route ("GET api/x.php") answers 503, as an outage would. */
+    public synchronized void failNext(String route) { failing.add(route); }
 
     /** For tests only: the push tokens registered for a user. */
     public synchronized Set<String> pushTokens(String uid) { return Set.copyOf(pushTokens.getOrDefault(uid, Set.of())); }
@@ -146,6 +150,7 @@ public final class BackendServer {
             if (m.matches()) return new Raw("image/png", Media.png(m.group(1)));
             throw err(404, "No such file");
         }
+        if (failing.remove(r.method + " " + r.path)) throw err(503, "Service unavailable");
         Handler h = routes.get(r.method + " " + r.path);
         if (h != null) return h.handle(r);
         throw err(routes.keySet().stream().anyMatch(k -> k.endsWith(" " + r.path)) ? 405 : 404, "No " + r.method + " " + r.path);

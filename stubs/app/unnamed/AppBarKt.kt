@@ -1,0 +1,36 @@
+// Facade: `AppBarKt` is androidx.compose.material3.AppBarKt (TopAppBar-gNPyAyM, material3 1.5.0).
+@file:JvmName("AppBarKt")
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** TopAppBar with material3's parameters, order and defaults; the expanded height as a float dp. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("TopAppBar_gNPyAyM")
+fun appBarTopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier? = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value,
+    windowInsets: WindowInsets? = TopAppBarDefaults.windowInsets,
+    colors: TopAppBarColors? = TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+    contentPadding: PaddingValues? = TopAppBarDefaults.ContentPadding,
+) {
+    TopAppBar(
+        title, ma4.real(modifier), navigationIcon, actions, androidx.compose.ui.unit.Dp(expandedHeight),
+        windowInsets ?: TopAppBarDefaults.windowInsets, colors ?: TopAppBarDefaults.topAppBarColors(), scrollBehavior,
+        contentPadding ?: TopAppBarDefaults.ContentPadding
+    )
+}

@@ -1,0 +1,11 @@
+// Facade: `ClickableKt` is androidx.compose.foundation.ClickableKt (c = clickable with a defaults mask), as kr0.
+package unnamed;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static ComposeModifier c(ma4 modifier, boolean enabled, String onClickLabel, am2 onClick, int mask) {
+        return ComposeModifier.of(kr0.c(modifier, enabled, onClickLabel, onClick, mask));
+    }
+}

@@ -1,0 +1,9 @@
+// Facade: `ComposerKtHelper` is androidx.compose.ui.node.ComposeUiNode.Companion (k; the files only null-check it).
+package unnamed;
+
+public final class ComposerKtHelper {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion k = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposerKtHelper() {
+    }
+}

@@ -1,0 +1,35 @@
+// Facade: `ComposerRecomposeKt` is R8 outlines of inlined layout code (w as tt4.w) and of a path command run.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerRecomposeKt {
+    private ComposerRecomposeKt() {
+    }
+
+    /** The key-hash setter, then Updater.reconcile. */
+    public static void w(int keyHash, l11 composer, f01 setKeyHash, l11 composer2) {
+        tt4.w(keyHash, composer, setKeyHash, composer2);
+    }
+
+    /** A Box's content, then the end of its node. */
+    @SuppressWarnings("unchecked")
+    public static void v(int changed, Function2 content, ComposerImpl composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.t(isNode);
+    }
+
+    /** Three group/node ends in a row. */
+    public static void y(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+    }
+
+    /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy). */
+    public static void z(PathBuilder path, float x, float y, float dx, float dy) {
+        path.j(x, y);
+        path.g(dx);
+        path.o(dy);
+    }
+}

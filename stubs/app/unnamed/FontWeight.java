@@ -1,0 +1,11 @@
+// Facade: `FontWeight` is androidx.compose.ui.text.font.FontWeight as the descriptive-named files hold it (vi2 is one; fields as vi2's).
+package unnamed;
+
+public interface FontWeight extends FacadeValue {
+    /** Light. */
+    FontWeight b = vi2.b;
+    /** SemiBold. */
+    FontWeight e = vi2.e;
+    /** Bold. */
+    FontWeight f = vi2.f;
+}

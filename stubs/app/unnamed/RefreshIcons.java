@@ -1,0 +1,15 @@
+// Facade: `RefreshIcons` is a material-icons getter (refresh = Icons.Filled.Refresh).
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class RefreshIcons {
+    private RefreshIcons() {
+    }
+
+    public static ImageVector refresh() {
+        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+}

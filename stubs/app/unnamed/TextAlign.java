@@ -1,0 +1,20 @@
+// Facade: `TextAlign` is androidx.compose.ui.text.style.TextAlign boxed (new TextAlign(3) = Center), as w27.
+package unnamed;
+
+public final class TextAlign {
+    public final int a;
+
+    public TextAlign(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlign && ((TextAlign) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
