@@ -1,0 +1,6 @@
+// Stand-in: `TaskDataSerializer` is the generated serializer object SerializerHolder hands out (one shared INSTANCE).
+package unnamed;
+
+public enum TaskDataSerializer implements Serializer {
+    INSTANCE
+}
