@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.emoji2.text.EmojiCompat;
 
-public final class TextSpanProcessor {
+public class TextSpanProcessor {
     public final EmojiCompat compat;
 
-    private TextSpanProcessor(EmojiCompat compat) {
+    TextSpanProcessor(EmojiCompat compat) {
         this.compat = compat;
     }
 
