@@ -2,10 +2,10 @@ package unnamed
 
 class FilterKey(
   val key: NodeKey?
-) : NodeFactory() {
-  override fun createNode(): ViewNode = ScreenNode(key = key)
+) : androidx.compose.ui.node.ModifierNodeElement<ViewNode>() {
+  override fun create(): ViewNode = ScreenNode(key = key)
 
-  override fun bindNode(node: ViewNode) {
+  override fun update(node: ViewNode) {
     (node as ScreenNode).updateKey(key)
   }
 

@@ -4,7 +4,7 @@ package unnamed
  * A [NodeFactory] that attaches/detaches a node to a parent node.
  */
 internal class NodeElement(val owner: NodeOwner?) :
-    NodeFactory<ViewNodeHost>() {
+    androidx.compose.ui.node.ModifierNodeElement<ViewNodeHost>() {
 
     /**
      * The new host takes the owner's current node without attaching it; a null owner gives a host

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation that re-enters owner.onBatchDragStart, passing itself. label and result stay public
+ * Continuation that re-enters owner.invoke, passing itself. label and result stay public
  * for that method to read.
  */
 public final class SuspendContinuation extends Continuation2
@@ -22,6 +22,6 @@ public final class SuspendContinuation extends Continuation2
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspend call
         this.label |= 0x80000000;
-        return this.owner.onBatchDragStart(null, 0.0f, this);
+        return this.owner.invoke(null, 0.0f, this);
     }
 }
