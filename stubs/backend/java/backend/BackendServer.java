@@ -86,6 +86,9 @@ public final class BackendServer {
         paid.put(uid, obj("paidUntil", paidUntil, "planId", plan.get("id"), "planName", plan.get("name")));
     }
 
+    /** For tests only: the push tokens registered for a user. */
+    public synchronized Set<String> pushTokens(String uid) { return Set.copyOf(pushTokens.getOrDefault(uid, Set.of())); }
+
     private BackendServer(int port) throws IOException {
         try (var in = BackendServer.class.getResourceAsStream("/backend/seed.json")) {
             if (in == null) throw new IOException("backend/seed.json is not on the classpath");
@@ -98,7 +101,7 @@ public final class BackendServer {
         list("users").forEach(u -> users.put(s(u, "uid"), u.deepCopy()));
         seed.getAsJsonObject("timetables").entrySet().forEach(e -> timetables.put(e.getKey(), e.getValue()));
         JsonObject rel = seed.getAsJsonObject("release");
-        release = Media.releasePackage(s(rel, "packageName"), i(rel, "versionCode"), s(rel, "notes"));
+        release = Media.releasePackage(s(rel, "packageName"), i(rel, "versionCode"), s(rel, "_signer"), s(rel, "notes"));
         releasePath = URI.create(s(rel, "url")).getPath().substring(1);
         routes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -545,8 +548,11 @@ public final class BackendServer {
         on("POST api/initiate_payment.php", r -> buy(r, "document", "documentId"));
         on("POST api/initiate_book_payment.php", r -> buy(r, "book", "bookId"));
         on("GET api/check_payment_status.php", r -> {
-            int id = i(item("document", r.needInt("documentId")), "id");
-            return ok("paymentStatus", paymentsOf("document", r.need("userId")).anyMatch(p -> i(p, "itemId") == id) ? "pending" : "none");
+            // The app sends a book's id as documentId too (ApiService has no bookId parameter).
+            int id = r.needInt("documentId");
+            if (!documents.containsKey(id) && !books.containsKey(id)) throw err(404, "Unknown item " + id);
+            String uid = r.need("userId");
+            return ok("paymentStatus", Stream.concat(paymentsOf("document", uid), paymentsOf("book", uid)).anyMatch(p -> i(p, "itemId") == id) ? "pending" : "none");
         });
 
         on("POST api/apply_referral_code.php", r -> {
@@ -628,6 +634,7 @@ public final class BackendServer {
         on("GET api/app_release.php", r -> {
             r.need("app");
             JsonObject out = put(seed.getAsJsonObject("release").deepCopy(), "sizeBytes", release.length, "sha256", Media.sha256(release));
+            out.remove("_signer");
             return ok("status", "ok", "packageName", out.remove("packageName"), "release", out);
         });
 

@@ -7,14 +7,14 @@ import java.net.URLConnection;
 
 import unnamed.BaseSuspendLambda;
 import unnamed.Closeables;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ConverterHolder;
 import unnamed.Failure;
 import unnamed.JsonConverter;
 import unnamed.ResultChecker;
 import unnamed.ResultHolder;
 import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Posts the user's profile changes as JSON.
@@ -58,7 +58,7 @@ public final class UpdateProfileCoroutine extends BaseSuspendLambda implements S
         try {
             UpdateProfileRequest request = new UpdateProfileRequest(uid, year, fullName, course, campusId, phone);
             String jsonString = ((JsonConverter) holder.converter).toJson(request);
-            URLConnection urlConnection = new URL("https://api.example/api/update_user_profile.php")
+            URLConnection urlConnection = new URL(unnamed.ServerConfig.getBaseUrl() + "api/update_user_profile.php")
                     .openConnection();
             HttpURLConnection connection = (HttpURLConnection) urlConnection;
             connection.setRequestMethod("POST");

@@ -1,0 +1,24 @@
+// Facade: `nm0` is R8-merged code: s(context) / t(context) are material3's dynamicDarkColorScheme /
+// dynamicLightColorScheme (API 31+) as fu0; j the Outlined.Book cache and X() the inactive-card icon
+// getter (Icons.Outlined.Lock) of material-icons.
+package unnamed
+
+import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+
+object nm0 {
+    @JvmStatic fun s(context: Context): fu0 = fu0(dynamicDarkColorScheme(context))
+
+    @JvmStatic fun t(context: Context): fu0 = fu0(dynamicLightColorScheme(context))
+
+    /** Cache of the Outlined.Book vector, built by the screen that reads it. */
+    @JvmField
+    var j: a03? = null
+
+    /** Icons.Outlined.Lock: the icon of the no-subscription card. */
+    @JvmStatic
+    fun X(): a03 = a03(Icons.Outlined.Lock)
+}
