@@ -1,6 +1,18 @@
 package com.belrolio.kustudenthub.data.remote
 
 import com.belrolio.kustudenthub.data.model.ApiResponse
+import com.belrolio.kustudenthub.data.model.AskTeamRequest
+import com.belrolio.kustudenthub.data.model.AskTeamResponse
+import com.belrolio.kustudenthub.data.model.BlockUserRequest
+import com.belrolio.kustudenthub.data.model.BroadcastReadRequest
+import com.belrolio.kustudenthub.data.model.BroadcastsResponse
+import com.belrolio.kustudenthub.data.model.ChatConversationsResponse
+import com.belrolio.kustudenthub.data.model.ChatMessagesResponse
+import com.belrolio.kustudenthub.data.model.DeleteMessageRequest
+import com.belrolio.kustudenthub.data.model.PeersResponse
+import com.belrolio.kustudenthub.data.model.ReportMessageRequest
+import com.belrolio.kustudenthub.data.model.SendMessageRequest
+import com.belrolio.kustudenthub.data.model.SendMessageResponse
 import com.belrolio.kustudenthub.data.model.BookDetailsResponse
 import com.belrolio.kustudenthub.data.model.BooksApiResponse
 import com.belrolio.kustudenthub.data.model.CoursesApiResponse
@@ -151,6 +163,37 @@ interface ApiService {
     suspend fun deleteTutorHistory(
         @Body request: TutorHistoryDeleteRequest
     ): TutorDeleteResponse
+
+    // Chat and broadcasts: the user is the one the identity header names.
+    @GET("api/chat_peers.php")
+    suspend fun getChatPeers(): PeersResponse
+
+    @GET("api/chat_conversations.php")
+    suspend fun getChatConversations(): ChatConversationsResponse
+
+    @GET("api/chat_messages.php")
+    suspend fun getChatMessages(@Query("conversation_id") conversationId: Long): ChatMessagesResponse
+
+    @POST("api/chat_messages.php")
+    suspend fun sendChatMessage(@Body request: SendMessageRequest): SendMessageResponse
+
+    @POST("api/chat_delete_message.php")
+    suspend fun deleteChatMessage(@Body request: DeleteMessageRequest): Response<Unit>
+
+    @POST("api/chat_report_message.php")
+    suspend fun reportChatMessage(@Body request: ReportMessageRequest): Response<Unit>
+
+    @POST("api/chat_block_user.php")
+    suspend fun blockChatUser(@Body request: BlockUserRequest): Response<Unit>
+
+    @POST("api/chat_ask_team.php")
+    suspend fun askTeam(@Body request: AskTeamRequest): AskTeamResponse
+
+    @GET("api/broadcasts.php")
+    suspend fun getBroadcasts(): BroadcastsResponse
+
+    @POST("api/broadcast_read.php")
+    suspend fun markBroadcastRead(@Body request: BroadcastReadRequest): Response<Unit>
 
     @GET("api/track_promo_click.php")
     suspend fun trackPromoClick(@Query("id") promoId: Int): PromoClickResponse
