@@ -2,22 +2,21 @@
 package unnamed;
 
 import androidx.compose.runtime.*;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Java screens take an {@link l11} and cast it to dn2. Field {@link #S} is the real composer's
- * inserting flag, kept current after every group or node call; {@link #S()} is rememberedValue()
- * with Composer.Empty answered as {@link k11#a}.
+ * The Java screens take an {@link l11} and cast it to dn2 (or ComposerImpl, UiComposerImpl). Field
+ * {@link #S} (declared in ComposerImpl) is the real composer's inserting flag, kept current after
+ * every group or node call; {@link #S()} is rememberedValue() with Composer.Empty answered as
+ * {@link k11#a}.
  */
 @SuppressWarnings("deprecation")
-public final class dn2 implements l11 {
+public final class dn2 extends ComposerImpl implements UiComposerImpl {
     private final Composer d;
-
-    /** getInserting(), as the files read it. */
-    public boolean S;
 
     public dn2(Composer real) {
         this.d = real instanceof dn2 ? ((dn2) real).d : real; // never wrap twice

@@ -16,6 +16,8 @@ public final class q53 {
     public q53 d(float x1, float y1, float x2, float y2, float x3, float y3) { p.curveTo(x1, y1, x2, y2, x3, y3); return this; }
     /** curveToRelative. */
     public q53 e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { p.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+    /** horizontalLineTo. */
+    public q53 f(float x) { p.horizontalLineTo(x); return this; }
     /** horizontalLineToRelative. */
     public q53 g(float dx) { p.horizontalLineToRelative(dx); return this; }
     /** lineTo. */
@@ -24,6 +26,10 @@ public final class q53 {
     public q53 i(float dx, float dy) { p.lineToRelative(dx, dy); return this; }
     /** moveTo. */
     public q53 j(float x, float y) { p.moveTo(x, y); return this; }
+    /** moveToRelative. */
+    public q53 k(float dx, float dy) { p.moveToRelative(dx, dy); return this; }
+    /** verticalLineTo. */
+    public q53 n(float y) { p.verticalLineTo(y); return this; }
     /** verticalLineToRelative. */
     public q53 o(float dy) { p.verticalLineToRelative(dy); return this; }
 }

@@ -1,0 +1,25 @@
+// Facade: `TextKt` is androidx.compose.material3.TextKt (Text-Nvy7gAk) as QuestionDialogs names it (= k97).
+package unnamed;
+
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import kotlin.jvm.functions.Function1;
+
+public class TextKt {
+    TextKt() {
+    }
+
+    /** k97's Text with every argument, flags included, handed on unchanged. */
+    public static void Text_Nvy7gAk(String text, androidx.compose.ui.Modifier modifier, long color, TextAutoSize autoSize,
+            long fontSize, FontStyle fontStyle, vi2 fontWeight, FontFamily fontFamily, long letterSpacing,
+            c47 textDecoration, w27 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, ka7 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        k97.Text_Nvy7gAk(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
+}
