@@ -53,11 +53,11 @@ fun AiHistoryScreen(onBack: () -> Unit, onOpenThread: (String) -> Unit) {
     LaunchedEffect(Unit) { load() }
 
     Scaffold(topBar = {
-        BackTopBar(title = { JavaPiece(PendingQuestionDialogs.aiHistoryComposable) }, onBack = onBack,
-            navigationIcon = { JavaPiece(PendingQuestionDialogs.backComposable) },
+        BackTopBar(title = { JavaPiece(QuestionDialogs.aiHistoryComposable) }, onBack = onBack,
+            navigationIcon = { JavaPiece(QuestionDialogs.backComposable) },
             actions = {
                 if (!threads.isNullOrEmpty()) {
-                    IconButton(onClick = { confirmClearAll = true }) { JavaPiece(PendingQuestionDialogs.deleteSweepComposable) }
+                    IconButton(onClick = { confirmClearAll = true }) { JavaPiece(QuestionDialogs.deleteSweepComposable) }
                 }
             })
     }) { padding ->
@@ -65,7 +65,7 @@ fun AiHistoryScreen(onBack: () -> Unit, onOpenThread: (String) -> Unit) {
             error?.let { message ->
                 item {
                     Text(message, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp))
-                    TextButton(onClick = { scope.launch { load() } }) { JavaRowPiece(PendingQuestionDialogs.tryAgainComposable) }
+                    TextButton(onClick = { scope.launch { load() } }) { JavaRowPiece(QuestionDialogs.tryAgainComposable) }
                 }
             }
             if (threads?.isEmpty() == true) {
@@ -73,11 +73,11 @@ fun AiHistoryScreen(onBack: () -> Unit, onOpenThread: (String) -> Unit) {
             }
             items(threads.orEmpty(), key = { AiTutorRepository.threadId(it) }) { thread ->
                 ListItem(
-                    leadingContent = { JavaPiece(PendingQuestionDialogs.tutorIconComposable) },
+                    leadingContent = { JavaPiece(QuestionDialogs.tutorIconComposable) },
                     headlineContent = { Text(thread.title) },
                     supportingContent = { Text(thread.lastMessage.orEmpty(), maxLines = 2) },
                     trailingContent = {
-                        IconButton(onClick = { toRemove = thread }) { JavaPiece(PendingQuestionDialogs.deleteIconComposable) }
+                        IconButton(onClick = { toRemove = thread }) { JavaPiece(QuestionDialogs.deleteIconComposable) }
                     },
                     modifier = Modifier.clickable { onOpenThread(AiTutorRepository.threadId(thread)) }
                 )
@@ -88,30 +88,30 @@ fun AiHistoryScreen(onBack: () -> Unit, onOpenThread: (String) -> Unit) {
     if (confirmClearAll) {
         AlertDialog(
             onDismissRequest = { confirmClearAll = false },
-            title = { JavaPiece(PendingQuestionDialogs.clearAllQuestionsComposable) },
-            text = { JavaPiece(PendingQuestionDialogs.clearAllBodyComposable) },
+            title = { JavaPiece(QuestionDialogs.clearAllQuestionsComposable) },
+            text = { JavaPiece(QuestionDialogs.clearAllBodyComposable) },
             confirmButton = {
                 TextButton(onClick = {
                     confirmClearAll = false
                     scope.launch { repository.clearAll().onFailure { error = it.message }; load() }
-                }) { JavaRowPiece(PendingQuestionDialogs.clearAllComposable) }
+                }) { JavaRowPiece(QuestionDialogs.clearAllComposable) }
             },
-            dismissButton = { TextButton(onClick = { confirmClearAll = false }) { JavaRowPiece(PendingQuestionDialogs.keepComposable) } }
+            dismissButton = { TextButton(onClick = { confirmClearAll = false }) { JavaRowPiece(QuestionDialogs.keepComposable) } }
         )
     }
 
     toRemove?.let { thread ->
         AlertDialog(
             onDismissRequest = { toRemove = null },
-            title = { JavaPiece(PendingQuestionDialogs.removeQuestionsComposable) },
+            title = { JavaPiece(QuestionDialogs.removeQuestionsComposable) },
             text = { Text(thread.title) },
             confirmButton = {
                 TextButton(onClick = {
                     toRemove = null
                     scope.launch { repository.deleteThread(AiTutorRepository.threadId(thread)).onFailure { error = it.message }; load() }
-                }) { JavaRowPiece(PendingQuestionDialogs.removeComposable) }
+                }) { JavaRowPiece(QuestionDialogs.removeComposable) }
             },
-            dismissButton = { TextButton(onClick = { toRemove = null }) { JavaRowPiece(PendingQuestionDialogs.keepButtonComposable) } }
+            dismissButton = { TextButton(onClick = { toRemove = null }) { JavaRowPiece(QuestionDialogs.keepButtonComposable) } }
         )
     }
 }
@@ -145,8 +145,8 @@ fun AiThreadScreen(threadId: String, title: String, onBack: () -> Unit, onDelete
 
     Scaffold(topBar = {
         BackTopBar(title = { Text(shownTitle, maxLines = 1) }, onBack = onBack,
-            navigationIcon = { JavaPiece(PendingDeleteConversationComposables.backIcon) },
-            actions = { IconButton(onClick = { confirmRemove = true }) { JavaPiece(PendingDeleteConversationComposables.removeIcon) } })
+            navigationIcon = { JavaPiece(DeleteConversationComposables.backIcon) },
+            actions = { IconButton(onClick = { confirmRemove = true }) { JavaPiece(DeleteConversationComposables.removeIcon) } })
     }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             LazyColumn(Modifier.weight(1f), state = listState, verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -155,7 +155,7 @@ fun AiThreadScreen(threadId: String, title: String, onBack: () -> Unit, onDelete
             error?.let { message ->
                 Text(message, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp, 4.dp))
                 TextButton(onClick = { scope.launch { load() } }, Modifier.padding(horizontal = 8.dp)) {
-                    JavaRowPiece(PendingDeleteConversationComposables.tryAgainText)
+                    JavaRowPiece(DeleteConversationComposables.tryAgainText)
                 }
             }
             OutlinedTextField(
@@ -179,7 +179,7 @@ fun AiThreadScreen(threadId: String, title: String, onBack: () -> Unit, onDelete
                 modifier = Modifier.fillMaxWidth().padding(8.dp)
             ) {
                 if (asking) CircularProgressIndicator(Modifier.padding(end = 8.dp))
-                JavaRowPiece(PendingDeleteConversationComposables.askMoreText)
+                JavaRowPiece(DeleteConversationComposables.askMoreText)
             }
         }
     }
@@ -187,13 +187,13 @@ fun AiThreadScreen(threadId: String, title: String, onBack: () -> Unit, onDelete
     if (confirmRemove) {
         AlertDialog(
             onDismissRequest = { confirmRemove = false },
-            title = { JavaPiece(PendingDeleteConversationComposables.titleText) },
-            text = { JavaPiece(PendingDeleteConversationComposables.messageText) },
+            title = { JavaPiece(DeleteConversationComposables.titleText) },
+            text = { JavaPiece(DeleteConversationComposables.messageText) },
             confirmButton = {
-                TextButton(onClick = { confirmRemove = false; onDelete() }) { JavaRowPiece(PendingDeleteConversationComposables.removeText) }
+                TextButton(onClick = { confirmRemove = false; onDelete() }) { JavaRowPiece(DeleteConversationComposables.removeText) }
             },
             dismissButton = {
-                TextButton(onClick = { confirmRemove = false }) { JavaRowPiece(PendingDeleteConversationComposables.keepText) }
+                TextButton(onClick = { confirmRemove = false }) { JavaRowPiece(DeleteConversationComposables.keepText) }
             }
         )
     }
