@@ -3,13 +3,12 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AiIcons {
     private AiIcons() {
     }
 
     public static ImageVector askAi() {
-        return AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE);
+        return new ImageVector(new a03(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE)));
     }
 }

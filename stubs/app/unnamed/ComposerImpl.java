@@ -1,42 +1,57 @@
-// Facade: `ComposerImpl` is the composer as the descriptive-named Java screens cast it: the same thing as dn2, which extends it.
+// Facade: `ComposerImpl` is dn2 (androidx.compose.runtime.ComposerImpl) as QuestionDialogs casts it; dn2 extends it.
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
-
-/** The short names are dn2's (see there); field S is getInserting(), kept current by dn2. */
+/** The short names the files call on it; dn2 implements them and keeps {@link #S} current. */
 public abstract class ComposerImpl implements l11 {
+    /** getInserting(), as the files read it. */
     public boolean S;
 
-    public abstract ComposerImpl l0(int key);
-
+    /** shouldExecute(parametersChanged, flags): arguments swapped. */
     public abstract boolean X(int flags, boolean parametersChanged);
 
+    /** skipToGroupEnd(). */
     public abstract void a0();
 
-    public abstract boolean h(Object value);
-
-    public abstract boolean i(boolean value);
-
-    public abstract boolean j(Object value);
-
-    public abstract Object S();
-
-    public abstract void t0(Object value);
-
-    public abstract void t(boolean isNode);
-
-    public abstract void j0(int key);
-
+    /** getCurrentCompositionLocalMap(). */
     public abstract n65 n();
 
+    /** startReusableNode(). */
     public abstract void n0();
 
+    /** createNode(factory). */
     public abstract void m(fq1 factory);
 
+    /** useNode(). */
     public abstract void w0();
 
-    public abstract Object l(CompositionLocal<?> local);
+    /** end(isNode): t(true) is endNode(). */
+    public abstract void t(boolean isNode);
 
+    /** startRestartGroup(key). */
+    public abstract ComposerImpl l0(int key);
+
+    /** changed(Object). */
+    public abstract boolean h(Object value);
+
+    /** changed(boolean). */
+    public abstract boolean i(boolean value);
+
+    /** changedInstance(Object). */
+    public abstract boolean j(Object value);
+
+    /** rememberedValue(), with Composer.Empty as k11.a. */
+    public abstract Object S();
+
+    /** updateRememberedValue(value). */
+    public abstract void t0(Object value);
+
+    /** startReplaceGroup(key). */
+    public abstract void j0(int key);
+
+    /** consume(local). */
+    public abstract Object l(androidx.compose.runtime.CompositionLocal<?> local);
+
+    /** endRestartGroup(): null, or the holder whose field d the caller fills (ol5). */
     public abstract ScopeUpdateScope w();
 
     /** shouldExecute with the arguments in the files' order (flags first), as X. */

@@ -1,14 +1,26 @@
-// Facade: `ComposerSetterKt` is androidx.compose.runtime.Updater as vm5 (l = set, k = reconcile).
+// Facade: `ComposerSetterKt` is androidx.compose.runtime.Updater as QuestionDialogs names it (set = vm5.l, applyKeyHash = vm5.k).
 package unnamed;
 
 public final class ComposerSetterKt {
     private ComposerSetterKt() {
     }
 
+    /** Updater.set(value, setter); a Modifier facade hands on the modifier it holds. */
+    public static void set(l11 composer, Object value, f01 setter) {
+        vm5.l(composer, value instanceof Modifier ? ((Modifier) value).m : value, setter);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion). */
+    public static void applyKeyHash(l11 composer) {
+        vm5.k(composer);
+    }
+
+    /** Updater.set(value, setter), as LinksScreenKt names it. */
     public static void l(l11 composer, Object value, f01 setter) {
         vm5.l(composer, value, setter);
     }
 
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as LinksScreenKt names it. */
     public static void k(l11 composer) {
         vm5.k(composer);
     }

@@ -1,4 +1,4 @@
-// Facade: `CompositionLocalMap` is androidx.compose.runtime.CompositionLocalMap as the descriptive-named files hold it (n65 is one).
+// Facade: `CompositionLocalMap` is androidx.compose.runtime.CompositionLocalMap as QuestionDialogs names it (the real one is sealed): n65 is it.
 package unnamed;
 
 public interface CompositionLocalMap {

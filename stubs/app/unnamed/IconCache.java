@@ -1,11 +1,11 @@
-// Facade: `IconCache` is material-icons' cached ImageVector fields (n = Filled.Link, built at first use).
+// Facade: `IconCache` holds cached material-icons vectors (the backing fields): Filled.DeleteOutline (DeleteConversationComposables), n = Filled.Link (LinksScreenKt).
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class IconCache {
-    public static ImageVector n;
+    public static VectorImage deleteOutline;
 
     private IconCache() {
     }
+
+    public static ImageVector n;
 }

@@ -3,13 +3,12 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LinkOffKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconsHolder {
     private IconsHolder() {
     }
 
     public static ImageVector e() {
-        return LinkOffKt.getLinkOff(Icons.Filled.INSTANCE);
+        return new ImageVector(new a03(LinkOffKt.getLinkOff(Icons.Filled.INSTANCE)));
     }
 }

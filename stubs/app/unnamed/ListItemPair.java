@@ -1,16 +1,10 @@
-// Facade: `ListItemPair` is kotlin.Pair (new ListItemPair(first, second)).
+// Facade: `ListItemPair` is kotlin.Pair (final, so it is held): `new ListItemPair(a, b)` is `a to b`.
 package unnamed;
 
 public final class ListItemPair {
-    public final Object a;
-    public final Object b;
+    public final kotlin.Pair<Object, Object> pair;
 
     public ListItemPair(Object first, Object second) {
-        this.a = first;
-        this.b = second;
-    }
-
-    public kotlin.Pair<Object, Object> real() {
-        return new kotlin.Pair<>(a, b);
+        this.pair = new kotlin.Pair<>(first, second);
     }
 }

@@ -10,7 +10,7 @@ public final class MapsKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Map Q(ListItemPair... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].real();
+        for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].pair;
         return kotlin.collections.MapsKt.mapOf(real);
     }
 }

@@ -1,4 +1,4 @@
-// Facade: `Objects2` is kotlin.jvm.internal.Intrinsics (areEqual).
+// Facade: `Objects2` is kotlin.jvm.internal.Intrinsics (areEqual; `g` is the same call under R8's name).
 package unnamed;
 
 public final class Objects2 {
@@ -9,7 +9,6 @@ public final class Objects2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    /** areEqual, as LinksScreenKt names it. */
     public static boolean g(Object a, Object b) {
         return areEqual(a, b);
     }

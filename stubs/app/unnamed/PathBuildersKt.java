@@ -6,7 +6,7 @@ public final class PathBuildersKt {
     }
 
     public static PathBuilder h(float x, float y) {
-        PathBuilder path = new PathBuilder();
+        PathBuilder path = new PathBuilder((byte) 1);
         path.j(x, y);
         return path;
     }

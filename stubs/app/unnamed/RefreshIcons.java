@@ -3,13 +3,12 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RefreshIcons {
     private RefreshIcons() {
     }
 
     public static ImageVector refresh() {
-        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+        return new ImageVector(new a03(RefreshKt.getRefresh(Icons.Filled.INSTANCE)));
     }
 }

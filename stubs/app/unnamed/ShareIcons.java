@@ -3,13 +3,12 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShareKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ShareIcons {
     private ShareIcons() {
     }
 
     public static ImageVector share() {
-        return ShareKt.getShare(Icons.Filled.INSTANCE);
+        return new ImageVector(new a03(ShareKt.getShare(Icons.Filled.INSTANCE)));
     }
 }

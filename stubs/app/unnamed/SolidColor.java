@@ -1,10 +1,10 @@
-// Facade: `SolidColor` is androidx.compose.ui.graphics.SolidColor (new SolidColor(color)), as zo6.
+// Facade: `SolidColor` is androidx.compose.ui.graphics.SolidColor (new SolidColor(color)) as QuestionDialogs names it (= zo6).
 package unnamed;
 
-public final class SolidColor {
-    final zo6 d;
+public class SolidColor {
+    final zo6 color;
 
     public SolidColor(long color) {
-        d = new zo6(color);
+        this.color = new zo6(color);
     }
 }

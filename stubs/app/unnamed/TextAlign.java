@@ -1,7 +1,7 @@
-// Facade: `TextAlign` is androidx.compose.ui.text.style.TextAlign boxed (new TextAlign(3) = Center), as w27.
+// Facade: `TextAlign` is androidx.compose.ui.text.style.TextAlign boxed (new TextAlign(3) = Center); w27 is one.
 package unnamed;
 
-public final class TextAlign {
+public class TextAlign {
     public final int a;
 
     public TextAlign(int value) {

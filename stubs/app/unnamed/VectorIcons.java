@@ -3,13 +3,12 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VectorIcons {
     private VectorIcons() {
     }
 
     public static ImageVector openBook() {
-        return MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE);
+        return new ImageVector(new a03(MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE)));
     }
 }

@@ -1,4 +1,4 @@
-// Facade: `n65` is androidx.compose.runtime.CompositionLocalMap (what getCurrentCompositionLocalMap gives).
+// Facade: `n65` is androidx.compose.runtime.CompositionLocalMap (what getCurrentCompositionLocalMap gives); also the CompositionLocalMap QuestionDialogs names.
 package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap

@@ -19,7 +19,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.belrolio.kustudenthub.data.remote.StudentService;
