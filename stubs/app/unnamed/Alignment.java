@@ -1,9 +1,14 @@
-// Facade: `Alignment` is androidx.compose.ui.Alignment.Companion under its descriptive name (P4): sy1's fields.
+// Facade: `Alignment` is androidx.compose.ui.Alignment.Companion's constants as QuestionDialogs and LinksScreenKt read them (as sy1).
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
 public final class Alignment {
+    private static final androidx.compose.ui.Alignment.Companion A = androidx.compose.ui.Alignment.Companion;
     /** Center. */
-    public static final androidx.compose.ui.Alignment f = sy1.f;
+    public static final BiasAlignment f = (BiasAlignment) sy1.f;
+    /** TopStart. */
+    public static final BiasAlignment b = (BiasAlignment) A.getTopStart();
     /** CenterVertically. */
     public static final b90 F = sy1.F;
     /** Start. */

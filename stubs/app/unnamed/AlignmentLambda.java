@@ -1,10 +1,10 @@
-// Facade: `AlignmentLambda` is the R8-merged library lambda class j32 under its descriptive name (P4): selector 1, spacedBy's alignment.
+// Facade: `AlignmentLambda` is R8-merged library lambdas as j32; selector 1 is Arrangement.spacedBy's default alignment.
 package unnamed;
 
 public final class AlignmentLambda {
-    public final j32 lambda;
+    public final byte id;
 
     public AlignmentLambda(byte id) {
-        lambda = new j32(id);
+        this.id = id;
     }
 }

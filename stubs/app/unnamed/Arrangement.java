@@ -1,9 +1,12 @@
-// Facade: `Arrangement` is androidx.compose.foundation.layout.Arrangement under its descriptive name (P4): yb6's fields.
+// Facade: `Arrangement` is androidx.compose.foundation.layout.Arrangement as the descriptive-named files read it (fields, as yb6).
 package unnamed;
 
 public final class Arrangement {
+    private static final androidx.compose.foundation.layout.Arrangement A = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+    /** Start. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal b = A.getStart();
     /** Top. */
-    public static final kt d = yb6.d;
+    public static final VerticalArrangement d = new VerticalArrangement(A.getTop());
 
     private Arrangement() {
     }

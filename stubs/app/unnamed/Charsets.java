@@ -1,4 +1,4 @@
-// Facade: `Charsets` is kotlin.text.Charsets.
+// Facade: `Charsets` is kotlin.text.Charsets (and protobuf's Internal.UTF_8 in ProtoWriter).
 package unnamed;
 
 import java.nio.charset.Charset;

@@ -1,12 +1,22 @@
-// Facade: `ComposeUiNodeSetters` is the ComposeUiNode.Companion setters under their descriptive names (P4), as i17.
+// Facade: `ComposeUiNodeSetters` is the ComposeUiNode.Companion setters the inlined Row/Column/Box code applies (as i17).
 package unnamed;
 
 public final class ComposeUiNodeSetters {
-    public static final NodeSetter SetMeasurePolicy = NodeSetter.of(i17.B);
-    public static final NodeSetter SetResolvedCompositionLocals = NodeSetter.of(i17.A);
-    public static final NodeSetter SetCompositeKeyHash = NodeSetter.of(i17.C);
-    public static final NodeSetter SetModifier = NodeSetter.of(i17.f);
+    /** SetResolvedCompositionLocals. */
+    public static final NodeSetter A = i17.A::invoke;
+    /** SetMeasurePolicy. */
+    public static final NodeSetter B = i17.B::invoke;
+    /** SetCompositeKeyHash. */
+    public static final NodeSetter C = i17.C::invoke;
+    /** SetModifier. */
+    public static final NodeSetter f = i17.f::invoke;
 
     private ComposeUiNodeSetters() {
     }
+
+    // The same setters under their real names (PaywallScreens).
+    public static final NodeSetter SetResolvedCompositionLocals = A;
+    public static final NodeSetter SetMeasurePolicy = B;
+    public static final NodeSetter SetCompositeKeyHash = C;
+    public static final NodeSetter SetModifier = f;
 }

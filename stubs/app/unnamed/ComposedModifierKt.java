@@ -1,13 +1,16 @@
-// Facade: `ComposedModifierKt` is androidx.compose.ui.ComposedModifierKt under its descriptive name (P4), as o31.H.
+// Facade: `ComposedModifierKt` is androidx.compose.ui.ComposedModifierKt (H = materializeModifier), as o31.H.
 package unnamed;
-
-import androidx.compose.ui.Modifier;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static ComposeModifier materialize(Composer composer, Modifier modifier) {
-        return ComposeModifier.of(o31.H(dn2.of(composer), ma4.of(modifier)));
+    public static ComposeModifier H(l11 composer, ma4 modifier) {
+        return ComposeModifier.of(o31.H(composer, modifier));
+    }
+
+    /** materializeModifier, as PaywallScreens names it. */
+    public static ComposeModifier materialize(l11 composer, androidx.compose.ui.Modifier modifier) {
+        return H(composer, ma4.of(modifier));
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public abstract class ComposerHost extends ComposerImpl {
-    /** shouldExecute with the arguments in the order the callers write them (= X). */
-    public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return X(flags, parametersChanged);
-    }
-
     /** end(isNode) (= t). */
     public void end(boolean isNode) {
         t(isNode);

@@ -1,21 +1,68 @@
-// Facade: `ComposerImpl` is dn2 (androidx.compose.runtime.ComposerImpl) under its descriptive name: dn2 extends it.
+// Facade: `ComposerImpl` is dn2 (androidx.compose.runtime.ComposerImpl) as QuestionDialogs casts it; dn2 extends it.
 package unnamed;
 
-/** The members the descriptive callers use beyond Composer: field inserting, X and t as in dn2. */
+/** The short names the files call on it; dn2 implements them and keeps {@link #S} current. */
 public abstract class ComposerImpl implements l11 {
-    /** getInserting(), as the files read it; dn2 keeps it current. */
+    /** getInserting(), as the files read it. */
+    public boolean S;
+
+    /** getInserting() under its real name (PaywallScreens reads it); dn2 keeps it current with S. */
     public boolean inserting;
 
     /** shouldExecute(parametersChanged, flags): arguments swapped. */
     public abstract boolean X(int flags, boolean parametersChanged);
 
-    /** t(true) is endNode(), t(false) endReplaceGroup(). */
-    public abstract void t(boolean isNode);
+    /** skipToGroupEnd(). */
+    public abstract void a0();
 
-    /** getCurrentCompositionLocalMap(), as the facade n65. */
+    /** getCurrentCompositionLocalMap(). */
     public abstract n65 n();
 
-    /** endRestartGroup(), whose field block the caller fills with the restart lambda. */
+    /** startReusableNode(). */
+    public abstract void n0();
+
+    /** createNode(factory). */
+    public abstract void m(fq1 factory);
+
+    /** useNode(). */
+    public abstract void w0();
+
+    /** end(isNode): t(true) is endNode(). */
+    public abstract void t(boolean isNode);
+
+    /** startRestartGroup(key). */
+    public abstract ComposerImpl l0(int key);
+
+    /** changed(Object). */
+    public abstract boolean h(Object value);
+
+    /** changed(boolean). */
+    public abstract boolean i(boolean value);
+
+    /** changedInstance(Object). */
+    public abstract boolean j(Object value);
+
+    /** rememberedValue(), with Composer.Empty as k11.a. */
+    public abstract Object S();
+
+    /** updateRememberedValue(value). */
+    public abstract void t0(Object value);
+
+    /** startReplaceGroup(key). */
+    public abstract void j0(int key);
+
+    /** consume(local). */
+    public abstract Object l(androidx.compose.runtime.CompositionLocal<?> local);
+
+    /** endRestartGroup(): null, or the holder whose field d the caller fills (ol5). */
+    public abstract ScopeUpdateScope w();
+
+    /** shouldExecute with the arguments in the files' order (flags first), as X. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return X(flags, parametersChanged);
+    }
+
+    /** endRestartGroup(), whose field block the caller fills with the restart lambda (PaywallScreens). */
     @Override
     public abstract RecomposeScopeImpl endRestartGroup();
 }

@@ -1,7 +1,9 @@
-// Facade: `FontWeight` is androidx.compose.ui.text.font.FontWeight under its descriptive name (P4): vi2 implements it.
+// Facade: `FontWeight` is androidx.compose.ui.text.font.FontWeight as the descriptive-named files hold it (vi2 is one; fields as vi2's).
 package unnamed;
 
 public interface FontWeight extends FacadeValue {
+    /** Light. */
+    FontWeight b = vi2.b;
     /** SemiBold. */
     FontWeight e = vi2.e;
     /** Bold. */

@@ -1,12 +1,7 @@
-// Facade: `IconComposables` is androidx.compose.material3.IconKt under its second descriptive name (P5), as hy2.
+// Facade: `IconComposables` is androidx.compose.material3.IconKt as DeleteConversationComposables names it (= IconKt).
 package unnamed;
 
-public final class IconComposables {
+public final class IconComposables extends IconKt {
     private IconComposables() {
-    }
-
-    public static void Icon_ww6aTOc_2(ImageVector imageVector, String contentDescription, ma4 modifier, long tint,
-            Composer composer, int changed, int defaults) {
-        hy2.Icon_ww6aTOc_2((a03) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,12 +1,15 @@
-// Facade: `IconKt` is androidx.compose.material3.IconKt under its descriptive name (P4), as hy2.
+// Facade: `IconKt` is androidx.compose.material3.IconKt (Icon-ww6aTOc, ImageVector overload) as QuestionDialogs names it (= hy2).
 package unnamed;
 
-public final class IconKt {
-    private IconKt() {
+import androidx.compose.runtime.Composer;
+
+public class IconKt {
+    IconKt() {
     }
 
-    public static void Icon_ww6aTOc_2(ImageVector imageVector, String contentDescription, ma4 modifier, long tint,
-            Composer composer, int changed, int defaults) {
-        hy2.Icon_ww6aTOc_2((a03) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    /** hy2's Icon with every argument, flags included, handed on unchanged. */
+    public static void Icon_ww6aTOc_2(ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        hy2.Icon_ww6aTOc_2(imageVector.icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

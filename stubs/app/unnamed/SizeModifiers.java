@@ -1,20 +1,20 @@
-// Facade: `SizeModifiers` is androidx.compose.foundation.layout.SizeKt under a descriptive name (P5), as bl6.
+// Facade: `SizeModifiers` is androidx.compose.foundation.layout.SizeKt as DeleteConversationComposables names it (= bl6).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public final class SizeModifiers {
-    /** Modifier.fillMaxSize(). */
-    public static final FillModifier FILL_MAX_SIZE = new FillModifier(bl6.c.getReal());
-
     private SizeModifiers() {
     }
 
-    public static UiModifier size(Modifier modifier, float size) {
-        return UiModifier.of(bl6.l(ma4.of(modifier), size));
+    /** size(dp). */
+    public static ma4 size(ma4 modifier, float size) {
+        return bl6.l(modifier, size);
     }
 
-    public static UiModifier width(Modifier modifier, float width) {
-        return UiModifier.of(bl6.p(ma4.of(modifier), width));
+    /** width(dp). */
+    public static ma4 width(ma4 modifier, float width) {
+        return bl6.p(modifier, width);
     }
+
+    /** Modifier.fillMaxSize() (= bl6.c). */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(bl6.c.getReal());
 }

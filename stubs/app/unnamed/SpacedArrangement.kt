@@ -1,15 +1,15 @@
-// Facade: `SpacedArrangement` is Arrangement.SpacedAligned under its descriptive name (P4): as mt, Arrangement.spacedBy(space).
+// Facade: `SpacedArrangement` is foundation-layout Arrangement.SpacedAligned as mt: new SpacedArrangement(space, true, new AlignmentLambda(1)) is spacedBy(space).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
-class SpacedArrangement private constructor(private val spaced: mt) :
-    Arrangement.HorizontalOrVertical by spaced, FacadeValue {
+class SpacedArrangement private constructor(override val real: Arrangement.HorizontalOrVertical) :
+    Arrangement.HorizontalOrVertical by real, FacadeValue {
 
-    constructor(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda) : this(mt(space, rtlMirror, alignment.lambda))
+    /** [alignment] is the default spacedBy alignment lambda (selector 1). */
+    constructor(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda) : this(Arrangement.spacedBy(space.dp))
 
-    override val real: Any get() = spaced.real
-
-    override fun equals(other: Any?) = other is SpacedArrangement && other.spaced == spaced
-    override fun hashCode() = spaced.hashCode()
+    override fun equals(other: Any?) = other is SpacedArrangement && other.real == real
+    override fun hashCode() = real.hashCode()
 }

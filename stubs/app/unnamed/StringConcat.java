@@ -1,4 +1,4 @@
-// Facade: `StringConcat` is an R8 string-concatenation outline under its descriptive name (P4).
+// Stand-in: `StringConcat` is Kotlin's inlined string concatenation.
 package unnamed;
 
 public final class StringConcat {

@@ -1,10 +1,15 @@
-// Facade: `StringsKt` is kotlin.text.StringsKt under its own simple name (P4): d0(n, s) is s.take(n).
+// Facade: `StringsKt` is kotlin.text.StringsKt (J = isBlank).
 package unnamed;
 
 public final class StringsKt {
     private StringsKt() {
     }
 
+    public static boolean J(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    /** take(s, n), its arguments swapped. */
     public static String d0(int n, String s) {
         return kotlin.text.StringsKt.take(s, n);
     }

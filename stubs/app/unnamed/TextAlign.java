@@ -1,10 +1,20 @@
-// Facade: `TextAlign` is androidx.compose.ui.text.style.TextAlign boxed under its own simple name (P4), as w27 (3 = Center).
+// Facade: `TextAlign` is androidx.compose.ui.text.style.TextAlign boxed (new TextAlign(3) = Center); w27 is one.
 package unnamed;
 
-public final class TextAlign {
-    public final w27 boxed;
+public class TextAlign {
+    public final int a;
 
     public TextAlign(int value) {
-        boxed = new w27(value);
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlign && ((TextAlign) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
     }
 }

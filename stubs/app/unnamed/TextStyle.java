@@ -1,4 +1,4 @@
-// Facade: `TextStyle` is androidx.compose.ui.text.TextStyle under its descriptive name (P4/P5): ka7 implements it.
+// Facade: `TextStyle` is androidx.compose.ui.text.TextStyle as the descriptive-named files hold it (ka7 is one).
 package unnamed;
 
 public interface TextStyle extends FacadeValue {

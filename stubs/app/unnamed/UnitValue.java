@@ -1,8 +1,8 @@
-// Facade: `UnitValue` is kotlin.Unit under its descriptive name (P5), as vm7 (INSTANCE).
+// Facade: `UnitValue` is kotlin.Unit as DeleteConversationComposables returns it (field INSTANCE).
 package unnamed;
 
 public final class UnitValue {
-    public static final vm7 INSTANCE = vm7.a;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
     }

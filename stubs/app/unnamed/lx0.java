@@ -2,6 +2,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +26,11 @@ public final class lx0 {
         if (value instanceof androidx.compose.foundation.layout.FlowRowScope) {
             return new tf2((androidx.compose.foundation.layout.FlowRowScope) value);
         }
+        // A RowScope as wv5, which is a Scope as well (the two names of it).
+        if (value instanceof RowScope && !(value instanceof Scope)) return new wv5((RowScope) value);
+        if (value instanceof LazyItemScope && !(value instanceof ItemScope)) return new ItemScope((LazyItemScope) value);
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new dj((androidx.compose.animation.AnimatedContentScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof wv5)) {
-            return new wv5((androidx.compose.foundation.layout.RowScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof uu0)) {
             return new uu0((androidx.compose.foundation.layout.ColumnScope) value);

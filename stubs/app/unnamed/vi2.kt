@@ -21,7 +21,7 @@ class vi2 private constructor(override val real: FontWeight) : unnamed.FontWeigh
         @JvmField
         val A = vi2(FontWeight.ExtraBold)
 
-        /** FontWeight.Light (read, never drawn with). */
+        /** Light. */
         @JvmField
         val b = vi2(FontWeight.Light)
     }

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.belrolio.kustudenthub.R
 
-/** PaywallScreens' composable contents that capture nothing, made once. */
+/** PaywallScreens' composable contents that capture nothing, made once (ComposableSingletons names three of them). */
 object jz0 {
     /** The showcase header's button: skip to the paywall. */
     @JvmField
@@ -69,4 +69,16 @@ object jz0 {
             }
         }
     }
+
+    /** The payment dialog's retry button. */
+    @JvmField
+    val retryButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.btn_retry)) }
+
+    /** The payment dialog's close button. */
+    @JvmField
+    val dismissButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.desc_close)) }
+
+    /** The paywall notice's button (try the plan again). */
+    @JvmField
+    val noticeButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.btn_retry)) }
 }
