@@ -45,4 +45,7 @@ public class CoroutineContextHolder implements CoroutineContext {
     public String toString() {
         return context.toString();
     }
+
+    /** EmptyCoroutineContext, rememberCoroutineScope's default context (as SettingsScreenKt reads it). */
+    public static final CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -20,4 +20,8 @@ class ThemeTypography(override val real: Typography) : FacadeValue {
     @JvmField val m = ka7(real.labelLarge) // labelLarge
     @JvmField val n = ka7(real.labelMedium) // labelMedium
     @JvmField val o = ka7(real.labelSmall) // labelSmall
+
+    // The names SettingsScreenKt reads (real TextStyles).
+    @JvmField val bodyLarge: androidx.compose.ui.text.TextStyle = real.bodyLarge
+    @JvmField val bodyMedium: androidx.compose.ui.text.TextStyle = real.bodyMedium
 }

@@ -2,26 +2,27 @@
 package unnamed;
 
 import androidx.compose.runtime.*;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Java screens take an {@link l11} and cast it to dn2. Field {@link #S} is the real composer's
- * inserting flag, kept current after every group or node call; {@link #S()} is rememberedValue()
- * with Composer.Empty answered as {@link k11#a}.
+ * The Java screens take an {@link l11} and cast it to dn2 (or ComposerImpl). Fields {@link #S} and
+ * {@link #inserting} (declared in ComposerImpl) are the real composer's inserting flag, kept current
+ * after every group or node call; {@link #S()} is rememberedValue() with Composer.Empty answered as
+ * {@link k11#a}.
  */
 @SuppressWarnings("deprecation")
-public final class dn2 implements l11 {
+public final class dn2 extends ComposerImpl {
     private final Composer d;
-
-    /** getInserting(), as the files read it. */
-    public boolean S;
 
     public dn2(Composer real) {
         this.d = real instanceof dn2 ? ((dn2) real).d : real; // never wrap twice
-        this.S = d.getInserting();
+        sync();
     }
 
     /** The composer as a dn2, wrapping it only if it is not one already. */
@@ -31,6 +32,7 @@ public final class dn2 implements l11 {
 
     private void sync() {
         S = d.getInserting();
+        inserting = S;
     }
 
     // --- short names, in the argument order the files use ---
@@ -100,7 +102,7 @@ public final class dn2 implements l11 {
     @Override public void startDefaults() { d.startDefaults(); sync(); }
     @Override public void endDefaults() { d.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int p0) { d.startRestartGroup(p0); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = d.endRestartGroup(); sync(); return s; }
+    @Override public unnamed.RecomposeScope endRestartGroup() { ScopeUpdateScope s = d.endRestartGroup(); sync(); return s == null ? null : new unnamed.RecomposeScope(s); }
     @Override public void insertMovableContent(MovableContent<?> p0, Object p1) { d.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(List<kotlin.Pair<MovableContentStateReference, MovableContentStateReference>> p0) { d.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(String p0) { d.sourceInformation(p0); }

@@ -53,4 +53,8 @@ class fu0(override val real: ColorScheme) : FacadeValue {
     @JvmField val T: Long = real.tertiaryFixedDim.value.toLong() // tertiaryFixedDim
     @JvmField val U: Long = real.onTertiaryFixed.value.toLong() // onTertiaryFixed
     @JvmField val V: Long = real.onTertiaryFixedVariant.value.toLong() // onTertiaryFixedVariant
+
+    // The names SettingsScreenKt reads.
+    @JvmField val primary: Long = a
+    @JvmField val onSurface: Long = q
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Usable wherever the files pass a composable lambda (Function2/3/4, and as hm2). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class hx0 implements em2, hm2, jm2 {
+public final class hx0 implements em2, hm2, jm2, ComposableLambdaFactory {
     public final ComposableLambda real;
 
     public hx0(ComposableLambda real) {

@@ -1,6 +1,6 @@
-// Facade: `n65` is androidx.compose.runtime.CompositionLocalMap (what getCurrentCompositionLocalMap gives).
+// Facade: `n65` is androidx.compose.runtime.CompositionLocalMap (what getCurrentCompositionLocalMap gives); the files also type it Applier.
 package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
 
-data class n65(override val real: CompositionLocalMap) : FacadeValue
+data class n65(override val real: CompositionLocalMap) : FacadeValue, Applier

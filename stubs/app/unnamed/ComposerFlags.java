@@ -1,0 +1,11 @@
+// Facade: `ComposerFlags` is androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags), as e29.u0 is.
+package unnamed;
+
+public final class ComposerFlags {
+    private ComposerFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return e29.u0(flags);
+    }
+}
