@@ -3,9 +3,33 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.belrolio.kustudenthub.R;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class SettingsScreenKt {
    private static final void SettingsItem(String title, String subtitle, Listener onClick, Integer iconRes, SuspendFunction2 icon, Composer composer, int changed, int defaults) {
@@ -91,10 +115,10 @@ public abstract class SettingsScreenKt {
          // The modifier order is fill width, then clickable, then 16dp padding. This puts the
          // padding inside the clickable area, so the whole padded row responds to taps.
          ComposeModifier rowModifier = PaddingKt.padding(ClickModifiers.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, onClick, 15), 16.0F);
-         VerticalAlignment verticalAlignment = JobKey.CENTER_VERTICALLY;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = JobKey.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.arrangementStart, verticalAlignment, composerImpl, 48);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         Applier localMap = composerImpl.applier();
+         Applier localMap = composerImpl.n();
          ComposeModifier rowMaterialized = LayoutNodeBase2.materializeModifier(composerImpl, rowModifier);
          ComposerKtHelper.INSTANCE.getClass();
          // createNode runs on first insertion and useNode on later passes. The setters below must
@@ -145,7 +169,7 @@ public abstract class SettingsScreenKt {
          ComposeModifier columnModifier = PaddingKt.padding(new WeightModifier(1.0F, true), 20.0F, 0.0F, 0.0F, 0.0F, 14);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.arrangementTop, JobKey.START, composerImpl, 0);
          int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         Applier columnLocalMap = composerImpl.applier();
+         Applier columnLocalMap = composerImpl.n();
          ComposeModifier columnMaterialized = LayoutNodeBase2.materializeModifier(composerImpl, columnModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -184,7 +208,7 @@ public abstract class SettingsScreenKt {
          IconKt.Icon_ww6aTOc_2(IconsDefault.arrowForward(), null, null, theme.getColorScheme(composerImpl, 6).onSurface, composerImpl, 48, 4);
          composerImpl.endGroup(true);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       // The scope is null when nothing needs restarting; then no update block is registered.
@@ -221,8 +245,8 @@ public abstract class SettingsScreenKt {
          // A forced restart that is not skipping arrives here. The defaults were already resolved
          // in an earlier pass, so their group is skipped. For a defaulted view model, viewModel
          // already holds the instance that SettingsScreenUpdate stored from the last run.
-         if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
-            composerImpl.skipCurrentGroup();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                // -113 is ~112. It clears the view model's slot (bits 4-6), so later checks compare
                // the resolved instance at runtime and do not trust a flag that described the
@@ -258,7 +282,7 @@ public abstract class SettingsScreenKt {
          // down sit inside replaceable groups with their own keys so they do not shift the slots
          // that follow.
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.INSTANCE;
+         Object empty = ComposerEmpty.INSTANCE;
          if (remembered == empty) {
             remembered = MutableStateFlowFactory.create(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);
@@ -389,7 +413,7 @@ public abstract class SettingsScreenKt {
          ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(872080879, true, new ListenerLambda(onBack, (byte) 8), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1945811642, true, new ScaffoldContentLambda(appListState, coroutineScope, settingsState, context, currentViewModel, showSignOutDialog, statusDialogState), composerImpl, 54), composerImpl, 805306416, 509);
          resultViewModel = currentViewModel;
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
          resultViewModel = viewModel;
       }
 
@@ -423,7 +447,7 @@ public abstract class SettingsScreenKt {
 
          TextButtonKt.TextButton((Listener) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.CONFIRM_BUTTON_CONTENT, composerImpl, 805306368, 510);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -447,7 +471,7 @@ public abstract class SettingsScreenKt {
          ComposeModifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(8.0F, true, new ErrorLog((byte) 1)), JobKey.START, composerImpl, 6);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         Applier localMap = composerImpl.applier();
+         Applier localMap = composerImpl.n();
          ComposeModifier materialized = LayoutNodeBase2.materializeModifier(composerImpl, columnModifier);
          ComposerKtHelper.INSTANCE.getClass();
          composerImpl.startReusableNode();
@@ -480,7 +504,7 @@ public abstract class SettingsScreenKt {
          // This is a 20dp gap after the license link, below the footer text.
          SpacingKt.spacing(companion, 20.0F, composerImpl, 6, true);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -499,7 +523,7 @@ public abstract class SettingsScreenKt {
          ComposableLambdaFactory navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1163755927, true, new ListenerLambda(onBack, (byte) 7), composerImpl, 54);
          TopAppBarKt.TopAppBar_gNPyAyM(ComposableSingletons.TOP_BAR_TITLE, null, navigationIcon, null, 0.0F, null, null, null, null, composerImpl, 390, 506);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -521,7 +545,7 @@ public abstract class SettingsScreenKt {
          ComposeModifier boxModifier = PaddingKt.padding(fillMaxSize, paddingValues);
          MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(JobKey.TOP_START, false);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         Applier localMap = composerImpl.applier();
+         Applier localMap = composerImpl.n();
          ComposeModifier boxMaterialized = LayoutNodeBase2.materializeModifier(composerImpl, boxModifier);
          ComposerKtHelper.INSTANCE.getClass();
          composerImpl.startReusableNode();
@@ -548,7 +572,7 @@ public abstract class SettingsScreenKt {
          ComposeModifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 8.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(12.0F, true, new ErrorLog((byte) 1)), JobKey.START, composerImpl, 6);
          int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         Applier columnLocalMap = composerImpl.applier();
+         Applier columnLocalMap = composerImpl.n();
          ComposeModifier columnMaterialized = LayoutNodeBase2.materializeModifier(composerImpl, columnModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -599,7 +623,7 @@ public abstract class SettingsScreenKt {
 
          composerImpl.endGroup(true);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -617,7 +641,7 @@ public abstract class SettingsScreenKt {
       if (composerImpl.shouldExecute(changed & 1, execute)) {
          CardKt.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, CardDefaults.INSTANCE.cardElevation_aqJV_2Y(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 1572870, 62), null, ComposableLambdaKt.rememberComposableLambda(-92976740, true, new SettingsCardContentLambda(viewModel, showSignOutDialog, (byte) 1), composerImpl, 54), composerImpl, 196614, 22);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -636,7 +660,7 @@ public abstract class SettingsScreenKt {
       if (composerImpl.shouldExecute(changed & 1, execute)) {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.arrangementTop, JobKey.START, composerImpl, 0);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         Applier localMap = composerImpl.applier();
+         Applier localMap = composerImpl.n();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          ComposeModifier materialized = LayoutNodeBase2.materializeModifier(composerImpl, companion);
          ComposerKtHelper.INSTANCE.getClass();
@@ -655,7 +679,7 @@ public abstract class SettingsScreenKt {
          String changelogTitle = StringResourcesKt.stringResource(R.string.changelog, composerImpl, 0);
          boolean changelogInvalid = composerImpl.changedInstance(viewModel);
          Object changelogAction = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.INSTANCE;
+         Object empty = ComposerEmpty.INSTANCE;
          if (changelogInvalid || changelogAction == empty) {
             changelogAction = new SettingsNavigateAction(viewModel, (byte) 4);
             composerImpl.updateRememberedValue(changelogAction);
@@ -711,7 +735,7 @@ public abstract class SettingsScreenKt {
          SettingsItem(signOutTitle, null, (Listener) signOutAction, R.drawable.baseline_logout_24, null, composerImpl, 384, 18);
          composerImpl.endGroup(true);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -736,7 +760,7 @@ public abstract class SettingsScreenKt {
 
          TextButtonKt.TextButton((Listener) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.DISMISS_BUTTON_CONTENT, composerImpl, 805306374, 510);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -755,7 +779,7 @@ public abstract class SettingsScreenKt {
          ComposeModifier boxModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
          MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(JobKey.TOP_START, false);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         Applier localMap = composerImpl.applier();
+         Applier localMap = composerImpl.n();
          ComposeModifier materialized = LayoutNodeBase2.materializeModifier(composerImpl, boxModifier);
          ComposerKtHelper.INSTANCE.getClass();
          composerImpl.startReusableNode();
@@ -791,7 +815,7 @@ public abstract class SettingsScreenKt {
 
          composerImpl.endGroup(true);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -810,7 +834,7 @@ public abstract class SettingsScreenKt {
          ComposeModifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FILL_MAX_SIZE, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true), 8.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(12.0F, true, new ErrorLog((byte) 1)), JobKey.START, composerImpl, 6);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         Applier localMap = composerImpl.applier();
+         Applier localMap = composerImpl.n();
          ComposeModifier materialized = LayoutNodeBase2.materializeModifier(composerImpl, columnModifier);
          ComposerKtHelper.INSTANCE.getClass();
          composerImpl.startReusableNode();
@@ -839,7 +863,7 @@ public abstract class SettingsScreenKt {
          StaggeredEntryKt.StaggeredEntry_TN_CM5M(1, null, 20.0F, false, ComposableLambdaKt.rememberComposableLambda(-1944326377, true, new SettingsLambdaContent(viewModel, showSignOutDialog, (byte) 1), composerImpl, 54), composerImpl, 24966, 10);
          composerImpl.endGroup(true);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -868,7 +892,7 @@ public abstract class SettingsScreenKt {
 
          LazyDslKt.LazyRow(null, null, null, false, arrangement, null, null, false, null, (LazyListContent) content, composerImpl, 24576, 495);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -886,7 +910,7 @@ public abstract class SettingsScreenKt {
       if (composerImpl.shouldExecute(changed & 1, execute)) {
          CardKt.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, CardDefaults.INSTANCE.cardElevation_aqJV_2Y(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 1572870, 62), null, ComposableLambdaKt.rememberComposableLambda(1486249481, true, new SettingsCardContentLambda(viewModel, showSignOutDialog, (byte) 0), composerImpl, 54), composerImpl, 196614, 22);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -905,7 +929,7 @@ public abstract class SettingsScreenKt {
       if (composerImpl.shouldExecute(changed & 1, execute)) {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.arrangementTop, JobKey.START, composerImpl, 0);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         Applier localMap = composerImpl.applier();
+         Applier localMap = composerImpl.n();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          ComposeModifier materialized = LayoutNodeBase2.materializeModifier(composerImpl, companion);
          ComposerKtHelper.INSTANCE.getClass();
@@ -924,7 +948,7 @@ public abstract class SettingsScreenKt {
          String changelogTitle = StringResourcesKt.stringResource(R.string.changelog, composerImpl, 0);
          boolean changelogInvalid = composerImpl.changedInstance(viewModel);
          Object changelogAction = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.INSTANCE;
+         Object empty = ComposerEmpty.INSTANCE;
          if (changelogInvalid || changelogAction == empty) {
             changelogAction = new SettingsNavigateAction(viewModel, (byte) 0);
             composerImpl.updateRememberedValue(changelogAction);
@@ -975,7 +999,7 @@ public abstract class SettingsScreenKt {
          SettingsItem(signOutTitle, null, (Listener) signOutAction, R.drawable.baseline_logout_24, null, composerImpl, 384, 18);
          composerImpl.endGroup(true);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -993,7 +1017,7 @@ public abstract class SettingsScreenKt {
       if (composerImpl.shouldExecute(changed & 1, execute)) {
          IconButtonKt.IconButton(onBack, null, false, null, null, null, ComposableSingletons.NAV_ICON_CONTENT, composerImpl, 1572864, 62);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -1024,7 +1048,7 @@ public abstract class SettingsScreenKt {
          ComposableLambdaFactory twoPane = ComposableLambdaKt.rememberComposableLambda(531397280, true, new AdaptiveContentLambda(paddingValues, appListState, coroutineScope, settingsState, context, viewModel, showSignOutDialog, statusDialogState, (byte) 1), composerImpl, 54);
          AdaptiveLayoutKt.AdaptiveScaffold(singlePane, twoPane, composerImpl, 54);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -1123,7 +1147,7 @@ public abstract class SettingsScreenKt {
 
          LazyDslKt.LazyRow(null, null, padding, false, arrangement, null, null, false, null, (LazyListContent) content, composerImpl, 24960, 491);
       } else {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package com.belrolio.kustudenthub
 
 import android.app.Application
+import unnamed.NotificationPreferences
 import unnamed.ThemePreferences
 
 /** The Application the manifest names; AppNavGraph.kt casts the application context to it. */
@@ -8,5 +9,6 @@ class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         ThemePreferences.init(this)
+        NotificationPreferences.init(this)
     }
 }
