@@ -1,12 +1,12 @@
-// Facade: `ComposableLambdaKt` is androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), as lx0 is.
+// Facade: `ComposableLambdaKt` is androidx.compose.runtime.internal.ComposableLambdaKt as lx0 (gives a ComposableLambdaImpl, a ComposableLambdaFactory).
 package unnamed;
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    /** The real rememberComposableLambda, with the block receiving its composer as a dn2 (lx0). */
-    public static ComposableLambdaFactory rememberComposableLambda(int key, boolean tracked, Object block, l11 composer, int changed) {
-        return lx0.rememberComposableLambda(key, tracked, block, composer, changed);
+    /** rememberComposableLambda, its block receiving its composer as a dn2 (lx0). */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, l11 composer, int changed) {
+        return new ComposableLambdaImpl(lx0.rememberComposableLambda(key, tracked, block, composer, changed).real);
     }
 }

@@ -1,10 +1,10 @@
-// Facade: `ComposerKtHelper` is androidx.compose.ui.node.ComposeUiNode.Companion (field INSTANCE), as f11.k is.
+// Facade: `ComposerKtHelper` is androidx.compose.ui.node.ComposeUiNode.Companion (k, INSTANCE; the files only null-check it).
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
 public final class ComposerKtHelper {
-    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion k = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** k, as SettingsScreenKt names it. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = k;
 
     private ComposerKtHelper() {
     }

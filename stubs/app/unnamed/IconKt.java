@@ -1,20 +1,27 @@
-// Facade: `IconKt` is androidx.compose.material3.IconKt (Icon-ww6aTOc: _2 the ImageVector overload, _3 the Painter one), as hy2 is.
+// Facade: `IconKt` is androidx.compose.material3.IconKt (Icon-ww6aTOc) as QuestionDialogs and SettingsScreenKt name it (= hy2; _3 is the Painter overload).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
-public final class IconKt {
-    private IconKt() {
+public class IconKt {
+    IconKt() {
     }
 
-    public static void Icon_ww6aTOc_2(a03 imageVector, String contentDescription, Modifier modifier, long tint,
-            l11 composer, int changed, int defaults) {
+    /** hy2's Icon with every argument, flags included, handed on unchanged. */
+    public static void Icon_ww6aTOc_2(ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        hy2.Icon_ww6aTOc_2(imageVector.icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** hy2's Icon (a03), as SettingsScreenKt calls it. */
+    public static void Icon_ww6aTOc_2(a03 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
         hy2.Icon_ww6aTOc_2(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void Icon_ww6aTOc_3(Painter painter, String contentDescription, Modifier modifier, long tint,
-            l11 composer, int changed, int defaults) {
+    /** hy2's Icon, the Painter overload. */
+    public static void Icon_ww6aTOc_3(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         hy2.Icon_ww6aTOc_3(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

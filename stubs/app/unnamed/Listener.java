@@ -1,4 +1,4 @@
-// Facade: `Listener` is kotlin.jvm.functions.Function0 (am2): an action the screens hand to library calls.
+// Facade: `Listener` is kotlin.jvm.functions.Function0 (a click callback), as am2.
 package unnamed;
 
 public interface Listener extends am2 {

@@ -1,4 +1,4 @@
-// Facade: `LocalContext` is androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (ContextLocal = LocalContext, ConfigurationLocal = LocalConfiguration), as pc is.
+// Facade: `LocalContext` is androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (b and ContextLocal = LocalContext, ConfigurationLocal = LocalConfiguration), as pc.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +7,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class LocalContext {
-    public static final ProvidableCompositionLocal<Context> ContextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal<Context> b = pc.b;
+    /** b, as SettingsScreenKt names it. */
+    public static final ProvidableCompositionLocal<Context> ContextLocal = b;
     public static final ProvidableCompositionLocal<Configuration> ConfigurationLocal =
             AndroidCompositionLocals_androidKt.getLocalConfiguration();
 

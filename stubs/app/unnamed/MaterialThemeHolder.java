@@ -1,17 +1,23 @@
-// Facade: `MaterialThemeHolder` is androidx.compose.material3.MaterialTheme (field INSTANCE), as e44 is: colorScheme and typography as facades.
+// Facade: `MaterialThemeHolder` is androidx.compose.material3.MaterialTheme (field INSTANCE) as QuestionDialogs names it (= e44).
 package unnamed;
+
+import androidx.compose.runtime.Composer;
 
 public final class MaterialThemeHolder {
     public static final MaterialThemeHolder INSTANCE = new MaterialThemeHolder();
+    /** INSTANCE, as LinksScreenKt names it. */
+    public static final MaterialThemeHolder a = INSTANCE;
 
     private MaterialThemeHolder() {
     }
 
-    public fu0 getColorScheme(l11 composer, int changed) {
+    /** MaterialTheme.colorScheme, its colors as fields. */
+    public fu0 getColorScheme(Composer composer, int changed) {
         return e44.a.getColorScheme(composer, changed);
     }
 
-    public ThemeTypography getTypography(l11 composer, int changed) {
+    /** MaterialTheme.typography, its styles as fields. */
+    public ThemeTypography getTypography(Composer composer, int changed) {
         return e44.a.getTypography(composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Facade: `ModifierCompanion` is androidx.compose.ui.Modifier.Companion, the empty Modifier (field INSTANCE).
+// Facade: `ModifierCompanion` is androidx.compose.ui.Modifier.Companion, the empty Modifier (a, INSTANCE), as ja4.
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -8,6 +8,9 @@ class ModifierCompanion private constructor() : ComposeModifier {
 
     companion object {
         @JvmField
-        val INSTANCE = ModifierCompanion()
+        val a = ModifierCompanion()
+
+        @JvmField
+        val INSTANCE = a
     }
 }

@@ -1,4 +1,4 @@
-// Facade: `StringResourcesKt` is androidx.compose.ui.res.StringResources_androidKt (stringResource), as tt6 is.
+// Facade: `StringResourcesKt` is androidx.compose.ui.res.StringResources_androidKt (stringResource), as tt6.
 package unnamed;
 
 public final class StringResourcesKt {

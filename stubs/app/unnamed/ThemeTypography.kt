@@ -21,7 +21,7 @@ class ThemeTypography(override val real: Typography) : FacadeValue {
     @JvmField val n = ka7(real.labelMedium) // labelMedium
     @JvmField val o = ka7(real.labelSmall) // labelSmall
 
-    // The names SettingsScreenKt reads (real TextStyles).
-    @JvmField val bodyLarge: androidx.compose.ui.text.TextStyle = real.bodyLarge
-    @JvmField val bodyMedium: androidx.compose.ui.text.TextStyle = real.bodyMedium
+    // The names SettingsScreenKt reads.
+    @JvmField val bodyLarge = j
+    @JvmField val bodyMedium = k
 }

@@ -1,14 +1,13 @@
-// Facade: `WeightModifier` is foundation-layout LayoutWeightElement, the modifier Row/ColumnScope.weight(weight, fill) gives.
+// Facade: `WeightModifier` is foundation-layout LayoutWeightElement (Row/ColumnScope.weight(weight, fill)), as bj3.
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 public final class WeightModifier implements ComposeModifier {
     private final Modifier real;
 
     public WeightModifier(float weight, boolean fill) {
-        real = new LayoutWeightElement(weight, fill);
+        real = new bj3(weight, fill).getReal();
     }
 
     @Override

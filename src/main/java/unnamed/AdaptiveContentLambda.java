@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 // The settings body for AdaptiveScaffold (SettingsScreenKt); id 0 is the single pane, 1 the two panes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // The sign-out dialog's dismiss button (SettingsScreenKt).
 public final class DialogTextLambda implements em2 {
     public final ErrorCallback showSignOutDialog;

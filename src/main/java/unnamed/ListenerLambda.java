@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Composable content of SettingsScreenKt taking onBack; id selects the body.
 public final class ListenerLambda implements em2 {
     public final Listener onBack;

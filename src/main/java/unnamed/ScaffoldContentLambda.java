@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 // The settings Scaffold's content (SettingsScreenKt).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 // The settings card's rows (SettingsScreenKt); id selects the body, the two are twins.
 public final class SettingsCardContentLambda implements hm2 {

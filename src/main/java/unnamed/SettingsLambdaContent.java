@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Composable content of SettingsScreenKt taking the view model and the sign-out dialog flag; id selects the body.
 public final class SettingsLambdaContent implements em2 {
     public final SettingsViewModel viewModel;

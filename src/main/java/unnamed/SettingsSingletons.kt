@@ -20,9 +20,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.belrolio.kustudenthub.R
 
-/** The app's composable lambdas that capture nothing, as the Java screens read them (static fields). */
-object ComposableSingletons {
-    // Settings screen (SettingsScreenKt).
+/** The settings screen's composable lambdas that capture nothing (SettingsScreenKt reads them through ComposableSingletons). */
+object SettingsSingletons {
     @JvmField
     val SIGN_OUT_DIALOG_TITLE: @Composable () -> Unit = { Text(stringResource(R.string.sign_out)) }
 

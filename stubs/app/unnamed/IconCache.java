@@ -1,0 +1,11 @@
+// Facade: `IconCache` holds cached material-icons vectors (the backing fields): Filled.DeleteOutline (DeleteConversationComposables), n = Filled.Link (LinksScreenKt).
+package unnamed;
+
+public final class IconCache {
+    public static VectorImage deleteOutline;
+
+    private IconCache() {
+    }
+
+    public static ImageVector n;
+}
