@@ -11,12 +11,16 @@ public final class ComposeUiNodeSetters {
     /** SetModifier. */
     public static final NodeSetter f = i17.f::invoke;
 
+    // The names SettingsScreenKt reads.
+    public static final NodeSetter SetMeasurePolicy = B;
+    /** SetResolvedCompositionLocals: the value set is the composition-local map (not a Density). */
+    public static final NodeSetter SetDensity = A;
+    public static final NodeSetter SetCompositeKeyHash = C;
+    public static final NodeSetter SetModifier = f;
+
     private ComposeUiNodeSetters() {
     }
 
-    // The same setters under their real names (PaywallScreens).
+    /** SetResolvedCompositionLocals under its real name (PaywallScreens). */
     public static final NodeSetter SetResolvedCompositionLocals = A;
-    public static final NodeSetter SetMeasurePolicy = B;
-    public static final NodeSetter SetCompositeKeyHash = C;
-    public static final NodeSetter SetModifier = f;
 }

@@ -1,13 +1,10 @@
-// Facade: `ComposerImpl` is dn2 (androidx.compose.runtime.ComposerImpl) as QuestionDialogs casts it; dn2 extends it.
+// Facade: `ComposerImpl` is dn2 (androidx.compose.runtime.ComposerImpl) as QuestionDialogs and SettingsScreenKt cast it; dn2 extends it.
 package unnamed;
 
-/** The short names the files call on it; dn2 implements them and keeps {@link #S} current. */
+/** The short and long names the files call on it; dn2 implements them and keeps {@link #S} and {@link #inserting} current. */
 public abstract class ComposerImpl implements l11 {
     /** getInserting(), as the files read it. */
     public boolean S;
-
-    /** getInserting() under its real name (PaywallScreens reads it); dn2 keeps it current with S. */
-    public boolean inserting;
 
     /** shouldExecute(parametersChanged, flags): arguments swapped. */
     public abstract boolean X(int flags, boolean parametersChanged);
@@ -62,7 +59,15 @@ public abstract class ComposerImpl implements l11 {
         return X(flags, parametersChanged);
     }
 
-    /** endRestartGroup(), whose field block the caller fills with the restart lambda (PaywallScreens). */
+    /** getInserting(), as SettingsScreenKt reads it (the same as {@link #S}). */
+    public boolean inserting;
+
+    /** endGroup(true) is endNode(), endGroup(false) endReplaceGroup() (= t). */
+    public void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    /** endRestartGroup(), as a holder whose field updateBlock the caller fills (null when nothing restarts). */
     @Override
-    public abstract RecomposeScopeImpl endRestartGroup();
+    public abstract RecomposeScope endRestartGroup();
 }

@@ -1,4 +1,4 @@
-// Facade: `ComposerRecomposeKt` is R8 outlines of inlined layout code (w as tt4.w) and of a path command run.
+// Facade: `ComposerRecomposeKt` is R8 outlines of inlined layout code (w as tt4.w, v) and of a path command run.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -36,5 +36,16 @@ public final class ComposerRecomposeKt {
     /** w, as PaywallScreens names it: the key-hash setter, then reconcile. */
     public static void setKeyHash(int keyHash, l11 composer, f01 setKeyHash, l11 composer2) {
         w(keyHash, composer, setKeyHash, composer2);
+    }
+
+    /** w, as SettingsScreenKt names it. */
+    public static void setHashAndUpdate(int keyHash, l11 composer, f01 setKeyHash, l11 composer2) {
+        w(keyHash, composer, setKeyHash, composer2);
+    }
+
+    /** v, as SettingsScreenKt names it: the slot's content, then the end of the open group. */
+    @SuppressWarnings("rawtypes")
+    public static void invokeIfPresent(int changed, Function2 content, ComposerImpl composer, boolean isNode) {
+        v(changed, content, composer, isNode);
     }
 }

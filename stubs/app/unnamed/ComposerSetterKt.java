@@ -29,4 +29,9 @@ public final class ComposerSetterKt {
     public static void flushKeyHash(l11 composer) {
         vm5.k(composer);
     }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as SettingsScreenKt names it. */
+    public static void configureUpdater(l11 composer) {
+        vm5.k(composer);
+    }
 }

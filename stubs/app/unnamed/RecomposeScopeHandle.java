@@ -1,20 +1,10 @@
-// Facade: `RecomposeScopeHandle` is the ScopeUpdateScope endRestartGroup gives, under a second name: field updateBlock.
+// Facade: `RecomposeScopeHandle` is the ScopeUpdateScope endRestartGroup gives, under a third name (P5): a RecomposeScope (field updateBlock).
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeHandle extends RecomposeScopeImpl {
-    @SuppressWarnings("rawtypes")
-    public Function2 updateBlock;
-
+public class RecomposeScopeHandle extends RecomposeScope {
     public RecomposeScopeHandle(ScopeUpdateScope real) {
         super(real);
-    }
-
-    @SuppressWarnings("rawtypes")
-    @Override
-    protected Function2 restartBlock() {
-        return updateBlock != null ? updateBlock : block;
     }
 }

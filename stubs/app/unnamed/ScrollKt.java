@@ -1,18 +1,23 @@
-// Facade: `ScrollKt` is androidx.compose.foundation.ScrollKt under its descriptive name (P4), as v46.
+// Facade: `ScrollKt` is androidx.compose.foundation.ScrollKt (rememberScrollState; verticalScroll as v46.a).
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.Modifier;
 
 public final class ScrollKt {
     private ScrollKt() {
     }
 
-    public static ScrollState rememberScrollState(int initial, Composer composer, int changed, int defaults) {
-        return v46.rememberScrollState(initial, composer, changed, defaults);
+    public static ScrollState rememberScrollState(int initial, l11 composer, int changed, int defaults) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, changed, defaults);
     }
 
-    public static ComposeModifier a(Modifier modifier, ScrollState state, boolean enabled) {
+    /** verticalScroll(state); the boolean is R8's shared helper's vertical flag (always true here), not `enabled`. */
+    public static ComposeModifier verticalScroll(ComposeModifier modifier, ScrollState state, boolean vertical) {
+        return ComposeModifier.of(v46.a(modifier, state, true));
+    }
+
+    /** verticalScroll(state, enabled) (= v46.a), as PaywallScreens names it. */
+    public static ComposeModifier a(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
         return ComposeModifier.of(v46.a(ma4.of(modifier), state, enabled));
     }
 }

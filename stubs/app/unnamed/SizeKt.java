@@ -1,9 +1,11 @@
-// Facade: `SizeKt` is androidx.compose.foundation.layout.SizeKt as QuestionDialogs, LinksScreenKt and ComposeSingletons name it (= bl6).
+// Facade: `SizeKt` is androidx.compose.foundation.layout.SizeKt as QuestionDialogs, LinksScreenKt, ComposeSingletons and SettingsScreenKt name it (= bl6).
 package unnamed;
 
 public final class SizeKt {
     /** Modifier.fillMaxSize(). */
     public static final FillModifier c = new FillModifier(bl6.c.getReal());
+    /** c, as SettingsScreenKt names it. */
+    public static final FillElement FILL_MAX_SIZE = new FillElement(bl6.c.getReal());
 
     private SizeKt() {
     }
@@ -43,5 +45,9 @@ public final class SizeKt {
 
     public static ComposeModifier width(ma4 modifier, float width) {
         return p(modifier, width);
+    }
+
+    public static ComposeModifier fillMaxWidth(ma4 modifier, float fraction) {
+        return c(modifier, fraction);
     }
 }

@@ -24,4 +24,7 @@ class ThemeTypography(override val real: Typography) : FacadeValue {
     // The same styles under their real names, as ThemeAccess's callers read them.
     @JvmField val titleSmall = i
     @JvmField val bodySmall = l
+    // The names SettingsScreenKt reads.
+    @JvmField val bodyLarge = j
+    @JvmField val bodyMedium = k
 }

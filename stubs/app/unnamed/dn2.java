@@ -3,7 +3,9 @@ package unnamed;
 
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Java screens take an {@link l11} and cast it to dn2 (or ComposerImpl, UiComposerImpl). Field
- * {@link #S} (declared in ComposerImpl) is the real composer's inserting flag, kept current after
- * every group or node call; {@link #S()} is rememberedValue() with Composer.Empty answered as
+ * The Java screens take an {@link l11} and cast it to dn2 (or ComposerImpl, UiComposerImpl). Fields
+ * {@link #S} and {@link #inserting} (declared in ComposerImpl) are the real composer's inserting flag,
+ * kept current after every group or node call; {@link #S()} is rememberedValue() with Composer.Empty answered as
  * {@link k11#a}.
  */
 @SuppressWarnings("deprecation")
@@ -22,8 +24,7 @@ public final class dn2 extends ComposerHost implements UiComposerImpl {
 
     public dn2(Composer real) {
         this.d = real instanceof dn2 ? ((dn2) real).d : real; // never wrap twice
-        this.S = d.getInserting();
-        this.inserting = S;
+        sync();
     }
 
     /** The composer as a dn2, wrapping it only if it is not one already. */

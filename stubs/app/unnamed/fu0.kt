@@ -53,4 +53,15 @@ open class fu0(override val real: ColorScheme) : FacadeValue {
     @JvmField val T: Long = real.tertiaryFixedDim.value.toLong() // tertiaryFixedDim
     @JvmField val U: Long = real.onTertiaryFixed.value.toLong() // onTertiaryFixed
     @JvmField val V: Long = real.onTertiaryFixedVariant.value.toLong() // onTertiaryFixedVariant
+
+    // The names SettingsScreenKt reads.
+    @JvmField val primary: Long = a
+    @JvmField val onSurface: Long = q
+
+    // The names the semester paywall reads (through ThemeColors).
+    @JvmField val onPrimary: Long = b
+    @JvmField val primaryContainer: Long = c
+    @JvmField val surface: Long = p
+    @JvmField val surfaceVariant: Long = r
+    @JvmField val onSurfaceVariant: Long = s
 }

@@ -1622,7 +1622,7 @@ public abstract class PaywallScreens {
             vm5.l(composerImpl, boxKeyHash, i17.C);
             vm5.k(composerImpl);
             vm5.l(composerImpl, boxMaterialized, i17.f);
-            AdaptiveLayouts.AdaptiveScaffold(lx0.rememberComposableLambda(1493951432, true, new ComposableSlot(flowContent, (byte) 19), composerImpl, 54),
+            AdaptiveLayoutKt.AdaptiveScaffold(lx0.rememberComposableLambda(1493951432, true, new ComposableSlot(flowContent, (byte) 19), composerImpl, 54),
                     lx0.rememberComposableLambda(1737488295, true, new TwoPaneContent(uiState, flowContent, (byte) 27), composerImpl, 54), composerImpl, 54);
             composerImpl.t(true);
             UnlockedOverlay(((OnboardingUiState) uiState.getValue()).unlocked, composerImpl, 0);
@@ -1675,7 +1675,7 @@ public abstract class PaywallScreens {
         if (composerImpl.X(skipBit, shouldCompose)) {
             // Both lambdas are remembered with fixed keys, so the brand panel and the content keep
             // their state across passes.
-            AdaptiveLayouts.TwoPaneLayout(null, 0.42F, lx0.rememberComposableLambda(1869041238, true, new BrandPanelContent(uiState$delegate, (byte) 6), composerImpl, 54),
+            AdaptiveLayoutKt.TwoPaneLayout(null, 0.42F, lx0.rememberComposableLambda(1869041238, true, new BrandPanelContent(uiState$delegate, (byte) 6), composerImpl, 54),
                     lx0.rememberComposableLambda(2045369495, true, new PaneSlot(content, (byte) 15), composerImpl, 54), composerImpl, 3504, 1);
         } else {
             composerImpl.a0();
