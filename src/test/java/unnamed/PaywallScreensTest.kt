@@ -1,0 +1,165 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The onboarding flow and the semester paywall (Java PaywallScreens through their Kotlin entries), against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The view model's payment wait reads the clock: instrumented, it reads Robolectric's (which idleFor moves).
+@Config(qualifiers = "w400dp-h800dp", instrumentedPackages = ["unnamed.OnboardingViewModel"])
+class PaywallScreensTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @get:Rule
+    val rule = AppComposeRule()
+    private val compose get() = rule.compose
+
+    @Test
+    fun onboardingWalksTheStepsAndSavesTheAnswers() {
+        val uid = TestBackend.signIn("onboarding-walk@example.com")
+        syncUser(uid, "onboarding-walk@example.com")
+        runBlocking { PaywallManager.checkAccess(context, uid) }
+        compose.setContent { AppTheme(false, false) { OnboardingScreen {} } }
+
+        rule.waitForText("BSc Microbiology")
+        rule.shoot("onboarding-course")
+        compose.onNodeWithText("BSc Microbiology").performClick()
+        compose.onNodeWithText("Continue").performClick()
+        rule.waitForText("Level of study")
+        compose.onNodeWithText("Bachelor").performClick()
+        rule.shoot("onboarding-level")
+        compose.onNodeWithText("Continue").performClick()
+        rule.waitForText("Year of study")
+        compose.onNodeWithText("Year 2").performClick()
+        compose.onNodeWithText("Continue").performClick()
+        rule.waitForText("What you get")
+        compose.onNodeWithText("Continue to unlock").performClick()
+
+        // The unlock step: the school, the course and the year chosen, and the plan's price.
+        rule.waitForText("Unlock for KES 150")
+        compose.onNodeWithText("Kenyatta University · Year 2").assertIsDisplayed()
+        rule.shoot("onboarding-paywall")
+        pumpUntil("the save") { profile(uid).has("courseId") }
+        val saved = profile(uid)
+        assertEquals(2, saved["courseId"].asInt)
+        assertEquals("Bachelor", saved["levelOfStudy"].asString)
+        assertEquals("Year 2", saved["yearOfStudy"].asString)
+        assertEquals("Kenyatta University", saved["school_name"].asString)
+    }
+
+    @Test
+    fun paywallStartsAnMpesaPaymentAndWaits() {
+        val uid = TestBackend.signIn("paywall-pay@example.com")
+        runBlocking { PaywallManager.checkAccess(context, uid) }
+        var unlocked = 0
+        compose.setContent { AppTheme(false, false) { SemesterPaywallScreen { unlocked++ } } }
+
+        rule.waitForText("Unlock for KES 150")
+        rule.shoot("paywall")
+        compose.onNodeWithText("Unlock for KES 150").performClick()
+        rule.waitForText("Pay with M-PESA")
+        compose.onNode(hasSetTextAction() and hasText("M-PESA phone number")).performTextReplacement("0712 345 678")
+        rule.shoot("paywall-phone")
+        compose.onNodeWithText("Pay KES 150").performClick()
+
+        rule.waitForText("Waiting for confirmation")
+        compose.onNodeWithText("0712••••78").assertIsDisplayed()
+        rule.shoot("paywall-waiting")
+        // The stand-in's payment never completes: the whole wait ends refused, and the user stays here.
+        pumpUntil("the wait's end") { compose.onAllNodes(hasText("Payment timed out")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, unlocked)
+    }
+
+    @Test
+    fun emptyOrMalformedPhoneIsRefused() {
+        val uid = TestBackend.signIn("paywall-phone@example.com")
+        runBlocking { PaywallManager.checkAccess(context, uid) }
+        compose.setContent { AppTheme(false, false) { SemesterPaywallScreen {} } }
+        rule.waitForText("Unlock for KES 150")
+        compose.onNodeWithText("Unlock for KES 150").performClick()
+        rule.waitForText("Pay with M-PESA")
+
+        val message = "Enter a valid M-PESA phone number, like 0712 345 678."
+        compose.onNodeWithText("Pay KES 150").performClick()
+        rule.waitForText(message)
+        compose.onNode(hasSetTextAction() and hasText("M-PESA phone number")).performTextReplacement("12345")
+        compose.onNodeWithText("Pay KES 150").performClick()
+        rule.waitForText(message)
+        rule.shoot("paywall-phone-refused")
+        compose.onNodeWithText("Waiting for confirmation").assertDoesNotExist()
+    }
+
+    @Test
+    fun recordedSubscriptionUnlocksAndGoesHome() {
+        val uid = TestBackend.signIn("paywall-paid@example.com")
+        runBlocking { PaywallManager.checkAccess(context, uid) }
+        var unlocked = 0
+        compose.setContent { AppTheme(false, false) { SemesterPaywallScreen { unlocked++ } } }
+        rule.waitForText("Unlock for KES 150")
+        compose.onNodeWithText("Unlock for KES 150").performClick()
+        rule.waitForText("Pay with M-PESA")
+        compose.onNode(hasSetTextAction() and hasText("M-PESA phone number")).performTextReplacement("0712345678")
+        compose.onNodeWithText("Pay KES 150").performClick()
+        rule.waitForText("Waiting for confirmation")
+
+        TestBackend.server.recordPaidSubscription(uid, null)
+        pumpUntil("the unlock") { unlocked > 0 }
+        rule.waitForText("You're in")
+        rule.shoot("paywall-unlocked")
+        assertEquals(1, unlocked)
+    }
+
+    /** Moves the view model's clock (the main looper's) and the screen's until cond holds. */
+    /**
+     * Moves the view model's clock (the main looper's) in quarter seconds, each once no request is on
+     * the wire (its time-outs are on that clock), and the screen's, until cond holds (asked every two
+     * seconds of that clock).
+     */
+    private fun pumpUntil(what: String, cond: () -> Boolean) {
+        val end = System.nanoTime() + 60_000_000_000L
+        while (!cond()) {
+            assertTrue("timed out waiting for $what", System.nanoTime() < end)
+            repeat(8) {
+                while (NetworkModule.httpClient.dispatcher.runningCallsCount() > 0) Thread.sleep(2)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            }
+            compose.mainClock.advanceTimeBy(200)
+        }
+    }
+
+    private fun profile(uid: String) = JsonParser.parseString(
+        URL(TestBackend.server.baseUrl() + "api/get_user_profile.php?firebase_uid=$uid").readText()
+    ).asJsonObject["data"].asJsonObject
+
+    // The stand-in knows a user once the sign-in screen has synced it; that screen is not in this test.
+    private fun syncUser(uid: String, email: String) {
+        val http = URL(TestBackend.server.baseUrl() + "api/sync_user.php").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write("""{"uid":"$uid","email":"$email","displayName":"New Comer"}""".toByteArray()) }
+        assertEquals(200, http.responseCode)
+    }
+}
