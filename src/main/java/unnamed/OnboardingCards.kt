@@ -17,6 +17,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -88,8 +89,8 @@ fun FeatureCard(icon: a03, title: String, description: String) {
     }
 }
 
-/** Shown in the Google button while signing in. */
+/** Shown in the Google button while signing in, in the button's content colour. */
 @Composable
 fun SignInProgress() {
-    CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+    CircularProgressIndicator(Modifier.size(24.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
 }
