@@ -9,4 +9,7 @@ public final class Arrangement2 {
 
     private Arrangement2() {
     }
+
+    /** Arrangement.Top, as UploadDocumentComposables reads it. */
+    public static final VerticalArrangement top = new VerticalArrangement(arrangementTop);
 }

@@ -8,4 +8,9 @@ public final class BoxKt {
     public static r44 b(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return te0.b(alignment, propagateMinConstraints);
     }
+
+    /** b, as UploadDocumentComposables names it. */
+    public static r44 getMaybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return b(alignment, propagateMinConstraints);
+    }
 }

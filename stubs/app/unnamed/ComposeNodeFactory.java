@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeNodeFactory extends fq1 {
+    /** ComposeUiNode.Constructor (fh3.n0), as UploadDocumentComposables reads it. */
+    NodeConstructor nodeConstructor = () -> fh3.n0.invoke();
 }

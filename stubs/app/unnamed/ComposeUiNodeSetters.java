@@ -20,4 +20,25 @@ public final class ComposeUiNodeSetters {
 
     private ComposeUiNodeSetters() {
     }
+
+    // The names UploadDocumentComposables reads, typed as its merged lambda class (ComposableLambdaFactory there).
+    public static final ComposableLambdaFactory setMeasurePolicy = new Setter(B);
+    /** SetResolvedCompositionLocals: the value set is the composition-local map. */
+    public static final ComposableLambdaFactory setApplier = new Setter(A);
+    public static final ComposableLambdaFactory setCompositeKeyHash = new Setter(C);
+    public static final ComposableLambdaFactory setModifier = new Setter(f);
+
+    /** A setter under the lambda type UploadDocumentComposables holds it as. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Setter implements ComposableLambdaFactory, f01 {
+        final f01 setter;
+
+        Setter(f01 setter) {
+            this.setter = setter;
+        }
+
+        @Override public Object invoke(Object node, Object value) { return setter.invoke(node, value); }
+        @Override public Object invoke(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException(); }
+    }
 }

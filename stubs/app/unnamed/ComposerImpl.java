@@ -70,4 +70,9 @@ public abstract class ComposerImpl implements l11 {
     /** endRestartGroup(), as a holder whose field updateBlock the caller fills (null when nothing restarts). */
     @Override
     public abstract RecomposeScope endRestartGroup();
+
+    /** endNode(true) is endNode(), as UploadDocumentComposables names t(true). */
+    public void endNode(boolean isNode) {
+        t(isNode);
+    }
 }

@@ -8,4 +8,7 @@ public final class ComposerKtHelper {
 
     private ComposerKtHelper() {
     }
+
+    /** k, as UploadDocumentComposables names it. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = k;
 }

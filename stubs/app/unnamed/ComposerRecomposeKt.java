@@ -43,4 +43,14 @@ public final class ComposerRecomposeKt {
     public static void invokeIfPresent(int changed, Function2 content, ComposerImpl composer, boolean isNode) {
         v(changed, content, composer, isNode);
     }
+
+    /** w, as UploadDocumentComposables names it (its setter held as ComposableLambdaFactory). */
+    public static void setKeyHash(int keyHash, l11 composer, ComposableLambdaFactory setKeyHash, l11 composer2) {
+        w(keyHash, composer, (f01) setKeyHash, composer2);
+    }
+
+    /** y, as UploadDocumentComposables names it. */
+    public static void endNodes(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        y(composer, first, second, third);
+    }
 }

@@ -29,4 +29,14 @@ public final class ComposerSetterKt {
     public static void configureUpdater(l11 composer) {
         vm5.k(composer);
     }
+
+    /** Updater.set(value, setter), with a setter as UploadDocumentComposables holds it. */
+    public static void set(l11 composer, Object value, ComposableLambdaFactory setter) {
+        set(composer, value, (f01) setter);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as UploadDocumentComposables names it. */
+    public static void updateCompositeKeyHash(l11 composer) {
+        vm5.k(composer);
+    }
 }

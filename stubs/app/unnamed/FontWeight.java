@@ -8,4 +8,9 @@ public interface FontWeight extends FacadeValue {
     FontWeight e = vi2.e;
     /** Bold. */
     FontWeight f = vi2.f;
+
+    /** Bold, as UploadDocumentComposables names it. */
+    FontWeight BOLD = vi2.f;
+    /** Normal, as UploadDocumentComposables names it. */
+    FontWeight NORMAL = vi2.c;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class HandlerInvoker {
+
+    /** A material-icons getter R8 merged here: Icons.Filled.AttachFile (the upload form's file section). */
+    public static a03 fileIcon() {
+        return new a03(androidx.compose.material.icons.filled.AttachFileKt.getAttachFile(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

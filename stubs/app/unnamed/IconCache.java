@@ -8,4 +8,7 @@ public final class IconCache {
     }
 
     public static ImageVector n;
+
+    /** The Icons.Filled.Upload cache, built by UploadDocumentComposables. */
+    public static VectorIcon upload;
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-data class ItemScope(override val real: LazyItemScope) : LazyItemScope by real, FacadeValue
+data class ItemScope(override val real: LazyItemScope) : LazyItemScope by real, FacadeValue, al3

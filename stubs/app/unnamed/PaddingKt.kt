@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Description
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
@@ -36,4 +38,12 @@ object PaddingKt {
     fun paddingValues(top: Float, end: Float, bottom: Float, mask: Int): PaddingValuesImpl = PaddingValuesImpl(
         0f, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom
     )
+
+    /** The Icons.Filled.Folder cache (R8 moved it here), built by UploadDocumentComposables. */
+    @JvmField
+    var folderIcon: VectorIcon? = null
+
+    /** The material-icons getter Icons.Filled.Description (the upload form's basic information). */
+    @JvmStatic
+    fun basicInformationIcon(): a03 = a03(Icons.Filled.Description)
 }

@@ -34,4 +34,16 @@ public final class PathBuilder {
     public void o(float dy) { p.o(dy); }
     /** reflectiveCurveToRelative. */
     public void m(float dx1, float dy1, float dx2, float dy2) { p.m(dx1, dy1, dx2, dy2); }
+
+    // The names UploadDocumentComposables calls.
+    public final List<PathNode> nodes = b;
+    public void moveTo(float x, float y) { j(x, y); }
+    public void lineTo(float x, float y) { h(x, y); }
+    public void lineToRelative(float dx, float dy) { i(dx, dy); }
+    public void horizontalLineTo(float x) { f(x); }
+    public void horizontalLineToRelative(float dx) { g(dx); }
+    public void verticalLineTo(float y) { n(y); }
+    public void verticalLineToRelative(float dy) { o(dy); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { e(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void close() { c(); }
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 
-data class Scope(override val real: RowScope) : RowScope by real, FacadeValue
+data class Scope(override val real: RowScope) : RowScope by real, FacadeValue, wv5

@@ -10,6 +10,10 @@ class SpacedArrangement private constructor(override val real: Arrangement.Horiz
     /** [alignment] is the default spacedBy alignment lambda (selector 1). */
     constructor(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda) : this(Arrangement.spacedBy(space.dp))
 
+    /** The same, with the alignment lambda as UploadDocumentComposables names it. */
+    constructor(space: Float, rtlMirror: Boolean, alignment: SpacingAlignment) : this(Arrangement.spacedBy(space.dp))
+
     override fun equals(other: Any?) = other is SpacedArrangement && other.real == real
     override fun hashCode() = real.hashCode()
 }
+

@@ -24,4 +24,8 @@ class ThemeTypography(override val real: Typography) : FacadeValue {
     // The names SettingsScreenKt reads.
     @JvmField val bodyLarge = j
     @JvmField val bodyMedium = k
+
+    // The names UploadDocumentComposables reads.
+    @JvmField val titleLarge = g
+    @JvmField val bodySmall = l
 }

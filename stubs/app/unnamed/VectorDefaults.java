@@ -7,4 +7,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** As UploadDocumentComposables reads it. */
+    public static final int defaultFillType = vr7.a;
 }

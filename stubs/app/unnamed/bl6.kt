@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -29,4 +30,13 @@ object bl6 {
     /** width(dp). */
     @JvmStatic
     fun p(modifier: ma4, width: Float): ma4 = ma4.of(ma4.real(modifier).width(width.dp))
+
+    /** heightIn(min, max) with defaults: mask bit 0 min, bit 1 max (Dp.Unspecified). */
+    @JvmStatic
+    fun f(modifier: ma4, min: Float, max: Float, mask: Int): ma4 = ma4.of(
+        ma4.real(modifier).heightIn(
+            if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+            if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp
+        )
+    )
 }

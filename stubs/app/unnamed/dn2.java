@@ -153,4 +153,14 @@ public final class dn2 extends ComposerImpl implements UiComposerImpl {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
+
+    // --- short names UploadComponentsKt adds ---
+    /** changed(float). */
+    public boolean e(float value) { return d.changed(value); }
+    /** startDefaults(). */
+    public void c0() { d.startDefaults(); sync(); }
+    /** getDefaultsInvalid(). */
+    public boolean D() { return d.getDefaultsInvalid(); }
+    /** endDefaults(). */
+    public void u() { d.endDefaults(); sync(); }
 }

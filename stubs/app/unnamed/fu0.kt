@@ -57,4 +57,12 @@ class fu0(override val real: ColorScheme) : FacadeValue {
     // The names SettingsScreenKt reads.
     @JvmField val primary: Long = a
     @JvmField val onSurface: Long = q
+
+    // The names UploadDocumentComposables reads.
+    @JvmField val primaryContainer: Long = c
+    @JvmField val onPrimaryContainer: Long = d
+    @JvmField val secondaryContainer: Long = h
+    @JvmField val tertiaryContainer: Long = l
+    @JvmField val onTertiaryContainer: Long = m
+    @JvmField val onSurfaceVariant: Long = s
 }

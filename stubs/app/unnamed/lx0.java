@@ -1,6 +1,7 @@
 // Facade: `lx0` is androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -25,6 +26,7 @@ public final class lx0 {
         if (value instanceof PaddingValues && !(value instanceof uw4)) return new uw4((PaddingValues) value);
         if (value instanceof RowScope && !(value instanceof Scope)) return new Scope((RowScope) value);
         if (value instanceof LazyItemScope && !(value instanceof ItemScope)) return new ItemScope((LazyItemScope) value);
+        if (value instanceof ColumnScope && !(value instanceof uu0)) return new uu0((ColumnScope) value);
         return value;
     }
 

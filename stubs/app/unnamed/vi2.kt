@@ -21,5 +21,9 @@ class vi2 private constructor(override val real: FontWeight) : unnamed.FontWeigh
         /** Light. */
         @JvmField
         val b = vi2(FontWeight.Light)
+
+        /** Normal. */
+        @JvmField
+        val c = vi2(FontWeight.Normal)
     }
 }

@@ -1,0 +1,18 @@
+// Facade: `Alignments` is androidx.compose.ui.Alignment.Companion's fields as UploadDocumentComposables names them (= sy1).
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+object Alignments {
+    @JvmField
+    val center: Alignment = Alignment.Center
+
+    @JvmField
+    val centerVertically = b90(Alignment.CenterVertically)
+
+    @JvmField
+    val top = b90(Alignment.Top)
+
+    @JvmField
+    val start = HorizontalAlignment(Alignment.Start)
+}

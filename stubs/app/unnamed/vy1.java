@@ -1,0 +1,14 @@
+// Facade: `vy1` is androidx.compose.runtime.EffectsKt (LaunchedEffect).
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+public final class vy1 {
+    private vy1() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void LaunchedEffect(Object key, em2 block, l11 composer, int changed) {
+        EffectsKt.LaunchedEffect(key, block, composer, changed);
+    }
+}
