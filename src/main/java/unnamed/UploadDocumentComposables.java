@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 // Composable content lambdas used by the upload document screen.
 public abstract class UploadDocumentComposables {
@@ -28,13 +38,13 @@ public abstract class UploadDocumentComposables {
         // Each lambda pairs a factory class and a selector byte with a fixed int key. Within each
         // factory class the selector bytes are distinct: the plain factory uses 6 to 11 and the
         // Alt factory uses 1 to 8, each once.
-        ComposableLambdaFactory titleFactory = new ComposableLambdaFactory((byte) 6);
+        UploadDocumentLambdas titleFactory = new UploadDocumentLambdas((byte) 6);
         title = new ComposableLambda(false, 465452027, titleFactory);
-        ComposableLambdaFactory backIconFactory = new ComposableLambdaFactory((byte) 10);
+        UploadDocumentLambdas backIconFactory = new UploadDocumentLambdas((byte) 10);
         backIcon = new ComposableLambda(false, 1339653275, backIconFactory);
         ComposableLambdaFactoryAlt snackbarFactory = new ComposableLambdaFactoryAlt((byte) 6);
         snackbar = new ComposableLambda(false, 1751718088, snackbarFactory);
-        ComposableLambdaFactory uploadIconFactory = new ComposableLambdaFactory((byte) 11);
+        UploadDocumentLambdas uploadIconFactory = new UploadDocumentLambdas((byte) 11);
         uploadIcon = new ComposableLambda(false, 1534368406, uploadIconFactory);
         ComposableLambdaFactoryAlt shareKnowledgeCardFactory = new ComposableLambdaFactoryAlt((byte) 7);
         shareKnowledgeCard = new ComposableLambda(false, -1444253151, shareKnowledgeCardFactory);
@@ -46,15 +56,15 @@ public abstract class UploadDocumentComposables {
         documentDetailsHeader = new ComposableLambda(false, 355144799, documentDetailsHeaderFactory);
         ComposableLambdaFactoryAlt selectFileHeaderFactory = new ComposableLambdaFactoryAlt((byte) 3);
         selectFileHeader = new ComposableLambda(false, 2124570, selectFileHeaderFactory);
-        ComposableLambdaFactory requiredFieldsNoteFactory = new ComposableLambdaFactory((byte) 7);
+        UploadDocumentLambdas requiredFieldsNoteFactory = new UploadDocumentLambdas((byte) 7);
         requiredFieldsNote = new ComposableLambda(false, -1436714143, requiredFieldsNoteFactory);
         ComposableLambdaFactoryAlt noteSurfaceFactory = new ComposableLambdaFactoryAlt((byte) 4);
         noteSurface = new ComposableLambda(false, 778372124, noteSurfaceFactory);
         ComposableLambdaFactoryAlt spacerFactory = new ComposableLambdaFactoryAlt((byte) 5);
         spacer = new ComposableLambda(false, 1554619678, spacerFactory);
-        ComposableLambdaFactory trailingIconFactory = new ComposableLambdaFactory((byte) 8);
+        UploadDocumentLambdas trailingIconFactory = new UploadDocumentLambdas((byte) 8);
         trailingIcon = new ComposableLambda(false, -1090556991, trailingIconFactory);
-        ComposableLambdaFactory starIconFactory = new ComposableLambdaFactory((byte) 9);
+        UploadDocumentLambdas starIconFactory = new UploadDocumentLambdas((byte) 9);
         starIcon = new ComposableLambda(false, -1752146464, starIconFactory);
     }
 
@@ -78,7 +88,7 @@ public abstract class UploadDocumentComposables {
         return spacerBody(scope, composer, changed);
     }
 
-    public static Unit snackbarContent(SnackbarHostState snackbarHostState, Composer composer, int changed) {
+    public static Unit snackbarContent(SnackbarData snackbarHostState, Composer composer, int changed) {
         return snackbarBody(snackbarHostState, composer, changed);
     }
 
@@ -141,7 +151,7 @@ public abstract class UploadDocumentComposables {
         if (impl.shouldExecute(forceFlag, shouldRun)) {
             MeasurePolicy measurePolicy = BoxKt.getMaybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            Applier applier = impl.currentApplier();
+            Applier applier = impl.n();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materialize(impl, companion);
             ComposerKtHelper.companion.getClass();
@@ -217,7 +227,7 @@ public abstract class UploadDocumentComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit snackbarBody(SnackbarHostState snackbarHostState, Composer composer, int changed) {
+    private static final Unit snackbarBody(SnackbarData snackbarHostState, Composer composer, int changed) {
         // A null host state fails here with NullPointerException before anything is composed.
         snackbarHostState.getClass();
         // When bits 1 and 2 hold no state for the host state, it is compared now. A result of 4
@@ -288,7 +298,7 @@ public abstract class UploadDocumentComposables {
                 icon = builder.build();
                 PaddingKt.folderIcon = icon;
             }
-            UploadComponentsKt.SectionHeader(icon, "Document Details", impl, 48);
+            UploadComponentsKt.SectionHeader(icon.icon, "Document Details", impl, 48);
         } else {
             impl.skipToGroupEnd();
         }
@@ -366,7 +376,7 @@ public abstract class UploadDocumentComposables {
             Modifier padded = PaddingKt.padding(companion, 16.0F);
             MeasurePolicy measurePolicy = RowMeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 1)), Alignments.centerVertically, impl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            Applier applier = impl.currentApplier();
+            Applier applier = impl.n();
             Modifier materialized = ComposedModifierKt.materialize(impl, padded);
             ComposerKtHelper.companion.getClass();
             impl.startReusableNode();
@@ -421,7 +431,7 @@ public abstract class UploadDocumentComposables {
             HorizontalAlignment alignment = Alignments.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, impl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            Applier applier = impl.currentApplier();
+            Applier applier = impl.n();
             Modifier materialized = ComposedModifierKt.materialize(impl, cardModifier);
             ComposerKtHelper.companion.getClass();
             // Three nested nodes open here: the card column, a row inside it, and a text column
@@ -445,12 +455,12 @@ public abstract class UploadDocumentComposables {
             ComposerSetterKt.updateCompositeKeyHash(impl);
             ComposableLambdaFactory setModifier = ComposeUiNodeSetters.setModifier;
             ComposerSetterKt.set(impl, materialized, setModifier);
-            VerticalAlignment rowAlignment = Alignments.top;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.top;
             // The row is top-aligned with 12 spacing and holds the 48-sized icon surface followed
             // by the text column.
             MeasurePolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 1)), rowAlignment, impl, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            Applier rowApplier = impl.currentApplier();
+            Applier rowApplier = impl.n();
             Modifier rowModifier = ComposedModifierKt.materialize(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -468,7 +478,7 @@ public abstract class UploadDocumentComposables {
             SurfaceKt.Surface_T9BRK9s(SizeKt.size(companion, 48.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, UploadDocumentComposables.uploadIcon, impl, 12582918, 120);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, impl, 0);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            Applier textApplier = impl.currentApplier();
+            Applier textApplier = impl.n();
             Modifier textModifier = ComposedModifierKt.materialize(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+// The bound reference viewModel::onDocumentTypeSelected of the upload form (selector 0).
+public final class no7 extends FunctionReferenceImpl implements bm2, ae3 {
+    public final byte id;
+
+    public no7(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ((ro7) receiver).onDocumentTypeSelected((String) p0);
+        return Unit.INSTANCE;
+    }
+}

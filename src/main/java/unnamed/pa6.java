@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+// The bound reference viewModel::uploadDocument of the upload button (selector 2).
+public final class pa6 extends FunctionReferenceImpl implements am2, ae3 {
+    public final byte id;
+
+    public pa6(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ro7) receiver).uploadDocument();
+        return Unit.INSTANCE;
+    }
+}

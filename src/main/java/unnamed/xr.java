@@ -1,0 +1,29 @@
+package unnamed;
+
+// Merged two-argument composable lambdas of one String: the upload form's placeholders and file-picker contents.
+public final class xr implements em2 {
+    public final String text;
+    public final byte id;
+
+    public xr(String text, byte id) {
+        this.text = text;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int changed = ((Integer) p1).intValue();
+        switch (id) {
+            case 22:
+                return UploadComponentsKt.filePickerContent(text, (l11) p0, changed);
+            case 23:
+                return UploadComponentsKt.filePickerIcon(text, (l11) p0, changed);
+            case 24:
+                return UploadComponentsKt.schoolPickerSupportingText(text, (l11) p0, changed);
+            case 25:
+                return UploadComponentsKt.textFieldSupportingText(text, (l11) p0, changed);
+            default:
+                return UploadComponentsKt.dropdownPlaceholder(text, (l11) p0, changed);
+        }
+    }
+}
