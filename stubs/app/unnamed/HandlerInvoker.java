@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class HandlerInvoker {
+
+    /** i44.A(): the PDF icon (the empty-notes state of ProfileComposables). */
+    public static ImageVector A() {
+        return i44.A();
+    }
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-data class a03(override val real: ImageVector) : FacadeValue
+data class a03(override val real: ImageVector) : FacadeValue, unnamed.ImageVector

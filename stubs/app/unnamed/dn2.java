@@ -2,6 +2,8 @@
 package unnamed;
 
 import androidx.compose.runtime.*;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +15,8 @@ import kotlin.jvm.functions.Function2;
  * with Composer.Empty answered as {@link k11#a}.
  */
 @SuppressWarnings("deprecation")
-public final class dn2 implements l11 {
+public final class dn2 extends ComposerImpl {
     private final Composer d;
-
-    /** getInserting(), as the files read it. */
-    public boolean S;
 
     public dn2(Composer real) {
         this.d = real instanceof dn2 ? ((dn2) real).d : real; // never wrap twice
@@ -150,4 +149,16 @@ public final class dn2 implements l11 {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
+
+    // --- more short names (the profile screen) ---
+    /** changed(long). */
+    public boolean g(long value) { return d.changed(value); }
+    /** changed(int). */
+    public boolean f(int value) { return d.changed(value); }
+    /** startDefaults(). */
+    public void c0() { d.startDefaults(); sync(); }
+    /** getDefaultsInvalid(). */
+    public boolean D() { return d.getDefaultsInvalid(); }
+    /** endDefaults(). */
+    public void u() { d.endDefaults(); sync(); }
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-data class fv5(override val real: Shape) : Shape by real, FacadeValue
+data class fv5(override val real: Shape) : Shape by real, FacadeValue, RoundedCornerShape

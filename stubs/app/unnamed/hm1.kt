@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Business
 import androidx.compose.material.icons.rounded.CheckCircle
 import androidx.compose.runtime.Composable
 import androidx.glance.GlanceId
@@ -21,4 +22,8 @@ object hm1 {
 
     @JvmStatic
     fun C(): a03 = a03(Icons.Rounded.CheckCircle)
+
+    /** Icons.Filled.Business (the department). */
+    @JvmStatic
+    fun B(): a03 = a03(Icons.Filled.Business)
 }

@@ -11,12 +11,12 @@ public final class hp3 {
     }
 
     /** close(); moveTo(x1, y1); lineTo(x2, y2). */
-    public static void o(q53 path, float x1, float y1, float x2, float y2) {
+    public static void o(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.c().j(x1, y1).h(x2, y2);
     }
 
     /** lineTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy); close(). */
-    public static void q(q53 path, float x, float y, float dx, float dy) {
+    public static void q(PathBuilder path, float x, float y, float dx, float dy) {
         path.h(x, y).g(dx).o(dy).c();
     }
 }

@@ -2,12 +2,19 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object j08 {
     /** background(color, shape). */
     @JvmStatic
-    fun c(modifier: ma4, color: Long, shape: Shape): ma4 =
+    fun c(modifier: Modifier, color: Long, shape: Shape): ma4 =
         ma4.of(ma4.real(modifier).background(Color(color.toULong()), FacadeValue.unwrap(shape) as Shape))
+    /** background(brush, shape): mask bit 1 defaults the shape (RectangleShape). */
+    @JvmStatic
+    fun b(modifier: Modifier, brush: hr3, shape: Shape?, mask: Int): ma4 = ma4.of(
+        ma4.real(modifier).background(brush.real, if (mask and 2 != 0 || shape == null) RectangleShape else FacadeValue.unwrap(shape) as Shape)
+    )
 }

@@ -21,6 +21,14 @@ public final class lx0 {
     /** A real value the runtime hands a block, as the facade type the Java bodies cast it to. */
     static Object facade(Object value) {
         if (value instanceof PaddingValues && !(value instanceof uw4)) return new uw4((PaddingValues) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return ColumnScope.of((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof androidx.compose.foundation.layout.RowScope) return RowScope.of((androidx.compose.foundation.layout.RowScope) value);
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return AnimatedVisibilityScope.of((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        if (value instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new j52((androidx.compose.material3.ExposedDropdownMenuBoxScope) value);
+        }
         return value;
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * Facades take and give ma4; being a Modifier, it goes where a real Modifier is taken as well.
  * [ma4.of] wraps a real modifier; [ma4.real] unwraps any modifier (null as Modifier).
  */
-interface ma4 : Modifier, FacadeValue {
+interface ma4 : unnamed.Modifier, ComposeModifier, FacadeValue {
     override val real: Modifier
 
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)

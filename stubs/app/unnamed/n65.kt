@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
 
-data class n65(override val real: CompositionLocalMap) : FacadeValue
+data class n65(override val real: CompositionLocalMap) : FacadeValue, Applier

@@ -1,23 +1,27 @@
 // Facade: `nb2` is androidx.compose.foundation.layout.PaddingKt.
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Description
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object nb2 {
     /** padding(horizontal, vertical). */
     @JvmStatic
-    fun B(modifier: ma4, horizontal: Float, vertical: Float): ma4 =
+    fun B(modifier: Modifier, horizontal: Float, vertical: Float): ma4 =
         ma4.of(ma4.real(modifier).padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical) with defaults: mask bit 0 horizontal, bit 1 vertical (0.dp). */
     @JvmStatic
-    fun C(modifier: ma4, horizontal: Float, vertical: Float, mask: Int): ma4 =
+    fun C(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ma4 =
         B(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
     /** padding(start, top, end, bottom) with defaults: mask bits 0..3 (0.dp). */
     @JvmStatic
-    fun E(modifier: ma4, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ma4 =
+    fun E(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ma4 =
         ma4.of(
             ma4.real(modifier).padding(
                 if (mask and 1 != 0) 0.dp else start.dp,
@@ -29,5 +33,12 @@ object nb2 {
 
     /** padding(paddingValues). */
     @JvmStatic
-    fun z(modifier: ma4, padding: uw4): ma4 = ma4.of(ma4.real(modifier).padding(padding.real))
+    fun z(modifier: Modifier, padding: PaddingValues): ma4 =
+        ma4.of(ma4.real(modifier).padding(FacadeValue.unwrap(padding) as PaddingValues))
+    /** padding(all). */
+    @JvmStatic
+    fun A(modifier: Modifier, all: Float): ma4 = ma4.of(ma4.real(modifier).padding(all.dp))
+    /** The icon of a note that is not a PDF: Icons.Filled.Description. */
+    @JvmStatic
+    fun o(): a03 = a03(Icons.Filled.Description)
 }

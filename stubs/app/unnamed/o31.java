@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -9,11 +10,11 @@ public final class o31 {
     private o31() {
     }
 
-    public static ma4 H(l11 composer, ma4 modifier) {
+    public static ma4 H(l11 composer, Modifier modifier) {
         return ma4.of(ComposedModifierKt.materializeModifier(composer, ma4.real(modifier)));
     }
 
-    public static ma4 h(ma4 modifier, Shape shape) {
+    public static ma4 h(Modifier modifier, Shape shape) {
         return ma4.of(ClipKt.clip(ma4.real(modifier), (Shape) FacadeValue.unwrap(shape)));
     }
 }

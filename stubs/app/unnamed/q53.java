@@ -5,10 +5,18 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class q53 {
-    private final PathBuilder p = new PathBuilder();
-    /** getNodes(): the builder's own list, so it holds every command added. */
-    public final List<PathNode> b = p.getNodes();
+public final class q53 extends unnamed.PathBuilder {
+    private final PathBuilder p;
+
+    public q53() {
+        this(new PathBuilder());
+    }
+
+    /** Field b (unnamed.PathBuilder) is getNodes(): the builder's own list, so it holds every command added. */
+    private q53(PathBuilder p) {
+        super(p.getNodes());
+        this.p = p;
+    }
 
     /** close(). */
     public q53 c() { p.close(); return this; }
@@ -26,4 +34,6 @@ public final class q53 {
     public q53 j(float x, float y) { p.moveTo(x, y); return this; }
     /** verticalLineToRelative. */
     public q53 o(float dy) { p.verticalLineToRelative(dy); return this; }
+    /** reflectiveCurveToRelative. */
+    public q53 m(float dx1, float dy1, float dx2, float dy2) { p.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-data class r44(override val real: MeasurePolicy) : MeasurePolicy by real, FacadeValue
+data class r44(override val real: MeasurePolicy) : unnamed.MeasurePolicy, MeasurePolicy by real, FacadeValue

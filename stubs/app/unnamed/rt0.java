@@ -12,4 +12,14 @@ public final class rt0 {
     public static <T> List<T> E(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** collectionSizeOrDefault(iterable, default). */
+    public static int k(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** throwIndexOverflow(). */
+    public static void N() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 object sy1 {
     /** Center. */
     @JvmField
-    val f: Alignment = Alignment.Center
+    val f = c90(Alignment.Center)
 
     /** Top. */
     @JvmField
@@ -23,4 +23,7 @@ object sy1 {
     /** CenterHorizontally. */
     @JvmField
     val I = a90(Alignment.CenterHorizontally)
+    /** TopStart. */
+    @JvmField
+    val b = c90(Alignment.TopStart)
 }

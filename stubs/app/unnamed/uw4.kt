@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 
-data class uw4(override val real: PaddingValues) : PaddingValues by real, FacadeValue
+data class uw4(override val real: PaddingValues) : unnamed.PaddingValues, PaddingValues by real, FacadeValue

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 object v46 {
     @JvmStatic
@@ -12,6 +13,6 @@ object v46 {
 
     /** verticalScroll(state, enabled). */
     @JvmStatic
-    fun a(modifier: ma4, state: ScrollState, enabled: Boolean): ma4 =
+    fun a(modifier: Modifier, state: ScrollState, enabled: Boolean): ma4 =
         ma4.of(ma4.real(modifier).verticalScroll(state, enabled))
 }

@@ -3,8 +3,11 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class vi2 private constructor(override val real: FontWeight) : FacadeValue {
+class vi2 private constructor(override val real: FontWeight) : FacadeValue, unnamed.FontWeight {
     companion object {
+        /** Normal. */
+        @JvmField
+        val b = vi2(FontWeight.Normal)
         @JvmField
         val d = vi2(FontWeight.Medium)
 

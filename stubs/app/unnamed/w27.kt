@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.style.TextAlign
 
-class w27(@JvmField val a: Int) : FacadeValue {
+open class w27(@JvmField val a: Int) : FacadeValue {
     override val real: TextAlign get() = TextAlign.values().firstOrNull { it.hashCode() == a } ?: TextAlign.Unspecified
 
     override fun equals(other: Any?) = other is w27 && other.a == a

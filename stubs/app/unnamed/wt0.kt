@@ -3,12 +3,15 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-object wt0 {
-    /** Color.Black. */
-    @JvmField
-    val b: Long = Color.Black.value.toLong()
+/** new wt0(color) is a boxed Color (field a), as gradient colour lists hold them. */
+open class wt0(@JvmField val a: Long) {
+    companion object {
+        /** Color.Black. */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
 
-    /** color.copy(alpha = alpha). */
-    @JvmStatic
-    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** color.copy(alpha = alpha). */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

@@ -10,7 +10,7 @@ object yb6 {
 
     /** Top. */
     @JvmField
-    val d: Arrangement.Vertical = Arrangement.Top
+    val d = kt(Arrangement.Top)
 
     /** Center. */
     @JvmField
@@ -19,4 +19,7 @@ object yb6 {
     /** SpaceBetween. */
     @JvmField
     val A: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    /** Start. */
+    @JvmField
+    val b: Arrangement.Horizontal = Arrangement.Start
 }

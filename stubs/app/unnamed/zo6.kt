@@ -4,6 +4,6 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class zo6(color: Long) : FacadeValue {
+open class zo6(color: Long) : FacadeValue {
     override val real = SolidColor(Color(color.toULong()))
 }

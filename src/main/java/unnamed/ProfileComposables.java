@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds the profile screen's composable lambdas as static singletons, so every composition reuses
  * the same instance. Some are also passed as content slots by other methods in this class:
@@ -59,7 +61,7 @@ public abstract class ProfileComposables {
 
     /**
      * These $lambda$ methods are static entry points that forward their arguments unchanged to the
-     * private content methods below. The ones taking a ColumnScope or LazyItemScope keep that
+     * private content methods below. The ones taking a ColumnScope or RowScope keep that
      * scope as their first argument.
      */
     public static Unit mpesaNumberLabel$lambda$2(final Composer composer, final int changed)
@@ -111,12 +113,12 @@ public abstract class ProfileComposables {
         return profileAvatarContent(composer, changed);
     }
 
-    public static Unit sendMessageButton$lambda$9(final LazyItemScope lazyItemScope, final Composer composer, final int changed)
+    public static Unit sendMessageButton$lambda$9(final RowScope lazyItemScope, final Composer composer, final int changed)
     {
         return sendMessageButtonContent(lazyItemScope, composer, changed);
     }
 
-    public static Unit loadMoreButton$lambda$11(final LazyItemScope lazyItemScope, final Composer composer, final int changed)
+    public static Unit loadMoreButton$lambda$11(final RowScope lazyItemScope, final Composer composer, final int changed)
     {
         return loadMoreButtonContent(lazyItemScope, composer, changed);
     }
@@ -385,10 +387,10 @@ public abstract class ProfileComposables {
     }
 
     /**
-     * Lazy-list item content. Because of the scope parameter it uses the 17/16 test, and it throws
+     * Button content (a RowScope). Because of the scope parameter it uses the 17/16 test, and it throws
      * on a null scope.
      */
-    private static final Unit loadMoreButtonContent(LazyItemScope lazyItemScope, Composer composer, int changed)
+    private static final Unit loadMoreButtonContent(RowScope lazyItemScope, Composer composer, int changed)
     {
         lazyItemScope.getClass();
         boolean shouldCompose = false;
@@ -579,10 +581,10 @@ public abstract class ProfileComposables {
     }
 
     /**
-     * Lazy-list item content: a 20-unit message icon, an 8-unit spacer, then "Send Message" with
+     * Button content (a RowScope): a 20-unit message icon, an 8-unit spacer, then "Send Message" with
      * FontWeight.e over the label style.
      */
-    private static final Unit sendMessageButtonContent(LazyItemScope lazyItemScope, Composer composer, int changed)
+    private static final Unit sendMessageButtonContent(RowScope lazyItemScope, Composer composer, int changed)
     {
         lazyItemScope.getClass();
         boolean shouldCompose = false;
@@ -698,7 +700,7 @@ public abstract class ProfileComposables {
             long endColor = ColorKt.b(0.1f, materialThemeHolder.getColorScheme(composerImpl, 6).f);
             colors[1] = new ColorKt(endColor);
             List gradientColors = ListsKt.E(colors);
-            ComposeModifier cardModifier = PaddingKt.A(BackgroundKt.b(fillWidth, new GradientBrush(gradientColors, null, 0L, 9187343239835811840L), null, 6), 20f);
+            ComposeModifier cardModifier = PaddingKt.A(j08.b(fillWidth, new GradientBrush(gradientColors, null, 0L, 9187343239835811840L), null, 6), 20f);
             MeasurePolicy boxPolicy = BoxKt.b(Alignment.b, false);
             // Each node's hash is read before its own n0(), here and for each nested node below.
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -731,7 +733,7 @@ public abstract class ProfileComposables {
             ComposableLambdaFactory setModifier = ComposeUiNodeSetters.f;
             ComposerSetterKt.l(composerImpl, boxMaterialized, setModifier);
             ComposeModifier rowModifier = SizeKt.c(modifier, 1f);
-            VerticalAlignment verticalAlignment = Alignment.F;
+            b90 verticalAlignment = Alignment.F;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.A, verticalAlignment, composerImpl, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             Applier rowLocalMap = composerImpl.n();

@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composables for the profile screen and the small bodies they hand to cards, fields and menus.
  * Each composable takes a Composer plus a $changed bit field, and some also take $default.
@@ -159,7 +164,7 @@ public abstract class ProfileScreenKt {
                 // and ends with t(false), so only the taken path's calls are made.
                 composerImpl.j0(866738396);
                 CardKt.ElevatedCard(SizeKt.c(base, 1.0F), hv5.a(16.0F), null, null,
-                        ProfileComposables.emptyNotesContent, composerImpl, 24582, 12);
+                        ProfileComposables.emptyNotesState, composerImpl, 24582, 12);
                 composerImpl.t(false);
             } else {
                 composerImpl.j0(868698712);
@@ -231,7 +236,7 @@ public abstract class ProfileScreenKt {
                     // button's first parameter. For example 0x20000 >> 15 = 4, "changed".
                     // 0x30000030 adds fixed bits for the other arguments.
                     ButtonKt.OutlinedButton(onLoadMore, SizeKt.c(base, 1.0F), false, null, null, null, null, null,
-                            null, ProfileComposables.loadMoreContent, composerImpl, flags >> 15 & 0xe | 0x30000030,
+                            null, ProfileComposables.loadMoreButton, composerImpl, flags >> 15 & 0xe | 0x30000030,
                             508);
                     composerImpl.t(false);
                 } else {
@@ -383,7 +388,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -422,7 +427,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -515,7 +520,7 @@ public abstract class ProfileScreenKt {
             MaterialTheme theme = MaterialTheme.a;
             long avatarBackground = theme.getColorScheme(composerImpl, 6).c;
             SurfaceKt.Surface_T9BRK9s(SizeKt.l(base, 64.0F), circle, avatarBackground, 0L, 0.0F, 0.0F, null,
-                    ProfileComposables.editSheetAvatar, composerImpl, 12582918, 120);
+                    ProfileComposables.profileAvatar, composerImpl, 12582918, 120);
             SpacerKt.Spacer(SizeKt.d(base, 16.0F), composerImpl, 6);
             TextStyle titleStyle = theme.getTypography(composerImpl, 6).f;
             FontWeight titleWeight = FontWeight.f;
@@ -639,7 +644,7 @@ public abstract class ProfileScreenKt {
             // dirty >> 12 & 0x70 moves the onMpesaNumberChanged slot (bits 16-18) into the field's
             // onValueChange slot, bits 4-6. For example 0x20000 >> 12 = 0x20.
             OutlinedTextFieldKt.OutlinedTextField(mpesaNumber, onMpesaNumberChanged, fieldModifier, false, false, null,
-                    ProfileComposables.mpesaLabel, null, ProfileComposables.mpesaLeadingIcon, null, null, null, null,
+                    ProfileComposables.mpesaNumberLabel, null, ProfileComposables.mpesaIcon, null, null, null, null,
                     false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl,
                     dirty >> 12 & 0x70 | 0x6180180, 12779520, 0, 1932984);
             composerImpl.t(true);
@@ -729,7 +734,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -878,7 +883,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit dropdownInputTextContent(String text, Composer composer, int $changed) {
@@ -891,7 +896,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit dropdownIconContent(ImageVector icon, String description, Composer composer,
@@ -904,7 +909,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit dropdownTrailingIconContent(MutableState expanded, Composer composer, int $changed) {
@@ -916,7 +921,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -957,7 +962,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit dropdownItemTextContent(String text, Composer composer, int $changed) {
@@ -973,7 +978,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1112,7 +1117,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1147,7 +1152,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1330,7 +1335,7 @@ public abstract class ProfileScreenKt {
                 ButtonKt.Button((Function0) onActionClick, SizeKt.d(SizeKt.c(base, 0.6F), 48.0F), false, hv5.a(24.0F),
                         ButtonDefaults.a.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, 6).a, 0L, 0L, 0L,
                         composerImpl, 24576, 14), null, null,
-                        null, null, ProfileComposables.profileActionButtonContent, composerImpl, 805306416, 484);
+                        null, null, ProfileComposables.sendMessageButton, composerImpl, 805306416, 484);
                 composerImpl.t(false);
             }
             composerImpl.t(true);
@@ -1569,7 +1574,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1758,7 +1763,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit profileTopBarContent(Function0 onBack, ProfileViewModel profileViewModel,
@@ -1773,12 +1778,12 @@ public abstract class ProfileScreenKt {
                     new ViewModelContentLambda(profileViewModel, uiState, (byte) 1), composerImpl, 54);
             TopAppBarColors barColors = TopAppBarDefaults.a.topAppBarColors_5tl4gsc(
                     MaterialTheme.a.getColorScheme(composerImpl, 6).p, 0L, 0L, 0L, 0L, 0L, composerImpl, 1572864, 62);
-            AppBarKt.TopAppBar_gNPyAyM(ProfileComposables.topBarTitle, null, navigationIcon, actions, 0.0F, null,
+            AppBarKt.TopAppBar_gNPyAyM(ProfileComposables.myProfileTitle, null, navigationIcon, actions, 0.0F, null,
                     barColors, null, null, composerImpl, 3462, 434);
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit backNavButtonContent(Function0 onBack, Composer composer, int $changed) {
@@ -1791,7 +1796,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit editFabButtonContent(ProfileViewModel profileViewModel, State uiState,
@@ -1813,7 +1818,7 @@ public abstract class ProfileScreenKt {
                     composerImpl.t0(onEditClick);
                 }
                 IconButtonKt.FilledTonalIconButton((Function0) onEditClick, nb2.E(ja4.a, 0.0F, 0.0F, 8.0F, 0.0F, 11),
-                        false, null, null, null, ProfileComposables.editIcon, composerImpl, 1572912, 60);
+                        false, null, null, null, ProfileComposables.editProfileIcon, composerImpl, 1572912, 60);
                 composerImpl.t(false);
             } else {
                 composerImpl.j0(312354953);
@@ -1822,7 +1827,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1929,7 +1934,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit profileBodyContent(State uiState, em2 onProfileAction, Context context,
@@ -1976,7 +1981,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2013,7 +2018,7 @@ public abstract class ProfileScreenKt {
             CardKt.ElevatedCard(onClick, SizeKt.c(resolvedModifier, 1.0F), false, hv5.a(20.0F), null,
                     CardDefaults.a.elevatedCardElevation_aqJV_2Y(4.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl,
                     1572870, 62), null,
-                    ProfileComposables.shareCardContent, composerImpl, dirty & 0xe | 0xc00000, 84);
+                    ProfileComposables.shareProfileCard, composerImpl, dirty & 0xe | 0xc00000, 84);
         } else {
             composerImpl.a0();
         }

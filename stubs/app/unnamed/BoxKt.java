@@ -1,0 +1,13 @@
+// Facade: `BoxKt` is androidx.compose.foundation.layout.BoxKt (b = maybeCachedBoxMeasurePolicy) under its own name (profile screen); te0 holds the call.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicy b(Alignment alignment, boolean propagateMinConstraints) {
+        return te0.b(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,24 @@
+// Facade: `LoadingIndicatorKt` is androidx.compose.material3.LoadingIndicatorKt (LoadingIndicator-3IgeMak; material3 1.5.0).
+@file:JvmName("LoadingIndicatorKt")
+
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
+import androidx.compose.material3.LoadingIndicator
+import androidx.compose.material3.LoadingIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.graphics.shapes.RoundedPolygon
+
+/** LoadingIndicator with material3's parameters, order and defaults; the colour packed. */
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
+@Composable
+@JvmName("LoadingIndicator_3IgeMak")
+fun loadingIndicator(
+    modifier: Modifier? = Modifier,
+    color: Long = LoadingIndicatorDefaults.indicatorColor.value.toLong(),
+    polygons: List<RoundedPolygon>? = LoadingIndicatorDefaults.IndeterminateIndicatorPolygons,
+) {
+    LoadingIndicator(ma4.real(modifier), Color(color.toULong()), polygons ?: LoadingIndicatorDefaults.IndeterminateIndicatorPolygons)
+}

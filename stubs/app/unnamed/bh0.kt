@@ -1,0 +1,14 @@
+// Facade: `bh0` is material-icons getters: a0() = Icons.Filled.DateRange (the year of study), Z() = Icons.AutoMirrored.Filled.ArrowBack.
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.DateRange
+
+object bh0 {
+    @JvmStatic
+    fun a0(): a03 = a03(Icons.Filled.DateRange)
+
+    @JvmStatic
+    fun Z(): a03 = a03(Icons.AutoMirrored.Filled.ArrowBack)
+}

@@ -1,0 +1,40 @@
+// Facade: `nk6` is coil3.compose.SingletonAsyncImageKt (AsyncImage-10Xjiaw).
+@file:JvmName("nk6")
+
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.runtime.Composable
+import coil3.compose.AsyncImage
+import coil3.compose.AsyncImagePainter
+
+private val QUALITIES = listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High)
+
+/** AsyncImage with coil's parameters, order and defaults; the filter quality as its int. */
+@Composable
+@JvmName("AsyncImage_10Xjiaw")
+fun asyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    transform: ((AsyncImagePainter.State) -> AsyncImagePainter.State)? = AsyncImagePainter.DefaultTransform,
+    onState: ((AsyncImagePainter.State) -> Unit)? = null,
+    alignment: Alignment? = Alignment.Center,
+    contentScale: ContentScale? = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+    filterQuality: Int = DrawScope.DefaultFilterQuality.value,
+    clipToBounds: Boolean = true,
+) {
+    AsyncImage(
+        model, contentDescription, ma4.real(modifier), transform ?: AsyncImagePainter.DefaultTransform, onState,
+        FacadeValue.unwrap(alignment ?: Alignment.Center) as Alignment, contentScale ?: ContentScale.Fit, alpha,
+        colorFilter, QUALITIES.first { it.value == filterQuality }, clipToBounds
+    )
+}
