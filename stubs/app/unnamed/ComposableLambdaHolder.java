@@ -1,23 +1,40 @@
-// Facade: `ComposableLambdaHolder` is androidx.compose.runtime.internal.ComposableLambdaImpl, the static singletons (new X(tracked, key, block)).
+// Facade: `ComposableLambdaHolder` is androidx.compose.runtime.internal.ComposableLambdaImpl (new ComposableLambdaHolder(tracked, key, block)).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
- * composableLambdaInstance(key, tracked, block), the block wrapped as lx0 wraps it (its composer
- * arrives as a dn2, its scope as a facade). Usable wherever the files pass composable content.
+ * The real lambda of composableLambdaInstance(key, tracked, block) (arguments in the real order),
+ * with the block wrapped as lx0 wraps it, so it receives its composer as a dn2. Invoked as the
+ * runtime invokes content: (composer, changed) or (scope, composer, changed).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaHolder implements em2, hm2 {
+public class ComposableLambdaHolder implements FunctionBase, Function2, Function3 {
     private final ComposableLambda real;
+    private final int arity;
 
     public ComposableLambdaHolder(boolean tracked, int key, Object block) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new lx0.Block(block));
+        lx0.Block wrapped = new lx0.Block(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped);
+        this.arity = wrapped.getArity();
     }
 
-    @Override public Object invoke(Object composer, Object changed) { return ((Function2) real).invoke(composer, changed); }
-    @Override public Object invoke(Object p1, Object composer, Object changed) { return ((Function3) real).invoke(p1, composer, changed); }
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) real).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) real).invoke(scope, composer, changed);
+    }
 }

@@ -1,14 +1,15 @@
-// Facade: `IconKt` is androidx.compose.material3.IconKt (Icon-ww6aTOc, ImageVector overload) under its own name (profile screen); hy2 holds the call.
+// Facade: `IconKt` is androidx.compose.material3.IconKt (Icon-ww6aTOc, ImageVector overload) under its own name (profile screen, QuestionDialogs); hy2 holds the call.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class IconKt {
-    private IconKt() {
+public class IconKt {
+    IconKt() {
     }
 
-    public static void Icon_ww6aTOc_2(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
-            Composer composer, int changed, int defaults) {
-        hy2.Icon_ww6aTOc_2((a03) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    /** hy2's Icon with every argument, flags included, handed on unchanged. */
+    public static void Icon_ww6aTOc_2(ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        hy2.Icon_ww6aTOc_2(ImageVector.of(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

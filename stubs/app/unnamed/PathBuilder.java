@@ -1,31 +1,43 @@
-// Facade: `PathBuilder` is androidx.compose.ui.graphics.vector.PathBuilder under its own name (profile screen); q53 is the one implementation.
+// Facade: `PathBuilder` is androidx.compose.ui.graphics.vector.PathBuilder under its own name (profile screen, QuestionDialogs; field b = its nodes); q53 is one.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public abstract class PathBuilder {
-    /** getNodes(). */
-    public final List<PathNode> b;
+public class PathBuilder {
+    private final androidx.compose.ui.graphics.vector.PathBuilder p = new androidx.compose.ui.graphics.vector.PathBuilder();
+    /** getNodes(): the builder's own list, so it holds every command added. */
+    public final List<PathNode> b = p.getNodes();
 
-    protected PathBuilder(List<PathNode> nodes) {
-        b = nodes;
+    PathBuilder() {
+    }
+
+    /** new PathBuilder(): the byte is the merged class's selector, and this one has a single shape. */
+    public PathBuilder(byte kind) {
     }
 
     /** close(). */
-    public abstract PathBuilder c();
+    public PathBuilder c() { p.close(); return this; }
+    /** curveTo. */
+    public PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) { p.curveTo(x1, y1, x2, y2, x3, y3); return this; }
     /** curveToRelative. */
-    public abstract PathBuilder e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
+    public PathBuilder e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { p.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+    /** horizontalLineTo. */
+    public PathBuilder f(float x) { p.horizontalLineTo(x); return this; }
     /** horizontalLineToRelative. */
-    public abstract PathBuilder g(float dx);
+    public PathBuilder g(float dx) { p.horizontalLineToRelative(dx); return this; }
     /** lineTo. */
-    public abstract PathBuilder h(float x, float y);
+    public PathBuilder h(float x, float y) { p.lineTo(x, y); return this; }
     /** lineToRelative. */
-    public abstract PathBuilder i(float dx, float dy);
+    public PathBuilder i(float dx, float dy) { p.lineToRelative(dx, dy); return this; }
     /** moveTo. */
-    public abstract PathBuilder j(float x, float y);
+    public PathBuilder j(float x, float y) { p.moveTo(x, y); return this; }
+    /** moveToRelative. */
+    public PathBuilder k(float dx, float dy) { p.moveToRelative(dx, dy); return this; }
     /** reflectiveCurveToRelative. */
-    public abstract PathBuilder m(float dx1, float dy1, float dx2, float dy2);
+    public PathBuilder m(float dx1, float dy1, float dx2, float dy2) { p.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
+    /** verticalLineTo. */
+    public PathBuilder n(float y) { p.verticalLineTo(y); return this; }
     /** verticalLineToRelative. */
-    public abstract PathBuilder o(float dy);
+    public PathBuilder o(float dy) { p.verticalLineToRelative(dy); return this; }
 }

@@ -25,6 +25,7 @@ object bl6 {
     /** size(dp). */
     @JvmStatic
     fun l(modifier: ma4, size: Float): ma4 = ma4.of(ma4.real(modifier).size(size.dp))
+
     /** width(dp). */
     @JvmStatic
     fun p(modifier: ma4, width: Float): ma4 = ma4.of(ma4.real(modifier).width(width.dp))
