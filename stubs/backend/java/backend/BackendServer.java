@@ -63,6 +63,7 @@ public final class BackendServer {
     private final Map<String, LinkedHashMap<String, JsonObject>> downloads = new HashMap<>();
     private final Map<String, JsonElement> timetables = new HashMap<>();
     private final Map<String, Set<String>> blocks = new HashMap<>(), reads = new HashMap<>(), pushTokens = new HashMap<>();
+    private final Map<String, Set<Integer>> approvedNotes = new HashMap<>();
     private final List<JsonObject> payments = new ArrayList<>(), uploads = new ArrayList<>(), referrals = new ArrayList<>(),
             chats = new ArrayList<>(), messages = new ArrayList<>(), reports = new ArrayList<>();
     private final byte[] release;
@@ -84,6 +85,12 @@ public final class BackendServer {
     public synchronized void recordPaidSubscription(String uid, String paidUntil) {
         JsonObject plan = plans.values().iterator().next();
         paid.put(uid, obj("paidUntil", paidUntil, "planId", plan.get("id"), "planName", plan.get("name")));
+    }
+
+    /** For tests only: lists a document among the user's approved notes (moderators approve uploads; no endpoint does). */
+    public synchronized void recordApprovedNote(String uid, int documentId) {
+        found(documents.get(documentId), "document " + documentId);
+        approvedNotes.computeIfAbsent(uid, k -> new HashSet<>()).add(documentId);
     }
 
     /** For tests only: the push tokens registered for a user. */
@@ -802,7 +809,8 @@ public final class BackendServer {
         String uid = r.needUid(), name = Optional.ofNullable(s(users.get(uid), "username")).orElse("Student");
         Integer school = r.optInt("school");
         if (school != null) found(schools.get(school), "school " + school);
-        List<JsonObject> mine = documents.values().stream().filter(d -> uid.equals(s(d, "_uploader"))).toList();
+        List<JsonObject> mine = documents.values().stream()
+                .filter(d -> uid.equals(s(d, "_uploader")) || approvedNotes.getOrDefault(uid, Set.of()).contains(i(d, "id"))).toList();
         return obj("username", name, "profileImageUrl", s(users.get(uid), "imageUrl"), "welcomeMessage", "Welcome back, " + name.split(" ")[0] + "!",
                 "userStats", obj("downloadsOnMyNotes", mine.stream().mapToInt(d -> i(d, "downloadCount")).sum(), "approved_notes", mine.size(),
                         "pending_notes", uploads.stream().filter(u -> uid.equals(s(u, "user_id"))).count(), "rejected_notes", 0),
