@@ -1,5 +1,5 @@
-// Facade: `Applier` is the CompositionLocalMap that getCurrentCompositionLocalMap gives (ProfileComposables; not the runtime's Applier); n65 is one.
+// Facade: `Applier` is the CompositionLocalMap as the Java screens type it (what n() gives, n65); not androidx's Applier.
 package unnamed;
 
-public interface Applier {
+public interface Applier extends FacadeValue {
 }

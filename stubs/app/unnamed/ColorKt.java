@@ -1,4 +1,4 @@
-// Facade: `ColorKt` is androidx.compose.ui.graphics.Color (= wt0: boxed colour, b = Black, b(alpha, color) = copy) under another name (ProfileComposables).
+// Facade: `ColorKt` is androidx.compose.ui.graphics.Color (= wt0: new ColorKt(color) a boxed colour, b = Black, b(alpha, color) = copy(alpha)), as ProfileComposables and LinksScreenKt name it.
 package unnamed;
 
 public final class ColorKt extends wt0 {

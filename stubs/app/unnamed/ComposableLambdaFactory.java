@@ -1,5 +1,5 @@
-// Facade: `ComposableLambdaFactory` is, in ProfileComposables, a layout-node setter (= f01, Function2<ComposeUiNode, T, Unit>).
+// Facade: `ComposableLambdaFactory` is androidx.compose.runtime.internal.ComposableLambda as SettingsScreenKt types what rememberComposableLambda gives (hx0 is one).
 package unnamed;
 
-public interface ComposableLambdaFactory extends f01 {
+public interface ComposableLambdaFactory extends em2, hm2, jm2 {
 }

@@ -1,4 +1,4 @@
-// Facade: `ComposeNodeFactory` is the layout-node factory type (= fq1, Function0<ComposeUiNode>) under another name (ProfileComposables).
+// Facade: `ComposeNodeFactory` is the layout-node factory type, kotlin.jvm.functions.Function0<ComposeUiNode>, as fq1.
 package unnamed;
 
 public interface ComposeNodeFactory extends fq1 {

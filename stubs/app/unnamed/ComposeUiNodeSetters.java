@@ -1,15 +1,22 @@
-// Facade: `ComposeUiNodeSetters` is the ComposeUiNode.Companion setters (= i17) under another name (ProfileComposables).
+// Facade: `ComposeUiNodeSetters` is the ComposeUiNode.Companion setters the inlined Row/Column/Box code applies (as i17).
 package unnamed;
 
 public final class ComposeUiNodeSetters {
     /** SetResolvedCompositionLocals. */
-    public static final ComposableLambdaFactory A = i17.A::invoke;
+    public static final NodeSetter A = i17.A::invoke;
     /** SetMeasurePolicy. */
-    public static final ComposableLambdaFactory B = i17.B::invoke;
+    public static final NodeSetter B = i17.B::invoke;
     /** SetCompositeKeyHash. */
-    public static final ComposableLambdaFactory C = i17.C::invoke;
+    public static final NodeSetter C = i17.C::invoke;
     /** SetModifier. */
-    public static final ComposableLambdaFactory f = i17.f::invoke;
+    public static final NodeSetter f = i17.f::invoke;
+
+    // The names SettingsScreenKt reads.
+    public static final NodeSetter SetMeasurePolicy = B;
+    /** SetResolvedCompositionLocals: the value set is the composition-local map (not a Density). */
+    public static final NodeSetter SetDensity = A;
+    public static final NodeSetter SetCompositeKeyHash = C;
+    public static final NodeSetter SetModifier = f;
 
     private ComposeUiNodeSetters() {
     }

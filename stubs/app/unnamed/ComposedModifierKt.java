@@ -1,11 +1,11 @@
-// Facade: `ComposedModifierKt` is androidx.compose.ui.ComposedModifierKt (H = materializeModifier, = o31.H) under its own name (ProfileComposables).
+// Facade: `ComposedModifierKt` is androidx.compose.ui.ComposedModifierKt (H = materializeModifier), as o31.H.
 package unnamed;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static ma4 H(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
-        return o31.H(composer, modifier);
+    public static ComposeModifier H(l11 composer, ma4 modifier) {
+        return ComposeModifier.of(o31.H(composer, modifier));
     }
 }

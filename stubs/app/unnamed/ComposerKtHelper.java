@@ -1,8 +1,10 @@
-// Facade: `ComposerKtHelper` is androidx.compose.ui.node.ComposeUiNode.Companion as f11.k (ProfileComposables reads k for a null check).
+// Facade: `ComposerKtHelper` is androidx.compose.ui.node.ComposeUiNode.Companion (k, INSTANCE, Companion; the files only null-check it).
 package unnamed;
 
 public final class ComposerKtHelper {
     public static final ComposerKtHelper k = new ComposerKtHelper();
+    /** k, as SettingsScreenKt names it. */
+    public static final ComposerKtHelper INSTANCE = k;
 
     private ComposerKtHelper() {
     }

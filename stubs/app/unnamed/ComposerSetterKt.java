@@ -1,4 +1,4 @@
-// Facade: `ComposerSetterKt` is androidx.compose.runtime.Updater (= vm5: set/l, applyKeyHash/k reconcile) merged with the Share icon getter e() (ProfileComposables, QuestionDialogs).
+// Facade: `ComposerSetterKt` is androidx.compose.runtime.Updater (= vm5: set/l, applyKeyHash/k/configureUpdater reconcile) merged with the Share icon getter e() (ProfileComposables).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -18,15 +18,22 @@ public final class ComposerSetterKt {
         vm5.k(composer);
     }
 
-    public static void l(ComposerImpl composer, Object value, ComposableLambdaFactory setter) {
+    /** Updater.set(value, setter), as LinksScreenKt and ProfileComposables name it. */
+    public static void l(l11 composer, Object value, f01 setter) {
         vm5.l(composer, value, setter);
     }
 
-    public static void k(ComposerImpl composer) {
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as LinksScreenKt and ProfileComposables name it. */
+    public static void k(l11 composer) {
         vm5.k(composer);
     }
 
-    /** Icons.Filled.Share. */
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as SettingsScreenKt names it. */
+    public static void configureUpdater(l11 composer) {
+        vm5.k(composer);
+    }
+
+    /** Icons.Filled.Share (ProfileComposables' share card title). */
     public static ImageVector e() {
         return new a03(ShareKt.getShare(Icons.Filled.INSTANCE));
     }

@@ -1,4 +1,4 @@
-// Facade: `ErrorLog` is j32 under another name: new ErrorLog(1) is Arrangement.spacedBy's default alignment lambda.
+// Facade: `ErrorLog` is R8-merged library code as the Java screens call it: new ErrorLog(1) is Arrangement.spacedBy's default alignment lambda (as j32), error(message) is kotlin's error() (it throws).
 package unnamed;
 
 public final class ErrorLog {
@@ -6,5 +6,10 @@ public final class ErrorLog {
 
     public ErrorLog(byte id) {
         this.id = id;
+    }
+
+    /** Throws IllegalStateException(message); the callers leave groups open after it. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,8 +1,8 @@
-// Facade: `FontWeight` is androidx.compose.ui.text.font.FontWeight under its own name (profile screen): vi2's weights.
+// Facade: `FontWeight` is androidx.compose.ui.text.font.FontWeight as the descriptive-named files hold it (vi2 is one; fields as vi2's).
 package unnamed;
 
 public interface FontWeight extends FacadeValue {
-    /** Normal (read into an unused local). */
+    /** Light. */
     FontWeight b = vi2.b;
     /** Medium. */
     FontWeight d = vi2.d;

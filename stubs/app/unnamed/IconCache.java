@@ -1,4 +1,4 @@
-// Facade: `IconCache` holds the cached Filled.DeleteOutline vector (the material-icons-extended backing field) that DeleteConversationComposables builds.
+// Facade: `IconCache` holds cached material-icons vectors (the backing fields): Filled.DeleteOutline (DeleteConversationComposables), n = Filled.Link (LinksScreenKt).
 package unnamed;
 
 public final class IconCache {
@@ -6,4 +6,6 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    public static ImageVector n;
 }

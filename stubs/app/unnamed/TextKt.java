@@ -1,4 +1,4 @@
-// Facade: `TextKt` is androidx.compose.material3.TextKt (Text-Nvy7gAk) under its own name (profile screen, QuestionDialogs); k97 holds the call.
+// Facade: `TextKt` is androidx.compose.material3.TextKt (Text-Nvy7gAk) as QuestionDialogs and LinksScreenKt name it (= k97).
 package unnamed;
 
 import androidx.compose.foundation.text.TextAutoSize;
@@ -12,14 +12,15 @@ public class TextKt {
     TextKt() {
     }
 
-    /** k97's Text with every argument, flags included, handed on unchanged (the weight and style are vi2 and ka7). */
+    /** k97's Text with every argument, flags included, handed on (weight, align and style as k97's facades). */
     public static void Text_Nvy7gAk(String text, androidx.compose.ui.Modifier modifier, long color, TextAutoSize autoSize,
             long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
-            c47 textDecoration, w27 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            c47 textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        k97.Text_Nvy7gAk(text, modifier, color, autoSize, fontSize, fontStyle, (vi2) fontWeight, fontFamily,
-                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-                (ka7) style, composer, changed, changed1, defaults);
+        k97.Text_Nvy7gAk(text, modifier, color, autoSize, fontSize, fontStyle, (vi2) fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign == null || textAlign instanceof w27 ? (w27) textAlign : new w27(textAlign.a), lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, (ka7) style, composer,
+                changed, changed1, defaults);
     }
 }

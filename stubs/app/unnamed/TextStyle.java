@@ -1,4 +1,4 @@
-// Facade: `TextStyle` is androidx.compose.ui.text.TextStyle under its own name (profile screen); ka7 is one.
+// Facade: `TextStyle` is androidx.compose.ui.text.TextStyle as the descriptive-named files hold it (ka7 is one).
 package unnamed;
 
 public interface TextStyle extends FacadeValue {

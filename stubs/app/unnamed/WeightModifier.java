@@ -1,27 +1,27 @@
-// Facade: `WeightModifier` is foundation-layout LayoutWeightElement (= bj3) under another name (ProfileComposables).
+// Facade: `WeightModifier` is foundation-layout LayoutWeightElement (Row/ColumnScope.weight(weight, fill)), as bj3.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class WeightModifier implements ma4 {
-    private final bj3 weight;
+public final class WeightModifier implements ComposeModifier {
+    private final Modifier real;
 
     public WeightModifier(float weight, boolean fill) {
-        this.weight = new bj3(weight, fill);
+        real = new bj3(weight, fill).getReal();
     }
 
     @Override
     public Modifier getReal() {
-        return weight.getReal();
+        return real;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WeightModifier && weight.equals(((WeightModifier) other).weight);
+        return other instanceof WeightModifier && real.equals(((WeightModifier) other).real);
     }
 
     @Override
     public int hashCode() {
-        return weight.hashCode();
+        return real.hashCode();
     }
 }

@@ -1,17 +1,10 @@
-// Facade: `qi6` is androidx.compose.material3.SheetState (held).
+// Facade: `qi6` is androidx.compose.material3.SheetState under the profile screen's name (a ModalBottomSheetState).
 package unnamed;
 
 import androidx.compose.material3.SheetState;
 
-public final class qi6 implements FacadeValue {
-    private final SheetState real;
-
+public final class qi6 extends ModalBottomSheetState {
     public qi6(SheetState real) {
-        this.real = real;
-    }
-
-    @Override
-    public SheetState getReal() {
-        return real;
+        super(real);
     }
 }

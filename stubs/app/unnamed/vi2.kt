@@ -3,11 +3,8 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class vi2 private constructor(override val real: FontWeight) : FacadeValue, unnamed.FontWeight {
+class vi2 private constructor(override val real: FontWeight) : unnamed.FontWeight, TextWeight {
     companion object {
-        /** Normal. */
-        @JvmField
-        val b = vi2(FontWeight.Normal)
         @JvmField
         val d = vi2(FontWeight.Medium)
 
@@ -20,5 +17,9 @@ class vi2 private constructor(override val real: FontWeight) : FacadeValue, unna
         /** The heavy title weight. */
         @JvmField
         val A = vi2(FontWeight.ExtraBold)
+
+        /** Light. */
+        @JvmField
+        val b = vi2(FontWeight.Light)
     }
 }

@@ -722,15 +722,15 @@ public abstract class ProfileComposables {
             {
                 composerImpl.w0();
             }
-            ComposableLambdaFactory setMeasurePolicy = ComposeUiNodeSetters.B;
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.B;
             ComposerSetterKt.l(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposableLambdaFactory setLocalMap = ComposeUiNodeSetters.A;
+            NodeSetter setLocalMap = ComposeUiNodeSetters.A;
             ComposerSetterKt.l(composerImpl, localMap, setLocalMap);
             Integer integer = hashCode;
-            ComposableLambdaFactory setHash = ComposeUiNodeSetters.C;
+            NodeSetter setHash = ComposeUiNodeSetters.C;
             ComposerSetterKt.l(composerImpl, integer, setHash);
             ComposerSetterKt.k(composerImpl);
-            ComposableLambdaFactory setModifier = ComposeUiNodeSetters.f;
+            NodeSetter setModifier = ComposeUiNodeSetters.f;
             ComposerSetterKt.l(composerImpl, boxMaterialized, setModifier);
             ComposeModifier rowModifier = SizeKt.c(modifier, 1f);
             b90 verticalAlignment = Alignment.F;

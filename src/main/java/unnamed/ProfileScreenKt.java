@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TopAppBarColors;
+
 import com.belrolio.kustudenthub.data.model.Course;
 import com.belrolio.kustudenthub.data.model.Department;
 import com.belrolio.kustudenthub.data.model.UserDocument;

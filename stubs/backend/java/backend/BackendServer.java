@@ -66,6 +66,7 @@ public final class BackendServer {
     private final Map<String, Set<Integer>> approvedNotes = new HashMap<>();
     private final List<JsonObject> payments = new ArrayList<>(), uploads = new ArrayList<>(), referrals = new ArrayList<>(),
             chats = new ArrayList<>(), messages = new ArrayList<>(), reports = new ArrayList<>();
+    private final Set<String> failing = new HashSet<>();
     private final byte[] release;
     private final String releasePath;
     private int seq = 1000, shares;
@@ -92,6 +93,9 @@ public final class BackendServer {
         found(documents.get(documentId), "document " + documentId);
         approvedNotes.computeIfAbsent(uid, k -> new HashSet<>()).add(documentId);
     }
+
+    /** For tests only: the next request to route ("GET api/x.php") answers 503, as an outage would. */
+    public synchronized void failNext(String route) { failing.add(route); }
 
     /** For tests only: the push tokens registered for a user. */
     public synchronized Set<String> pushTokens(String uid) { return Set.copyOf(pushTokens.getOrDefault(uid, Set.of())); }
@@ -153,6 +157,7 @@ public final class BackendServer {
             if (m.matches()) return new Raw("image/png", Media.png(m.group(1)));
             throw err(404, "No such file");
         }
+        if (failing.remove(r.method + " " + r.path)) throw err(503, "Service unavailable");
         Handler h = routes.get(r.method + " " + r.path);
         if (h != null) return h.handle(r);
         throw err(routes.keySet().stream().anyMatch(k -> k.endsWith(" " + r.path)) ? 405 : 404, "No " + r.method + " " + r.path);

@@ -1,8 +1,8 @@
-// Facade: `nk6` is coil3.compose.SingletonAsyncImageKt (AsyncImage-10Xjiaw).
-@file:JvmName("nk6")
-
+// Facade: `AsyncImageKt` is coil3.compose.SingletonAsyncImageKt (AsyncImage-10Xjiaw, coil3 3.3.0).
+@file:JvmName("AsyncImageKt")
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -10,11 +10,10 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.runtime.Composable
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 
-private val QUALITIES = listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High)
+private val FILTER_QUALITIES = listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High)
 
 /** AsyncImage with coil's parameters, order and defaults; the filter quality as its int. */
 @Composable
@@ -29,12 +28,12 @@ fun asyncImage(
     contentScale: ContentScale? = ContentScale.Fit,
     alpha: Float = DefaultAlpha,
     colorFilter: ColorFilter? = null,
-    filterQuality: Int = DrawScope.DefaultFilterQuality.value,
+    filterQuality: Int = DrawScope.DefaultFilterQuality.hashCode(),
     clipToBounds: Boolean = true,
 ) {
     AsyncImage(
         model, contentDescription, ma4.real(modifier), transform ?: AsyncImagePainter.DefaultTransform, onState,
-        FacadeValue.unwrap(alignment ?: Alignment.Center) as Alignment, contentScale ?: ContentScale.Fit, alpha,
-        colorFilter, QUALITIES.first { it.value == filterQuality }, clipToBounds
+        alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter,
+        FILTER_QUALITIES.first { it.hashCode() == filterQuality }, clipToBounds
     )
 }

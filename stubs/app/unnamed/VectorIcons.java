@@ -1,0 +1,14 @@
+// Facade: `VectorIcons` is a material-icons getter (openBook = Icons.AutoMirrored.Filled.MenuBook).
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
+
+public final class VectorIcons {
+    private VectorIcons() {
+    }
+
+    public static ImageVector openBook() {
+        return new a03(MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}
