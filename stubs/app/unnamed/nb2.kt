@@ -3,6 +3,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 object nb2 {
     /** padding(horizontal, vertical). */
@@ -30,4 +33,8 @@ object nb2 {
     /** padding(paddingValues). */
     @JvmStatic
     fun z(modifier: ma4, padding: uw4): ma4 = ma4.of(ma4.real(modifier).padding(padding.real))
+
+    /** R8 merged androidx.lifecycle.ViewModelKt in here too: getViewModelScope(viewModel). */
+    @JvmStatic
+    fun t(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class AuthStateHandler {
+public final class AuthStateHandler implements FirebaseAuth.AuthStateListener {
     public final AuthViewModel viewModel;
 
     public AuthStateHandler(AuthViewModel authViewModel) {
         this.viewModel = authViewModel;
     }
 
-    public final void onAuthChanged(FirebaseAuth firebaseAuth) {
-        // Acts only when d() is non-null. Otherwise nothing happens.
-        if (firebaseAuth.d() != null) {
+    public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
+        // Acts only when a user is signed in. Otherwise nothing happens.
+        if (firebaseAuth.getCurrentUser() != null) {
             AuthViewModel viewModel = this.viewModel;
             viewModel.onSignedIn();
             // Launched in the view model's nb2.t scope after onSignedIn.

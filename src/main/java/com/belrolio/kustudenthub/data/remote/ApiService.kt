@@ -49,10 +49,13 @@ import unnamed.LogDownloadRequest
 import unnamed.OnboardingShotsResponse
 import unnamed.PaymentRequest
 import unnamed.PlansResponse
+import unnamed.PostsResponse
 import unnamed.PromoClickResponse
 import unnamed.PromosResponse
 import unnamed.RemoveDownloadRequest
 import unnamed.SubscriptionStatusResponse
+import unnamed.SyncUserRequest
+import unnamed.SyncUserResponse
 
 /**
  * Paths have no leading slash, so they resolve relative to the Retrofit base URL, whose path must
@@ -409,4 +412,11 @@ interface ApiService {
     @GET
     suspend fun fetchApk(@Url url: String): Response<ResponseBody>
 
+    /** Creates or updates the signed-in user on the server, with the device's messaging token. */
+    @POST("api/sync_user.php")
+    suspend fun syncUser(@Body request: SyncUserRequest): SyncUserResponse
+
+    /** The app's newest blog posts and their total count. */
+    @GET("api/get_posts.php")
+    suspend fun getPosts(@Query("limit") limit: Int, @Query("app") app: String): PostsResponse
 }
