@@ -11,6 +11,13 @@ public final class ComposeUiNodeSetters {
     /** SetModifier. */
     public static final NodeSetter f = i17.f::invoke;
 
+    // The names SettingsScreenKt reads.
+    public static final NodeSetter SetMeasurePolicy = B;
+    /** SetResolvedCompositionLocals: the value set is the composition-local map (not a Density). */
+    public static final NodeSetter SetDensity = A;
+    public static final NodeSetter SetCompositeKeyHash = C;
+    public static final NodeSetter SetModifier = f;
+
     private ComposeUiNodeSetters() {
     }
 }

@@ -1,7 +1,7 @@
-// Facade: `ComposerImpl` is dn2 (androidx.compose.runtime.ComposerImpl) as QuestionDialogs casts it; dn2 extends it.
+// Facade: `ComposerImpl` is dn2 (androidx.compose.runtime.ComposerImpl) as QuestionDialogs and SettingsScreenKt cast it; dn2 extends it.
 package unnamed;
 
-/** The short names the files call on it; dn2 implements them and keeps {@link #S} current. */
+/** The short and long names the files call on it; dn2 implements them and keeps {@link #S} and {@link #inserting} current. */
 public abstract class ComposerImpl implements l11 {
     /** getInserting(), as the files read it. */
     public boolean S;
@@ -58,4 +58,16 @@ public abstract class ComposerImpl implements l11 {
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return X(flags, parametersChanged);
     }
+
+    /** getInserting(), as SettingsScreenKt reads it (the same as {@link #S}). */
+    public boolean inserting;
+
+    /** endGroup(true) is endNode(), endGroup(false) endReplaceGroup() (= t). */
+    public void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    /** endRestartGroup(), as a holder whose field updateBlock the caller fills (null when nothing restarts). */
+    @Override
+    public abstract RecomposeScope endRestartGroup();
 }

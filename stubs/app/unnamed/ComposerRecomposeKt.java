@@ -1,4 +1,4 @@
-// Facade: `ComposerRecomposeKt` is R8 outlines of inlined layout code (w as tt4.w) and of a path command run.
+// Facade: `ComposerRecomposeKt` is R8 outlines of inlined layout code (w as tt4.w, v) and of a path command run.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -31,5 +31,16 @@ public final class ComposerRecomposeKt {
         path.j(x, y);
         path.g(dx);
         path.o(dy);
+    }
+
+    /** w, as SettingsScreenKt names it. */
+    public static void setHashAndUpdate(int keyHash, l11 composer, f01 setKeyHash, l11 composer2) {
+        w(keyHash, composer, setKeyHash, composer2);
+    }
+
+    /** v, as SettingsScreenKt names it: the slot's content, then the end of the open group. */
+    @SuppressWarnings("rawtypes")
+    public static void invokeIfPresent(int changed, Function2 content, ComposerImpl composer, boolean isNode) {
+        v(changed, content, composer, isNode);
     }
 }
