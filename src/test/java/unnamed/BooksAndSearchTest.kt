@@ -75,7 +75,8 @@ class BooksAndSearchTest {
 
     @Test
     fun buyingAPaidBookStaysPendingAndDoesNotUnlockTheDownload() {
-        TestBackend.signIn("book-buyer@example.com")
+        val uid = TestBackend.signIn("book-buyer@example.com")
+        assertFalse(runBlocking { PaywallManager.isPaid(context, uid) }) // the start gate's check, for this user
         show { BookDetailScreen(2, it, {}, {}, {}) }
         host.waitForText("Buy for KES 300")
         rule.onNodeWithText("Buy for KES 300").performClick()
