@@ -7,6 +7,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 object nb2 {
     /** padding(horizontal, vertical). */
@@ -41,4 +44,8 @@ object nb2 {
     /** The icon of a note that is not a PDF: Icons.Filled.Description. */
     @JvmStatic
     fun o(): a03 = a03(Icons.Filled.Description)
+
+    /** R8 merged androidx.lifecycle.ViewModelKt in here too: getViewModelScope(viewModel). */
+    @JvmStatic
+    fun t(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
