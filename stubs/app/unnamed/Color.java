@@ -1,15 +1,13 @@
-// Facade: `Color` is androidx.compose.ui.graphics.Color as UploadDocumentComposables names it: a packed color (value), BLACK, copyAlpha (= wt0).
+// Facade: `Color` is androidx.compose.ui.graphics.Color as UploadDocumentComposables names it: a boxed packed color (a wt0), BLACK, copyAlpha.
 package unnamed;
 
-public final class Color {
+public final class Color extends wt0 {
     /** Color.Black, packed. */
     public static final long BLACK = wt0.b;
 
-    public final long value;
-
-    /** The packed color boxed, as the file puts it in a list of colors. */
+    /** The packed color boxed, as the file puts it in a list of gradient colors. */
     public Color(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** color.copy(alpha = alpha), packed. */

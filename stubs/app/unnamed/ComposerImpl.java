@@ -1,8 +1,8 @@
-// Facade: `ComposerImpl` is dn2 (androidx.compose.runtime.ComposerImpl) as QuestionDialogs and SettingsScreenKt cast it; dn2 extends it.
+// Facade: `ComposerImpl` is dn2 (androidx.compose.runtime.ComposerImpl) as the profile screen, QuestionDialogs and SettingsScreenKt cast it; dn2 extends it.
 package unnamed;
 
 /** The short and long names the files call on it; dn2 implements them and keeps {@link #S} and {@link #inserting} current. */
-public abstract class ComposerImpl implements l11 {
+public abstract class ComposerImpl implements Composer {
     /** getInserting(), as the files read it. */
     public boolean S;
 
@@ -51,8 +51,23 @@ public abstract class ComposerImpl implements l11 {
     /** consume(local). */
     public abstract Object l(androidx.compose.runtime.CompositionLocal<?> local);
 
-    /** endRestartGroup(): null, or the holder whose field d the caller fills (ol5). */
-    public abstract ScopeUpdateScope w();
+    /** endRestartGroup(): null, or the holder whose field d the caller fills. */
+    public abstract ol5 w();
+
+    /** changed(long). */
+    public abstract boolean g(long value);
+
+    /** changed(int). */
+    public abstract boolean f(int value);
+
+    /** startDefaults(). */
+    public abstract void c0();
+
+    /** getDefaultsInvalid(). */
+    public abstract boolean D();
+
+    /** endDefaults(). */
+    public abstract void u();
 
     /** shouldExecute with the arguments in the files' order (flags first), as X. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {

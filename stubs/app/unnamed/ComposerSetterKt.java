@@ -1,13 +1,16 @@
-// Facade: `ComposerSetterKt` is androidx.compose.runtime.Updater as QuestionDialogs names it (set = vm5.l, applyKeyHash = vm5.k).
+// Facade: `ComposerSetterKt` is androidx.compose.runtime.Updater (= vm5: set/l, applyKeyHash/k/configureUpdater reconcile) merged with the Share icon getter e() (ProfileComposables).
 package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
 
 public final class ComposerSetterKt {
     private ComposerSetterKt() {
     }
 
-    /** Updater.set(value, setter); a Modifier facade hands on the modifier it holds. */
+    /** Updater.set(value, setter); facade values are handed on as the real ones they hold. */
     public static void set(l11 composer, Object value, f01 setter) {
-        vm5.l(composer, value instanceof Modifier ? ((Modifier) value).m : value, setter);
+        vm5.l(composer, value, setter);
     }
 
     /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion). */
@@ -15,12 +18,12 @@ public final class ComposerSetterKt {
         vm5.k(composer);
     }
 
-    /** Updater.set(value, setter), as LinksScreenKt names it. */
+    /** Updater.set(value, setter), as LinksScreenKt and ProfileComposables name it. */
     public static void l(l11 composer, Object value, f01 setter) {
         vm5.l(composer, value, setter);
     }
 
-    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as LinksScreenKt names it. */
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as LinksScreenKt and ProfileComposables name it. */
     public static void k(l11 composer) {
         vm5.k(composer);
     }
@@ -28,6 +31,11 @@ public final class ComposerSetterKt {
     /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as SettingsScreenKt names it. */
     public static void configureUpdater(l11 composer) {
         vm5.k(composer);
+    }
+
+    /** Icons.Filled.Share (ProfileComposables' share card title). */
+    public static ImageVector e() {
+        return new a03(ShareKt.getShare(Icons.Filled.INSTANCE));
     }
 
     /** Updater.set(value, setter), with a setter as UploadDocumentComposables holds it. */

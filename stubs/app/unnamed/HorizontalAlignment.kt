@@ -1,4 +1,4 @@
-// Facade: `HorizontalAlignment` is androidx.compose.ui.Alignment.Horizontal as UploadDocumentComposables names it (= a90).
+// Facade: `HorizontalAlignment` is androidx.compose.ui.Alignment.Horizontal under another name (ProfileComposables).
 package unnamed
 
 import androidx.compose.ui.Alignment

@@ -1,4 +1,4 @@
-// Facade: `IconKt` is androidx.compose.material3.IconKt (Icon-ww6aTOc) as QuestionDialogs and SettingsScreenKt name it (= hy2; _3 is the Painter overload).
+// Facade: `IconKt` is androidx.compose.material3.IconKt (Icon-ww6aTOc) as the profile screen, QuestionDialogs and SettingsScreenKt name it (= hy2; _3 is the Painter overload).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ public class IconKt {
     /** hy2's Icon with every argument, flags included, handed on unchanged. */
     public static void Icon_ww6aTOc_2(ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
             long tint, Composer composer, int changed, int defaults) {
-        hy2.Icon_ww6aTOc_2(imageVector.icon, contentDescription, modifier, tint, composer, changed, defaults);
+        hy2.Icon_ww6aTOc_2(ImageVector.of(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** hy2's Icon (a03), as SettingsScreenKt calls it. */

@@ -1,4 +1,4 @@
-// Facade: `ListsKt` is kotlin.collections.CollectionsKt (listOf, = rt0.E) as UploadDocumentComposables names it.
+// Facade: `ListsKt` is kotlin.collections.CollectionsKt (= rt0: E = listOf) under another name (ProfileComposables).
 package unnamed;
 
 import java.util.List;
@@ -7,6 +7,12 @@ public final class ListsKt {
     private ListsKt() {
     }
 
+    @SafeVarargs
+    public static <T> List<T> E(T... elements) {
+        return rt0.E(elements);
+    }
+
+    /** E, as UploadDocumentComposables names it. */
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return rt0.E(elements);

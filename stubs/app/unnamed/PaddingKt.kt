@@ -1,10 +1,11 @@
-// Facade: `PaddingKt` is androidx.compose.foundation.layout.PaddingKt as the descriptive-named files call it (dp as float, masks for defaults).
+// Facade: `PaddingKt` is androidx.compose.foundation.layout.PaddingKt as the descriptive-named files call it (dp as float, masks for defaults), merged with the Edit icon getter p() and the Filled.Message cache u (and the upload form's Description getter and Filled.Folder cache).
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Description
-import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.ui.unit.dp
 
 object PaddingKt {
@@ -38,6 +39,14 @@ object PaddingKt {
     fun paddingValues(top: Float, end: Float, bottom: Float, mask: Int): PaddingValuesImpl = PaddingValuesImpl(
         0f, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom
     )
+
+    /** Cache of the Filled.Message vector, built by ProfileComposables, which reads it. */
+    @JvmField
+    var u: ImageVector? = null
+
+    /** Icons.Filled.Edit (ProfileComposables' edit icon). */
+    @JvmStatic
+    fun p(): ImageVector = a03(Icons.Filled.Edit)
 
     /** The Icons.Filled.Folder cache (R8 moved it here), built by UploadDocumentComposables. */
     @JvmField

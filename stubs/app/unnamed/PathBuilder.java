@@ -1,39 +1,45 @@
-// Facade: `PathBuilder` is androidx.compose.ui.graphics.vector.PathBuilder as QuestionDialogs names it (= q53; field b = its nodes).
+// Facade: `PathBuilder` is androidx.compose.ui.graphics.vector.PathBuilder under its own name (profile screen, QuestionDialogs; field b = its nodes); q53 is one.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class PathBuilder {
-    private final q53 p = new q53();
-    public final List<PathNode> b = p.b;
+public class PathBuilder {
+    private final androidx.compose.ui.graphics.vector.PathBuilder p = new androidx.compose.ui.graphics.vector.PathBuilder();
+    /** getNodes(): the builder's own list, so it holds every command added. */
+    public final List<PathNode> b = p.getNodes();
+
+    PathBuilder() {
+    }
 
     /** new PathBuilder(): the byte is the merged class's selector, and this one has a single shape. */
     public PathBuilder(byte kind) {
     }
 
     /** close(). */
-    public void c() { p.c(); }
+    public PathBuilder c() { p.close(); return this; }
+    /** curveTo. */
+    public PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) { p.curveTo(x1, y1, x2, y2, x3, y3); return this; }
     /** curveToRelative. */
-    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { p.e(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { p.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
     /** horizontalLineTo. */
-    public void f(float x) { p.f(x); }
+    public PathBuilder f(float x) { p.horizontalLineTo(x); return this; }
     /** horizontalLineToRelative. */
-    public void g(float dx) { p.g(dx); }
+    public PathBuilder g(float dx) { p.horizontalLineToRelative(dx); return this; }
     /** lineTo. */
-    public void h(float x, float y) { p.h(x, y); }
+    public PathBuilder h(float x, float y) { p.lineTo(x, y); return this; }
     /** lineToRelative. */
-    public void i(float dx, float dy) { p.i(dx, dy); }
+    public PathBuilder i(float dx, float dy) { p.lineToRelative(dx, dy); return this; }
     /** moveTo. */
-    public void j(float x, float y) { p.j(x, y); }
+    public PathBuilder j(float x, float y) { p.moveTo(x, y); return this; }
     /** moveToRelative. */
-    public void k(float dx, float dy) { p.k(dx, dy); }
-    /** verticalLineTo. */
-    public void n(float y) { p.n(y); }
-    /** verticalLineToRelative. */
-    public void o(float dy) { p.o(dy); }
+    public PathBuilder k(float dx, float dy) { p.moveToRelative(dx, dy); return this; }
     /** reflectiveCurveToRelative. */
-    public void m(float dx1, float dy1, float dx2, float dy2) { p.m(dx1, dy1, dx2, dy2); }
+    public PathBuilder m(float dx1, float dy1, float dx2, float dy2) { p.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
+    /** verticalLineTo. */
+    public PathBuilder n(float y) { p.verticalLineTo(y); return this; }
+    /** verticalLineToRelative. */
+    public PathBuilder o(float dy) { p.verticalLineToRelative(dy); return this; }
 
     // The names UploadDocumentComposables calls.
     public final List<PathNode> nodes = b;

@@ -9,6 +9,6 @@ public final class RefreshIcons {
     }
 
     public static ImageVector refresh() {
-        return new ImageVector(new a03(RefreshKt.getRefresh(Icons.Filled.INSTANCE)));
+        return new a03(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
     }
 }

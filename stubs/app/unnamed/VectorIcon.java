@@ -1,8 +1,15 @@
-// Facade: `VectorIcon` is androidx.compose.ui.graphics.vector.ImageVector as UploadDocumentComposables names it (an ImageVector; field icon = the a03).
+// Facade: `VectorIcon` is androidx.compose.ui.graphics.vector.ImageVector as UploadDocumentComposables names it (an ImageVector holding an a03, field icon).
 package unnamed;
 
-public final class VectorIcon extends ImageVector {
+public final class VectorIcon implements ImageVector {
+    public final a03 icon;
+
     public VectorIcon(a03 icon) {
-        super(icon);
+        this.icon = icon;
+    }
+
+    @Override
+    public Object getReal() {
+        return icon.getReal();
     }
 }

@@ -9,6 +9,6 @@ public final class VectorIcons {
     }
 
     public static ImageVector openBook() {
-        return new ImageVector(new a03(MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE)));
+        return new a03(MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,8 +1,15 @@
-// Facade: `VectorImage` is androidx.compose.ui.graphics.vector.ImageVector as DeleteConversationComposables names it (= ImageVector).
+// Facade: `VectorImage` is androidx.compose.ui.graphics.vector.ImageVector as DeleteConversationComposables names it (= ImageVector, holding an a03).
 package unnamed;
 
-public final class VectorImage extends ImageVector {
+public final class VectorImage implements ImageVector {
+    public final a03 icon;
+
     public VectorImage(a03 icon) {
-        super(icon);
+        this.icon = icon;
+    }
+
+    @Override
+    public Object getReal() {
+        return icon.getReal();
     }
 }

@@ -17,6 +17,6 @@ public final class VectorImageBuilder extends ImageVector.Builder {
 
     @Override
     public VectorImage build() {
-        return new VectorImage(super.build().icon);
+        return new VectorImage(ImageVector.of(super.build()));
     }
 }

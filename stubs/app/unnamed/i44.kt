@@ -1,14 +1,33 @@
-// Facade: `i44` is R8-merged material-icons getters: v() Icons.Filled.AttachFile (no file chosen), w() Icons.Filled.CloudUpload (upload button).
+// Facade: `i44` is R8-merged code: A() Icons.Filled.PictureAsPdf, x() Icons.Filled.Email, v() Icons.Filled.AttachFile, w() Icons.Filled.CloudUpload, K(m) navigationBarsPadding, u the Filled.AccountBalance cache.
 package unnamed
 
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.material.icons.filled.CloudUpload
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.PictureAsPdf
+import androidx.compose.ui.Modifier
 
 object i44 {
+    /** Cache of the Filled.AccountBalance vector, built by the screen that reads it. */
+    @JvmField
+    var u: unnamed.ImageVector? = null
+
+    @JvmStatic
+    fun A(): a03 = a03(Icons.Filled.PictureAsPdf)
+
+    @JvmStatic
+    fun x(): a03 = a03(Icons.Filled.Email)
+
+    @JvmStatic
+    fun K(modifier: Modifier): ma4 = ma4.of(ma4.real(modifier).navigationBarsPadding())
+
+    /** Icons.Filled.AttachFile (the upload form's file picker with no file chosen). */
     @JvmStatic
     fun v(): a03 = a03(Icons.Filled.AttachFile)
 
+    /** Icons.Filled.CloudUpload (the upload button). */
     @JvmStatic
     fun w(): a03 = a03(Icons.Filled.CloudUpload)
 }

@@ -1,38 +1,39 @@
-// Facade: `r52` is androidx.compose.material3.ExposedDropdownMenuKt (ExposedDropdownMenuBox; ExposedDropdownMenu-kbRbctU, the scope first).
+// Facade: `r52` is androidx.compose.material3.ExposedDropdownMenuKt (ExposedDropdownMenuBox) and ExposedDropdownMenu-kbRbctU (the scope first).
 @file:JvmName("r52")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenu
-import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** ExposedDropdownMenuBox with material3's parameters and defaults; the content gets its scope as a j52. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** ExposedDropdownMenuBox with material3's parameters, order and defaults. */
 @Composable
 @JvmName("ExposedDropdownMenuBox")
-fun ExposedDropdownMenuBoxR52(
+fun exposedDropdownMenuBox(
     expanded: Boolean,
     onExpandedChange: (Boolean) -> Unit,
     modifier: Modifier? = Modifier,
-    content: @Composable j52.() -> Unit,
+    content: @Composable ExposedDropdownMenuBoxScope.() -> Unit,
 ) {
-    ExposedDropdownMenuBox(expanded, onExpandedChange, ma4.real(modifier)) { j52(this).content() }
+    androidx.compose.material3.ExposedDropdownMenuBox(expanded, onExpandedChange, ma4.real(modifier), content)
 }
 
-/** ExposedDropdownMenu with material3's parameters and defaults; colors packed, dp as floats. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** scope.ExposedDropdownMenu with the scope first; colours packed, elevations as dp floats. */
 @Composable
 @JvmName("ExposedDropdownMenu_kbRbctU")
-fun j52.ExposedDropdownMenuR52(
+fun exposedDropdownMenu(
+    scope: j52,
     expanded: Boolean,
     onDismissRequest: () -> Unit,
     modifier: Modifier? = Modifier,
@@ -45,11 +46,11 @@ fun j52.ExposedDropdownMenuR52(
     border: BorderStroke? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    with(real) {
+    with(scope.real) {
         ExposedDropdownMenu(
-            expanded, onDismissRequest, ma4.real(modifier), scrollState!!, matchAnchorWidth, shape!!,
-            androidx.compose.ui.graphics.Color(containerColor.toULong()), tonalElevation.dp, shadowElevation.dp, border,
-            content
+            expanded, onDismissRequest, ma4.real(modifier), scrollState ?: rememberScrollState(), matchAnchorWidth,
+            FacadeValue.unwrap(shape ?: MenuDefaults.shape) as Shape, Color(containerColor.toULong()), tonalElevation.dp,
+            shadowElevation.dp, border, content
         )
     }
 }

@@ -1,6 +1,4 @@
-// Facade: `te4` is androidx.compose.runtime.MutableState (lo6.a, mutableStateOf, gives it; getValue/setValue).
+// Facade: `te4` is androidx.compose.runtime.MutableState as UploadComponentsKt types it (what lo6.a gives is one).
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
-class te4(override val real: MutableState<Any?>) : MutableState<Any?> by real, FacadeValue
+interface te4 : MutableState<Any?>

@@ -8,8 +8,7 @@ public final class um5 {
     private um5() {
     }
 
-    @SuppressWarnings("rawtypes")
-    public static KClass a(Class type) {
+    public static KClass a(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,6 +1,6 @@
-// Facade: `uu0` is androidx.compose.foundation.layout.ColumnScope (content scope, as lx0.facade hands it).
+// Facade: `uu0` is androidx.compose.foundation.layout.ColumnScope as UploadComponentsKt types it (the ColumnScope lx0.facade hands on is one).
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 
-data class uu0(override val real: ColumnScope) : ColumnScope by real, FacadeValue
+interface uu0 : ColumnScope, FacadeValue

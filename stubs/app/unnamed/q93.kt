@@ -1,0 +1,14 @@
+// Facade: `q93` is R8-merged code: x() = Icons.Filled.Grade (the level of study), g = Intrinsics.areEqual.
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Grade
+
+object q93 {
+    @JvmStatic
+    fun x(): a03 = a03(Icons.Filled.Grade)
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual, merged here by R8. */
+    @JvmStatic
+    fun g(a: Any?, b: Any?): Boolean = a == b
+}
