@@ -9,6 +9,6 @@ public final class AiIcons {
     }
 
     public static ImageVector askAi() {
-        return new ImageVector(new a03(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE)));
+        return new a03(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Facade: `Alignment` is androidx.compose.ui.Alignment.Companion's constants as QuestionDialogs and LinksScreenKt read them (as sy1).
+// Facade: `Alignment` is androidx.compose.ui.Alignment.Companion's constants as ProfileComposables, QuestionDialogs and LinksScreenKt read them (as sy1).
 package unnamed;
 
 import androidx.compose.ui.BiasAlignment;
@@ -6,7 +6,7 @@ import androidx.compose.ui.BiasAlignment;
 public final class Alignment {
     private static final androidx.compose.ui.Alignment.Companion A = androidx.compose.ui.Alignment.Companion;
     /** Center. */
-    public static final BiasAlignment f = (BiasAlignment) sy1.f;
+    public static final BiasAlignment f = (BiasAlignment) A.getCenter();
     /** TopStart. */
     public static final BiasAlignment b = (BiasAlignment) A.getTopStart();
     /** CenterVertically. */
@@ -14,7 +14,7 @@ public final class Alignment {
     /** Start. */
     public static final a90 H = sy1.H;
     /** CenterHorizontally. */
-    public static final a90 I = sy1.I;
+    public static final HorizontalAlignment I = new HorizontalAlignment(A.getCenterHorizontally());
 
     private Alignment() {
     }

@@ -13,6 +13,6 @@ public final class Backgrounds {
     }
 
     public static UiModifier brushBackground(Modifier modifier, Object brush, Shape shape, int mask) {
-        return UiModifier.of(j08.b(ma4.of(modifier), brush, shape, mask));
+        return UiModifier.of(j08.b(ma4.of(modifier), (hr3) brush, shape, mask));
     }
 }

@@ -1,4 +1,4 @@
-// Facade: `ComposablesKt` is androidx.compose.runtime.ComposablesKt under its descriptive name (P4), as l01.
+// Facade: `ComposablesKt` is androidx.compose.runtime.ComposablesKt under its own name (profile screen); l01 holds the call.
 package unnamed;
 
 public final class ComposablesKt {
@@ -6,6 +6,6 @@ public final class ComposablesKt {
     }
 
     public static long getCurrentCompositeKeyHashCode(Composer composer, int changed) {
-        return l01.getCurrentCompositeKeyHashCode(dn2.of(composer), changed);
+        return l01.getCurrentCompositeKeyHashCode(composer, changed);
     }
 }

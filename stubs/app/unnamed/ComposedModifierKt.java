@@ -9,8 +9,13 @@ public final class ComposedModifierKt {
         return ComposeModifier.of(o31.H(composer, modifier));
     }
 
-    /** materializeModifier, as PaywallScreens names it. */
+    /** materializeModifier, as UploadDocumentComposables names it. */
     public static ComposeModifier materialize(l11 composer, androidx.compose.ui.Modifier modifier) {
-        return H(composer, ma4.of(modifier));
+        return ComposeModifier.of(o31.H(composer, ma4.of(modifier)));
+    }
+
+    /** ClipKt.clip (o31.h), as UploadDocumentComposables reaches it here. */
+    public static ComposeModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeModifier.of(o31.h(ma4.of(modifier), shape));
     }
 }

@@ -1,5 +1,5 @@
-// Facade: `Composer` is androidx.compose.runtime.Composer under its own simple name (P4/P5 parameter type); l11 extends it.
+// Facade: `Composer` is androidx.compose.runtime.Composer under its own name (profile screen); dn2 is the one implementation.
 package unnamed;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends l11 {
 }

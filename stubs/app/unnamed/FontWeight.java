@@ -4,8 +4,15 @@ package unnamed;
 public interface FontWeight extends FacadeValue {
     /** Light. */
     FontWeight b = vi2.b;
+    /** Medium. */
+    FontWeight d = vi2.d;
     /** SemiBold. */
     FontWeight e = vi2.e;
     /** Bold. */
     FontWeight f = vi2.f;
+
+    /** Bold, as UploadDocumentComposables names it. */
+    FontWeight BOLD = vi2.f;
+    /** Normal, as UploadDocumentComposables names it. */
+    FontWeight NORMAL = vi2.c;
 }

@@ -6,9 +6,9 @@ import androidx.compose.material.icons.filled.AutoAwesome
 
 object IconVectors {
     @JvmStatic
-    fun tutor(): ImageVector = ImageVector(a03(Icons.Filled.AutoAwesome))
+    fun tutor(): ImageVector = a03(Icons.Filled.AutoAwesome)
 
     /** The check mark (w19.z()). */
     @JvmStatic
-    fun check(): ImageVector = w19.z()
+    fun check(): unnamed.ImageVector = w19.z()
 }

@@ -1,23 +1,17 @@
-// Facade: `ImageVector` is androidx.compose.ui.graphics.vector.ImageVector (a03) as QuestionDialogs names it, with its Builder (= yz2).
+// Facade: `ImageVector` is androidx.compose.ui.graphics.vector.ImageVector under its own name (profile screen, QuestionDialogs); a03 is one. Builder = yz2.
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public class ImageVector {
-    public final a03 icon;
-
-    public ImageVector(a03 icon) {
-        this.icon = icon;
-    }
-
-    /** For a03, which is its own icon (the short name of the same vector). */
-    protected ImageVector() {
-        this.icon = (a03) this;
+public interface ImageVector extends FacadeValue {
+    /** The a03 this vector is (IconKt hands it to hy2). */
+    static a03 of(ImageVector vector) {
+        return vector instanceof a03 ? (a03) vector
+                : new a03((androidx.compose.ui.graphics.vector.ImageVector) vector.getReal());
     }
 
     /** new Builder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask), as yz2. */
-    public static class Builder {
+    class Builder {
         private final yz2 builder;
 
         public Builder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
@@ -26,13 +20,13 @@ public class ImageVector {
         }
 
         /** addPath(nodes, fillType, fill = fill). */
-        public static void a(Builder builder, List<PathNode> nodes, int fillType, SolidColor fill) {
-            yz2.a(builder.builder, nodes, fillType, fill.color);
+        public static void a(Builder builder, List<?> nodes, int fillType, SolidColor fill) {
+            yz2.a(builder.builder, nodes, fillType, fill);
         }
 
         /** build(). */
         public ImageVector build() {
-            return new ImageVector(builder.b());
+            return builder.b();
         }
     }
 }

@@ -1,5 +1,5 @@
-// Facade: `MeasurePolicy` is androidx.compose.ui.layout.MeasurePolicy under its descriptive name (P4): r44 implements it.
+// Facade: `MeasurePolicy` is androidx.compose.ui.layout.MeasurePolicy under its own name (profile screen); r44 is one.
 package unnamed;
 
-public interface MeasurePolicy extends FacadeValue {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy, FacadeValue {
 }

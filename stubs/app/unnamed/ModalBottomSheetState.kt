@@ -5,7 +5,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-data class ModalBottomSheetState(override val real: SheetState) : FacadeValue {
+open class ModalBottomSheetState(override val real: SheetState) : FacadeValue {
     /** Hides the sheet with its animation. */
     suspend fun hide() = real.hide()
 }

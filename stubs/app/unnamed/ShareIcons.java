@@ -9,6 +9,6 @@ public final class ShareIcons {
     }
 
     public static ImageVector share() {
-        return new ImageVector(new a03(ShareKt.getShare(Icons.Filled.INSTANCE)));
+        return new a03(ShareKt.getShare(Icons.Filled.INSTANCE));
     }
 }

@@ -1,10 +1,8 @@
-// Facade: `SolidColor` is androidx.compose.ui.graphics.SolidColor (new SolidColor(color)) as QuestionDialogs names it (= zo6).
+// Facade: `SolidColor` is androidx.compose.ui.graphics.SolidColor (= zo6) under its own name (profile screen, QuestionDialogs).
 package unnamed;
 
-public class SolidColor {
-    final zo6 color;
-
+public class SolidColor extends zo6 {
     public SolidColor(long color) {
-        this.color = new zo6(color);
+        super(color);
     }
 }

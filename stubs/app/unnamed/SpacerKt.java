@@ -1,4 +1,4 @@
-// Facade: `SpacerKt` is androidx.compose.foundation.layout.SpacerKt under its own simple name (P4), as kp6.
+// Facade: `SpacerKt` is androidx.compose.foundation.layout.SpacerKt under its own name (profile screen); kp6 holds the call.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,6 @@ public final class SpacerKt {
     }
 
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
-        kp6.Spacer(ma4.of(modifier), dn2.of(composer), changed);
+        kp6.Spacer(ma4.of(modifier), composer, changed);
     }
 }

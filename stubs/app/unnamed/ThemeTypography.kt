@@ -23,8 +23,11 @@ class ThemeTypography(override val real: Typography) : FacadeValue {
 
     // The same styles under their real names, as ThemeAccess's callers read them.
     @JvmField val titleSmall = i
-    @JvmField val bodySmall = l
     // The names SettingsScreenKt reads.
     @JvmField val bodyLarge = j
     @JvmField val bodyMedium = k
+
+    // The names UploadDocumentComposables reads.
+    @JvmField val titleLarge = g
+    @JvmField val bodySmall = l
 }

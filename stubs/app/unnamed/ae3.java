@@ -1,6 +1,6 @@
-// Facade: `ae3` is kotlin.reflect.KFunction as the files use it: the type a bound function reference is cast through.
+// Facade: `ae3` is kotlin.reflect.KFunction (the screen's bound method references are cast to it).
 package unnamed;
 
-/** Only a cast passes through it, so it marks the reference (a KFunction here would clash with am2's raw Function0). */
-public interface ae3 {
+@SuppressWarnings("rawtypes")
+public interface ae3 extends kotlin.reflect.KFunction {
 }

@@ -2,5 +2,7 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedVisibilityScope as RealVisibilityScope
 
-class dj(override val real: AnimatedContentScope) : FacadeValue
+/** Also an [AnimatedVisibilityScope] (the scope's other name), so a body written for either cast finds it. */
+class dj(override val real: AnimatedContentScope) : AnimatedVisibilityScope, RealVisibilityScope by real

@@ -2,8 +2,8 @@
 package unnamed;
 
 import androidx.compose.runtime.*;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -155,15 +155,17 @@ public final class dn2 extends ComposerHost implements UiComposerImpl {
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
 
-    // --- more short names (PaywallScreens) ---
+    // --- more short names (the profile screen) ---
+    /** changed(long). */
+    public boolean g(long value) { return d.changed(value); }
     /** changed(int). */
     public boolean f(int value) { return d.changed(value); }
     /** changed(float). */
     public boolean e(float value) { return d.changed(value); }
     /** startDefaults(). */
     public void c0() { d.startDefaults(); sync(); }
-    /** endDefaults(). */
-    public void u() { d.endDefaults(); sync(); }
     /** getDefaultsInvalid(). */
     public boolean D() { return d.getDefaultsInvalid(); }
+    /** endDefaults(). */
+    public void u() { d.endDefaults(); sync(); }
 }

@@ -1,4 +1,4 @@
-// Facade: `f43` is foundation-layout's InlineClassHelperKt (a = throwIllegalArgumentException, the failing require of weight()).
+// Facade: `f43` is foundation-layout's InlineClassHelperKt (a = throwIllegalArgumentException).
 package unnamed;
 
 public final class f43 {

@@ -1,13 +1,28 @@
-// Facade: `fh0` is androidx.compose.material3.ButtonDefaults (field a; buttonColors-ro_MJ88, textButtonColors-ro_MJ88).
+// Facade: `fh0` is androidx.compose.material3.ButtonDefaults (a = INSTANCE; buttonElevation-R_JCAzs as jh0, dp as floats).
 package unnamed
 
-import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.ButtonColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 
-/** Colors packed; a Color.Unspecified (0 or defaulted) argument keeps the default. */
 class fh0 private constructor() {
+    /** buttonElevation with the filled button's default elevations (0, 0, 0, 1, 0 dp). */
+    @Composable
+    fun buttonElevation_R_JCAzs(
+        defaultElevation: Float = 0f,
+        pressedElevation: Float = 0f,
+        focusedElevation: Float = 0f,
+        hoveredElevation: Float = 1f,
+        disabledElevation: Float = 0f,
+    ): jh0 = jh0(
+        ButtonDefaults.buttonElevation(
+            defaultElevation.dp, pressedElevation.dp, focusedElevation.dp, hoveredElevation.dp, disabledElevation.dp
+        )
+    )
+
+    /** buttonColors(container, content, disabledContainer, disabledContent); colors packed, defaulted ones Unspecified. */
     @Composable
     fun buttonColors_ro_MJ88(
         containerColor: Long = Color.Unspecified.value.toLong(),
@@ -19,6 +34,7 @@ class fh0 private constructor() {
         Color(disabledContentColor.toULong())
     )
 
+    /** textButtonColors(container, content, disabledContainer, disabledContent), as buttonColors. */
     @Composable
     fun textButtonColors_ro_MJ88(
         containerColor: Long = Color.Unspecified.value.toLong(),

@@ -1,4 +1,4 @@
-// Facade: `fm5` is lifecycle's default-extras helper (f = the owner's default CreationExtras, or Empty).
+// Facade: `fm5` is an R8-moved helper: f(owner) is viewModel()'s default extras.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -8,10 +8,10 @@ public final class fm5 {
     private fm5() {
     }
 
+    /** The owner's default creation extras, or CreationExtras.Empty. */
     public static dc1 f(du7 owner) {
-        Object real = owner.getReal();
-        return new dc1(real instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
+        return new dc1(owner.real instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
     }
 }

@@ -58,10 +58,16 @@ open class fu0(override val real: ColorScheme) : FacadeValue {
     @JvmField val primary: Long = a
     @JvmField val onSurface: Long = q
 
+    // The names UploadDocumentComposables reads.
+    @JvmField val primaryContainer: Long = c
+    @JvmField val onPrimaryContainer: Long = d
+    @JvmField val secondaryContainer: Long = h
+    @JvmField val tertiaryContainer: Long = l
+    @JvmField val onTertiaryContainer: Long = m
+    @JvmField val onSurfaceVariant: Long = s
+
     // The names the semester paywall reads (through ThemeColors).
     @JvmField val onPrimary: Long = b
-    @JvmField val primaryContainer: Long = c
     @JvmField val surface: Long = p
     @JvmField val surfaceVariant: Long = r
-    @JvmField val onSurfaceVariant: Long = s
 }

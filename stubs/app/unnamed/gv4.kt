@@ -1,6 +1,7 @@
-// Facade: `gv4` is androidx.compose.material3.OutlinedTextFieldDefaults (field a; colors-0hiis_0, colors packed).
+// Facade: `gv4` is androidx.compose.material3.OutlinedTextFieldDefaults (a = INSTANCE; colors-0hiis_0).
 package unnamed
 
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -8,8 +9,10 @@ import androidx.compose.ui.graphics.Color
 
 private val U = Color.Unspecified.value.toLong()
 
+private fun c(packed: Long) = Color(packed.toULong())
+
 class gv4 private constructor() {
-    /** The colors in the real order (the 11th is the selection colors); a defaulted one is Unspecified, as there. */
+    /** colors with material3's parameters, order and defaults (Unspecified keeps the theme's color); colors packed. */
     @Composable
     fun colors_0hiis_0(
         focusedTextColor: Long = U,
@@ -22,7 +25,7 @@ class gv4 private constructor() {
         errorContainerColor: Long = U,
         cursorColor: Long = U,
         errorCursorColor: Long = U,
-        selectionColors: TextSelectionColors? = null,
+        selectionColors: TextSelectionColors? = LocalTextSelectionColors.current,
         focusedBorderColor: Long = U,
         unfocusedBorderColor: Long = U,
         disabledBorderColor: Long = U,
@@ -57,49 +60,17 @@ class gv4 private constructor() {
         errorSuffixColor: Long = U,
     ): m47 = m47(
         OutlinedTextFieldDefaults.colors(
-            focusedTextColor = Color(focusedTextColor.toULong()),
-            unfocusedTextColor = Color(unfocusedTextColor.toULong()),
-            disabledTextColor = Color(disabledTextColor.toULong()),
-            errorTextColor = Color(errorTextColor.toULong()),
-            focusedContainerColor = Color(focusedContainerColor.toULong()),
-            unfocusedContainerColor = Color(unfocusedContainerColor.toULong()),
-            disabledContainerColor = Color(disabledContainerColor.toULong()),
-            errorContainerColor = Color(errorContainerColor.toULong()),
-            cursorColor = Color(cursorColor.toULong()),
-            errorCursorColor = Color(errorCursorColor.toULong()),
-            selectionColors = selectionColors,
-            focusedBorderColor = Color(focusedBorderColor.toULong()),
-            unfocusedBorderColor = Color(unfocusedBorderColor.toULong()),
-            disabledBorderColor = Color(disabledBorderColor.toULong()),
-            errorBorderColor = Color(errorBorderColor.toULong()),
-            focusedLeadingIconColor = Color(focusedLeadingIconColor.toULong()),
-            unfocusedLeadingIconColor = Color(unfocusedLeadingIconColor.toULong()),
-            disabledLeadingIconColor = Color(disabledLeadingIconColor.toULong()),
-            errorLeadingIconColor = Color(errorLeadingIconColor.toULong()),
-            focusedTrailingIconColor = Color(focusedTrailingIconColor.toULong()),
-            unfocusedTrailingIconColor = Color(unfocusedTrailingIconColor.toULong()),
-            disabledTrailingIconColor = Color(disabledTrailingIconColor.toULong()),
-            errorTrailingIconColor = Color(errorTrailingIconColor.toULong()),
-            focusedLabelColor = Color(focusedLabelColor.toULong()),
-            unfocusedLabelColor = Color(unfocusedLabelColor.toULong()),
-            disabledLabelColor = Color(disabledLabelColor.toULong()),
-            errorLabelColor = Color(errorLabelColor.toULong()),
-            focusedPlaceholderColor = Color(focusedPlaceholderColor.toULong()),
-            unfocusedPlaceholderColor = Color(unfocusedPlaceholderColor.toULong()),
-            disabledPlaceholderColor = Color(disabledPlaceholderColor.toULong()),
-            errorPlaceholderColor = Color(errorPlaceholderColor.toULong()),
-            focusedSupportingTextColor = Color(focusedSupportingTextColor.toULong()),
-            unfocusedSupportingTextColor = Color(unfocusedSupportingTextColor.toULong()),
-            disabledSupportingTextColor = Color(disabledSupportingTextColor.toULong()),
-            errorSupportingTextColor = Color(errorSupportingTextColor.toULong()),
-            focusedPrefixColor = Color(focusedPrefixColor.toULong()),
-            unfocusedPrefixColor = Color(unfocusedPrefixColor.toULong()),
-            disabledPrefixColor = Color(disabledPrefixColor.toULong()),
-            errorPrefixColor = Color(errorPrefixColor.toULong()),
-            focusedSuffixColor = Color(focusedSuffixColor.toULong()),
-            unfocusedSuffixColor = Color(unfocusedSuffixColor.toULong()),
-            disabledSuffixColor = Color(disabledSuffixColor.toULong()),
-            errorSuffixColor = Color(errorSuffixColor.toULong())
+            c(focusedTextColor), c(unfocusedTextColor), c(disabledTextColor), c(errorTextColor),
+            c(focusedContainerColor), c(unfocusedContainerColor), c(disabledContainerColor), c(errorContainerColor),
+            c(cursorColor), c(errorCursorColor), selectionColors!!, c(focusedBorderColor),
+            c(unfocusedBorderColor), c(disabledBorderColor), c(errorBorderColor), c(focusedLeadingIconColor),
+            c(unfocusedLeadingIconColor), c(disabledLeadingIconColor), c(errorLeadingIconColor), c(focusedTrailingIconColor),
+            c(unfocusedTrailingIconColor), c(disabledTrailingIconColor), c(errorTrailingIconColor), c(focusedLabelColor),
+            c(unfocusedLabelColor), c(disabledLabelColor), c(errorLabelColor), c(focusedPlaceholderColor),
+            c(unfocusedPlaceholderColor), c(disabledPlaceholderColor), c(errorPlaceholderColor), c(focusedSupportingTextColor),
+            c(unfocusedSupportingTextColor), c(disabledSupportingTextColor), c(errorSupportingTextColor), c(focusedPrefixColor),
+            c(unfocusedPrefixColor), c(disabledPrefixColor), c(errorPrefixColor), c(focusedSuffixColor),
+            c(unfocusedSuffixColor), c(disabledSuffixColor), c(errorSuffixColor)
         )
     )
 

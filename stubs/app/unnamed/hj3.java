@@ -1,4 +1,4 @@
-// Facade: `hj3` is androidx.compose.foundation.lazy.LazyDslKt (LazyColumn).
+// Facade: `hj3` is androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, the form with an OverscrollEffect).
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -6,20 +6,23 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
+/** Hands every argument on, flags and default mask included, so foundation applies its own defaults. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class hj3 {
     private hj3() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static void LazyColumn(ma4 modifier, do3 state, PaddingValues contentPadding, boolean reverseLayout,
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, OverscrollEffect overscrollEffect, bm2 content, l11 composer, int changed,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, l11 composer, int changed,
             int defaults) {
-        LazyDslKt.LazyColumn(ma4.real(modifier), state == null ? null : state.getReal(), (PaddingValues) FacadeValue.unwrap(contentPadding), reverseLayout,
-                (Arrangement.Vertical) FacadeValue.unwrap(verticalArrangement),
-                (Alignment.Horizontal) FacadeValue.unwrap(horizontalAlignment), flingBehavior, userScrollEnabled,
-                overscrollEffect, content, composer, changed, defaults);
+        LazyDslKt.LazyColumn(ma4.real(modifier), state instanceof do3 ? ((do3) state).getReal() : (LazyListState) state, (PaddingValues) FacadeValue.unwrap(contentPadding), reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+                changed, defaults);
     }
 }

@@ -1,13 +1,13 @@
-// Facade: `lo6` is androidx.compose.runtime.SnapshotIntStateKt (a = mutableIntStateOf).
+// Facade: `lo6` is androidx.compose.runtime.SnapshotStateKt (a = mutableStateOf(value)).
 package unnamed;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class lo6 {
     private lo6() {
     }
 
-    public static te4 a(int value) {
-        return new te4(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static MutableState a(Object value) {
+        return MutableState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

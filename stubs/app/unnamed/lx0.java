@@ -26,17 +26,20 @@ public final class lx0 {
         if (value instanceof androidx.compose.foundation.layout.FlowRowScope) {
             return new tf2((androidx.compose.foundation.layout.FlowRowScope) value);
         }
-        // A RowScope as wv5, which is a Scope as well (the two names of it).
-        if (value instanceof RowScope && !(value instanceof Scope)) return new wv5((RowScope) value);
+        if (value instanceof RowScope && !(value instanceof Scope)) return new Scope((RowScope) value);
         if (value instanceof LazyItemScope && !(value instanceof ItemScope)) return new ItemScope((LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return ColumnScope.of((androidx.compose.foundation.layout.ColumnScope) value);
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new dj((androidx.compose.animation.AnimatedContentScope) value);
         }
-        if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof uu0)) {
-            return new uu0((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return AnimatedVisibilityScope.of((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
-        if (value instanceof androidx.compose.foundation.pager.PagerScope && !(value instanceof uy4)) {
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
             return new uy4((androidx.compose.foundation.pager.PagerScope) value);
+        }
+        if (value instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new j52((androidx.compose.material3.ExposedDropdownMenuBoxScope) value);
         }
         return value;
     }

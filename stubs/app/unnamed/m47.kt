@@ -1,4 +1,4 @@
-// Facade: `m47` is androidx.compose.material3.TextFieldColors (gv4 gives it, qv4 takes it).
+// Facade: `m47` is androidx.compose.material3.TextFieldColors (held; gv4 gives it).
 package unnamed
 
 import androidx.compose.material3.TextFieldColors

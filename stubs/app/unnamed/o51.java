@@ -1,12 +1,14 @@
-// Facade: `o51` is androidx.compose.ui.layout.ContentScale's companion (a = Crop, b = Fit).
+// Facade: `o51` is androidx.compose.ui.layout.ContentScale.Companion's constants (a = Crop).
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
 
 public final class o51 {
     public static final ContentScale a = ContentScale.Companion.getCrop();
-    public static final ContentScale b = ContentScale.Companion.getFit();
 
     private o51() {
     }
+
+    /** ContentScale.Fit. */
+    public static final ContentScale b = ContentScale.Companion.getFit();
 }

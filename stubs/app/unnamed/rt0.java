@@ -13,7 +13,12 @@ public final class rt0 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** throwIndexOverflow(): a list index went past Integer.MAX_VALUE. */
+    /** collectionSizeOrDefault(iterable, default). */
+    public static int k(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** throwIndexOverflow(). */
     public static void N() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -1,7 +1,4 @@
-// Facade: `te4` is androidx.compose.runtime.MutableState (a page count kept in a MutableIntState, or a dialog's field).
+// Facade: `te4` is androidx.compose.runtime.MutableState as UploadComponentsKt types it (what lo6.a gives is one).
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
-@Suppress("UNCHECKED_CAST")
-class te4(override val real: MutableState<*>) : MutableState<Any?> by (real as MutableState<Any?>), FacadeValue
+interface te4 : MutableState<Any?>

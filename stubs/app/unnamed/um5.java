@@ -8,7 +8,7 @@ public final class um5 {
     private um5() {
     }
 
-    public static KClass a(Class type) {
+    public static KClass a(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
 }

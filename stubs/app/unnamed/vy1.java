@@ -1,9 +1,7 @@
-// Facade: `vy1` is androidx.compose.runtime.EffectsKt (LaunchedEffect; a = createCompositionCoroutineScope, rememberCoroutineScope's body).
+// Facade: `vy1` is androidx.compose.runtime.EffectsKt (LaunchedEffect).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class vy1 {
     private vy1() {
@@ -19,7 +17,8 @@ public final class vy1 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
     }
 
-    public static l91 a(CoroutineContext context, l11 composer) {
+    /** createCompositionCoroutineScope(context, composer): rememberCoroutineScope's body. */
+    public static l91 a(kotlin.coroutines.CoroutineContext context, l11 composer) {
         return new l91(EffectsKt.createCompositionCoroutineScope(context, composer));
     }
 }

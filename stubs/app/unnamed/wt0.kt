@@ -1,14 +1,10 @@
-// Facade: `wt0` is androidx.compose.ui.graphics.Color (colors are packed longs; new wt0(v) boxes one, field a).
+// Facade: `wt0` is androidx.compose.ui.graphics.Color (colors are packed longs).
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-class wt0(@JvmField val a: Long) : FacadeValue {
-    override val real: Color get() = Color(a.toULong())
-
-    override fun equals(other: Any?) = other is wt0 && other.a == a
-    override fun hashCode() = a.hashCode()
-
+/** new wt0(color) is a boxed Color (field a), as gradient colour lists hold them. */
+open class wt0(@JvmField val a: Long) {
     companion object {
         /** Color.Black. */
         @JvmField

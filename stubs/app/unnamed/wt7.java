@@ -1,10 +1,8 @@
-// Facade: `wt7` is androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel(KClass, owner, key, factory, extras)).
+// Facade: `wt7` is androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.reflect.KClass;
 
@@ -12,11 +10,10 @@ public final class wt7 {
     private wt7() {
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModel viewModel(KClass modelClass, du7 owner, String key, ViewModelProvider.Factory factory,
-            dc1 extras, l11 composer, int changed, int defaults) {
-        return ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner.getReal(), key, factory,
-                extras == null ? CreationExtras.Empty.INSTANCE : (CreationExtras) extras.getReal(), composer, changed,
-                defaults);
+            dc1 extras, Composer composer, int changed, int defaults) {
+        return ViewModelKt.viewModel(modelClass, owner == null ? null : owner.real, key, factory,
+                extras == null ? null : extras.real, composer, changed, defaults);
     }
 }

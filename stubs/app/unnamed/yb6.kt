@@ -19,7 +19,6 @@ object yb6 {
     /** SpaceBetween. */
     @JvmField
     val A = ha2(Arrangement.SpaceBetween)
-
     /** Start. */
     @JvmField
     val b: Arrangement.Horizontal = Arrangement.Start

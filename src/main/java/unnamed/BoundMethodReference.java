@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 // Bound references to OnboardingViewModel's dialog events; id selects the method.
-public final class BoundMethodReference extends BoundReference implements am2, ae3 {
+public final class BoundMethodReference extends FunctionReferenceImpl implements am2, ae3 {
     public final byte id;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             byte id) {
-        super(receiver, name);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
     @Override
     public final Object invoke() {
-        OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
+        OnboardingViewModel viewModel = (OnboardingViewModel) getBoundReceiver();
         switch (id) {
             case 19:
                 viewModel.onDismissDeclineSheet();

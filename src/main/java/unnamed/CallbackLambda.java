@@ -1,10 +1,22 @@
 package unnamed;
 
-// Click callbacks; id selects the body (25: the payment dialog's dismiss request, a failed payment only).
-public final class CallbackLambda implements am2 {
+import com.belrolio.kustudenthub.data.model.UserDocument;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Callbacks; id selects the body: 19 an approved note's click (ProfileScreenKt.profileBodyContent) as its
+// document id (one argument); 25 the payment dialog's dismiss request, a failed payment only (none).
+public final class CallbackLambda implements am2, bm2 {
     public final Object value;
-    public final ClickCallback callback;
+    public final Object callback;
     public final byte id;
+
+    public CallbackLambda(Function1 callback, byte id) {
+        this.value = null;
+        this.callback = callback;
+        this.id = id;
+    }
 
     public CallbackLambda(PaymentFailed failed, ClickCallback onDismiss, byte id) {
         this.value = failed;
@@ -17,9 +29,18 @@ public final class CallbackLambda implements am2 {
         switch (id) {
             default:
                 if (value != null) {
-                    callback.invoke();
+                    ((ClickCallback) callback).invoke();
                 }
-                return vm7.a;
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (id) {
+            default:
+                ((Function1) callback).invoke(((UserDocument) p0).getId());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 // Bound references to OnboardingViewModel's dialog events (the semester paywall's); id selects the method.
-public final class FunctionReference extends BoundReference implements am2, CallableRef {
+public final class FunctionReference extends FunctionReferenceImpl implements am2, CallableRef {
     public final byte id;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
-        super(receiver, name);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
     @Override
     public final Object invoke() {
-        OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
+        OnboardingViewModel viewModel = (OnboardingViewModel) getBoundReceiver();
         switch (id) {
             case 23:
                 viewModel.dismissPaymentResult();

@@ -1714,7 +1714,7 @@ public abstract class PaywallScreens {
             am2 onPurchase, l11 composer, int $changed) {
         // Bit 0 is set on the flags before e29.u0 maps them for PaywallPage. All other arguments
         // pass through unchanged.
-        PaywallPage(title, course, endDate, unlockSubtitle, availablePlans, currentOption, isPaywalled, purchaseError, onPurchase, composer, e29.u0($changed | 1));
+        PaywallPage(title, course, endDate, unlockSubtitle, availablePlans, currentOption, isPaywalled, purchaseError, onPurchase, (Composer) composer, e29.u0($changed | 1));
     }
 
     private static final void PageHeader(String title, String unlockSubtitle, l11 composer, int $changed) {
@@ -3193,7 +3193,7 @@ public abstract class PaywallScreens {
     public static final void showSetupStep(a03 icon, String title, String body, l11 composer, int changed) {
         // The icon argument moves from first to third position to match SetupStep's parameter
         // order.
-        SetupStep(title, body, icon, composer, e29.u0(changed | 1));
+        SetupStep(title, body, icon, (Composer) composer, e29.u0(changed | 1));
     }
 
     public static final void showShowcasePage(List items, am2 onAction, ma4 modifier, l11 composer, int changed, int defaults) {
@@ -3369,7 +3369,7 @@ public abstract class PaywallScreens {
     }
 
     public static Unit paywallPageAction(String label, am2 onClick, l11 composer, int changed) {
-        return PaywallPage$lambda$1$0$0(label, onClick, composer, changed);
+        return PaywallPage$lambda$1$0$0(label, onClick, (Composer) composer, changed);
     }
 
     public static vm7 choiceRowPanel(boolean selected, boolean enabled, String title, fu0 scope, String subtitle, a03 icon, l11 composer, int changed) {
@@ -4077,15 +4077,15 @@ public abstract class PaywallScreens {
 
    public static final void restartPaymentProgressDialog(PaymentState state, SubscriptionPlan pass, String message, am2 onDismiss,
          am2 onConfirm, l11 composer, int changed) {
-      PaymentProgressDialog(state, pass, message, onDismiss, onConfirm, composer, e29.u0(changed | 1));
+      PaymentProgressDialog(state, pass, message, onDismiss, onConfirm, (Composer) composer, e29.u0(changed | 1));
    }
 
    public static final void restartPaymentSummary(int amount, String label, l11 composer, int changed) {
-      PaymentSummary(amount, label, composer, e29.u0(changed | 1));
+      PaymentSummary(amount, label, (Composer) composer, e29.u0(changed | 1));
    }
 
    public static final void restartPaymentTitle(String title, l11 composer, int changed) {
-      PaymentTitle(title, composer, e29.u0(changed | 1));
+      PaymentTitle(title, (Composer) composer, e29.u0(changed | 1));
    }
 
    /**

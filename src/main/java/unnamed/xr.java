@@ -1,20 +1,32 @@
 package unnamed;
 
-// Contents showing a label; id selects the body (1: an OnboardingContent chip).
+// Merged two-argument composable lambdas of one String: the upload form's placeholders and file-picker contents,
+// and an OnboardingContent chip's label (1).
 public final class xr implements em2 {
-    public final String label;
+    public final String text;
     public final byte id;
 
-    public xr(String label, byte id) {
-        this.label = label;
+    public xr(String text, byte id) {
+        this.text = text;
         this.id = id;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        int changed = ((Integer) p1).intValue();
         switch (id) {
+            case 1:
+                return OnboardingContent.chipLabel(text, (l11) p0, changed);
+            case 22:
+                return UploadComponentsKt.filePickerContent(text, (l11) p0, changed);
+            case 23:
+                return UploadComponentsKt.filePickerIcon(text, (l11) p0, changed);
+            case 24:
+                return UploadComponentsKt.schoolPickerSupportingText(text, (l11) p0, changed);
+            case 25:
+                return UploadComponentsKt.textFieldSupportingText(text, (l11) p0, changed);
             default:
-                return OnboardingContent.chipLabel(label, (l11) p0, ((Integer) p1).intValue());
+                return UploadComponentsKt.dropdownPlaceholder(text, (l11) p0, changed);
         }
     }
 }

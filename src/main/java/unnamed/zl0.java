@@ -1,6 +1,8 @@
 package unnamed;
 
-// Restart lambdas; id selects the body (1: PaywallScreens' IconTextChip).
+import kotlin.Unit;
+
+// Merged restart lambdas of an icon and a text; selector 2 is UploadComponentsKt.SectionHeader's, 1 PaywallScreens' IconTextChip.
 public final class zl0 implements em2 {
     public final a03 icon;
     public final String text;
@@ -17,9 +19,12 @@ public final class zl0 implements em2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (id) {
-            default:
+            case 1:
                 PaywallScreens.IconTextChipContent(icon, text, (l11) p0, changed);
-                return vm7.a;
+                return Unit.INSTANCE;
+            default:
+                UploadComponentsKt.SectionHeader(icon, text, (l11) p0, e29.u0(changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,21 @@
+// Facade: `AnimatedVisibilityKt` is androidx.compose.animation.AnimatedVisibilityKt under its own name (profile screen).
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with the same flags. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, j22 enter,
+            v42 exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ma4.real(modifier),
+                enter == null ? null : enter.getReal(), exit == null ? null : exit.getReal(),
+                label, content, composer, changed, defaults);
+    }
+}
