@@ -26,4 +26,9 @@ public abstract class ComposerImpl implements l11 {
 
     /** end(isNode): t(true) is endNode(). */
     public abstract void t(boolean isNode);
+
+    /** shouldExecute with the arguments in the files' order (flags first), as X. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return X(flags, parametersChanged);
+    }
 }

@@ -1,4 +1,4 @@
-// Facade: `a63` is androidx.compose.foundation.BorderStrokeKt (a = BorderStroke(width, color)) merged with an icon cache (I).
+// Facade: `a63` is androidx.compose.foundation.BorderStrokeKt (a = BorderStroke(width, color)) merged with icon caches (I, O).
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -12,4 +12,8 @@ object a63 {
 
     @JvmStatic
     fun a(width: Float, color: Long): nc0 = nc0(BorderStroke(width.dp, Color(color.toULong())))
+
+    /** Cache of the Filled.Notifications vector, built by the screen that reads it. */
+    @JvmField
+    var O: a03? = null
 }

@@ -7,5 +7,9 @@ class c47 private constructor(override val real: TextDecoration) : FacadeValue {
     companion object {
         @JvmField
         val c = c47(TextDecoration.Underline)
+
+        /** Underline, as the menu's copyright link names it. */
+        @JvmField
+        val b = c47(TextDecoration.Underline)
     }
 }

@@ -149,4 +149,18 @@ public final class dn2 extends ComposerImpl implements UiComposerImpl {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
+
+    // --- more short names (issue 9) ---
+    /** changed(long). */
+    public boolean g(long value) { return d.changed(value); }
+    /** changed(int). */
+    public boolean f(int value) { return d.changed(value); }
+    /** changed(float). */
+    public boolean e(float value) { return d.changed(value); }
+    /** startDefaults(). */
+    public void c0() { d.startDefaults(); sync(); }
+    /** getDefaultsInvalid(). */
+    public boolean D() { return d.getDefaultsInvalid(); }
+    /** endDefaults(). */
+    public void u() { d.endDefaults(); sync(); }
 }

@@ -1,13 +1,19 @@
-// Facade: `j08` is androidx.compose.foundation.BackgroundKt.
+// Facade: `j08` is androidx.compose.foundation.BackgroundKt, merged with an icon getter (t = Icons.Filled.LightMode).
 package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LightMode
 
 object j08 {
     /** background(color, shape). */
     @JvmStatic
     fun c(modifier: ma4, color: Long, shape: Shape): ma4 =
         ma4.of(ma4.real(modifier).background(Color(color.toULong()), FacadeValue.unwrap(shape) as Shape))
+
+    /** Icons.Filled.LightMode (the Light theme mode). */
+    @JvmStatic
+    fun t(): a03 = a03(Icons.Filled.LightMode)
 }

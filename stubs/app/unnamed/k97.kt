@@ -48,3 +48,35 @@ fun Text_Nvy7gAk(
         onTextLayout, style?.real ?: LocalTextStyle.current
     )
 }
+
+/** Text with an AnnotatedString (bl): material3's parameters, order and defaults, packed as Text_Nvy7gAk. */
+@Composable
+@JvmName("Text_Z58ophY")
+fun Text_Z58ophY(
+    text: bl,
+    modifier: Modifier? = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    autoSize: TextAutoSize? = null,
+    fontSize: Long = fw5.UNSPECIFIED,
+    fontStyle: FontStyle? = null,
+    fontWeight: vi2? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = fw5.UNSPECIFIED,
+    textDecoration: c47? = null,
+    textAlign: w27? = null,
+    lineHeight: Long = fw5.UNSPECIFIED,
+    overflow: Int = TextOverflow.Clip.hashCode(),
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: ka7? = null,
+) {
+    Text(
+        text.real, ma4.real(modifier), Color(color.toULong()), autoSize, fw5.unit(fontSize), fontStyle,
+        fontWeight?.real, fontFamily, fw5.unit(letterSpacing), textDecoration?.real, textAlign?.real,
+        fw5.unit(lineHeight), OVERFLOWS.first { it.hashCode() == overflow }, softWrap, maxLines, minLines,
+        inlineContent ?: mapOf(), onTextLayout ?: {}, style?.real ?: LocalTextStyle.current
+    )
+}

@@ -1,6 +1,7 @@
 // Facade: `nb2` is androidx.compose.foundation.layout.PaddingKt.
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
@@ -30,4 +31,20 @@ object nb2 {
     /** padding(paddingValues). */
     @JvmStatic
     fun z(modifier: ma4, padding: uw4): ma4 = ma4.of(ma4.real(modifier).padding(padding.real))
+
+    /** padding(all). */
+    @JvmStatic
+    fun A(modifier: ma4, all: Float): ma4 = ma4.of(ma4.real(modifier).padding(all.dp))
+
+    /**
+     * PaddingValues(start, top, end, bottom) with R8's always-0 start dropped; mask bits 0..3 default
+     * start, top, end, bottom (0.dp).
+     */
+    @JvmStatic
+    fun b(top: Float, end: Float, bottom: Float, mask: Int): ww4 = ww4(
+        PaddingValues(
+            0.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp,
+            if (mask and 8 != 0) 0.dp else bottom.dp
+        )
+    )
 }

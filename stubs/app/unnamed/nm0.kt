@@ -1,6 +1,6 @@
 // Facade: `nm0` is R8-merged code: s(context) / t(context) are material3's dynamicDarkColorScheme /
 // dynamicLightColorScheme (API 31+) as fu0; j the Outlined.Book cache and X() the inactive-card icon
-// getter (Icons.Outlined.Lock) of material-icons.
+// getter (Icons.Outlined.Lock) of material-icons; W() Icons.Filled.Groups (the menu's Community).
 package unnamed
 
 import android.content.Context
@@ -8,6 +8,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.material.icons.filled.Groups
 
 object nm0 {
     @JvmStatic fun s(context: Context): fu0 = fu0(dynamicDarkColorScheme(context))
@@ -21,4 +22,8 @@ object nm0 {
     /** Icons.Outlined.Lock: the icon of the no-subscription card. */
     @JvmStatic
     fun X(): a03 = a03(Icons.Outlined.Lock)
+
+    /** Icons.Filled.Groups (the menu's Community). */
+    @JvmStatic
+    fun W(): a03 = a03(Icons.Filled.Groups)
 }

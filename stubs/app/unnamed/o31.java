@@ -1,4 +1,4 @@
-// Facade: `o31` is androidx.compose.ui.ComposedModifierKt (H = materializeModifier) merged with ClipKt (h = clip).
+// Facade: `o31` is androidx.compose.ui.ComposedModifierKt (H = materializeModifier) merged with ClipKt (h = clip), with an icon cache (n).
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -16,4 +16,7 @@ public final class o31 {
     public static ma4 h(ma4 modifier, Shape shape) {
         return ma4.of(ClipKt.clip(ma4.real(modifier), (Shape) FacadeValue.unwrap(shape)));
     }
+
+    /** Cache of the Filled.ArrowForwardIos vector, built by the screen that reads it. */
+    public static a03 n;
 }

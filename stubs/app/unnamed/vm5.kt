@@ -1,7 +1,9 @@
-// Facade: `vm5` is androidx.compose.runtime.Updater (set and reconcile on the node being emitted).
+// Facade: `vm5` is androidx.compose.runtime.Updater (set and reconcile on the node being emitted), merged with an icon getter (e = Icons.Filled.Share).
 package unnamed
 
 import androidx.compose.runtime.Updater
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
 
 object vm5 {
     /** Updater.set(value, setter): the setter runs when inserting or when value changed. */
@@ -16,4 +18,8 @@ object vm5 {
     fun k(composer: l11) {
         Updater<Any>(composer).reconcile(i17.applyOnDeactivatedNodeAssertion)
     }
+
+    /** Icons.Filled.Share (the menu's Share app). */
+    @JvmStatic
+    fun e(): a03 = a03(Icons.Filled.Share)
 }

@@ -29,3 +29,27 @@ fun Surface_T9BRK9s(
         Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border?.real, content
     )
 }
+
+/** The clickable Surface (Surface-o_FOJdg) with material3's parameters, order and defaults; packed as above. */
+@Composable
+@JvmName("Surface_o_FOJdg")
+fun Surface_o_FOJdg(
+    onClick: am2,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = RectangleShape,
+    color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: nc0? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    Surface(
+        onClick as () -> Unit, ma4.real(modifier), enabled, FacadeValue.unwrap(shape ?: RectangleShape) as Shape,
+        Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border?.real,
+        interactionSource, content
+    )
+}

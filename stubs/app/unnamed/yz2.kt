@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * new yz2(name, width, height, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror, mask):
  * mask bit 5 defaults the tint (Unspecified), bit 6 the blend mode (SrcIn, which every caller defaults).
  */
-class yz2(
+open class yz2(
     name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
 ) {
@@ -29,9 +29,9 @@ class yz2(
     companion object {
         /** addPath(nodes, fillType, fill = fill) with the other arguments at their defaults (materialPath). */
         @JvmStatic
-        fun a(builder: yz2, nodes: List<PathNode>, fillType: Int, fill: zo6) {
+        fun a(builder: yz2, nodes: List<*>, fillType: Int, fill: zo6) {
             builder.builder.addPath(
-                nodes,
+                nodes.map { FacadeValue.unwrap(it) as PathNode },
                 if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = fill.real
             )

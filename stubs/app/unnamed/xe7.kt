@@ -1,0 +1,6 @@
+// Facade: `xe7` is androidx.compose.material3.TopAppBarColors (a final class, held).
+package unnamed
+
+import androidx.compose.material3.TopAppBarColors
+
+data class xe7(override val real: TopAppBarColors) : FacadeValue
