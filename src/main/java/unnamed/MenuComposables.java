@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Composable lambdas built once at class load. Header bodies take (Composer, int) and staggered
  * bodies take (Modifier, Composer, int). All fields are final, so each keeps the renderer and
@@ -139,7 +143,7 @@ public abstract class MenuComposables {
      * anything is composed. The modifier is not used otherwise. The skip test looks at bits 0 and
      * 4: i = 16 permits a skip, while i = 0 or i = 17 runs the body. The body wraps appHeader.
      */
-    private static final Unit staggeredApp$lambda$6(Modifier modifier, Composer composer, int i) {
+    private static final Unit staggeredApp$lambda$6(al3 modifier, Composer composer, int i) {
         ComposerImpl composerX = (ComposerImpl) composer;
         modifier.getClass();
         if (!composerX.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -153,7 +157,7 @@ public abstract class MenuComposables {
     /**
      * Wraps appHeaderAgain, with the same null check and bit 0/bit 4 skip rule as staggeredApp.
      */
-    private static final Unit staggeredAppAgain$lambda$7(Modifier modifier, Composer composer, int i) {
+    private static final Unit staggeredAppAgain$lambda$7(al3 modifier, Composer composer, int i) {
         ComposerImpl composerX = (ComposerImpl) composer;
         modifier.getClass();
         if (!composerX.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -167,7 +171,7 @@ public abstract class MenuComposables {
     /**
      * Wraps accountHeader, with the same null check and skip rule as staggeredApp.
      */
-    private static final Unit staggeredAccount$lambda$8(Modifier modifier, Composer composer, int i) {
+    private static final Unit staggeredAccount$lambda$8(al3 modifier, Composer composer, int i) {
         ComposerImpl composerX = (ComposerImpl) composer;
         modifier.getClass();
         if (!composerX.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -181,7 +185,7 @@ public abstract class MenuComposables {
     /**
      * Wraps accountHeaderAgain rather than accountHeader, with the same null check and skip rule.
      */
-    private static final Unit staggeredAccountAgain$lambda$9(Modifier modifier, Composer composer, int i) {
+    private static final Unit staggeredAccountAgain$lambda$9(al3 modifier, Composer composer, int i) {
         ComposerImpl composerX = (ComposerImpl) composer;
         modifier.getClass();
         if (!composerX.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -195,7 +199,7 @@ public abstract class MenuComposables {
     /**
      * Wraps contentHeader. contentHeaderAgain has no staggered wrapper in this class.
      */
-    private static final Unit staggeredContent$lambda$10(Modifier modifier, Composer composer, int i) {
+    private static final Unit staggeredContent$lambda$10(al3 modifier, Composer composer, int i) {
         ComposerImpl composerX = (ComposerImpl) composer;
         modifier.getClass();
         if (!composerX.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -209,7 +213,7 @@ public abstract class MenuComposables {
     /**
      * Wraps feedbackHeader, with the same null check and skip rule as staggeredApp.
      */
-    private static final Unit staggeredFeedback$lambda$11(Modifier modifier, Composer composer, int i) {
+    private static final Unit staggeredFeedback$lambda$11(al3 modifier, Composer composer, int i) {
         ComposerImpl composerX = (ComposerImpl) composer;
         modifier.getClass();
         if (!composerX.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -223,7 +227,7 @@ public abstract class MenuComposables {
     /**
      * Wraps feedbackHeaderAgain, with the same null check and skip rule.
      */
-    private static final Unit staggeredFeedbackAgain$lambda$12(Modifier modifier, Composer composer, int i) {
+    private static final Unit staggeredFeedbackAgain$lambda$12(al3 modifier, Composer composer, int i) {
         ComposerImpl composerX = (ComposerImpl) composer;
         modifier.getClass();
         if (!composerX.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -238,7 +242,7 @@ public abstract class MenuComposables {
      * Wraps preferencesHeaderAgain, not preferencesHeader. preferencesHeader has no staggered
      * wrapper in this class.
      */
-    private static final Unit staggeredPreferences$lambda$13(Modifier modifier, Composer composer, int i) {
+    private static final Unit staggeredPreferences$lambda$13(al3 modifier, Composer composer, int i) {
         ComposerImpl composerX = (ComposerImpl) composer;
         modifier.getClass();
         if (!composerX.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -354,15 +358,15 @@ public abstract class MenuComposables {
     /**
      * Public bridge. The private body's null check on modifier still applies.
      */
-    public static Unit staggeredAccountLambda(Modifier modifier, Composer composer, int i) {
+    public static Unit staggeredAccountLambda(al3 modifier, Composer composer, int i) {
         return staggeredAccount$lambda$8(modifier, composer, i);
     }
 
-    public static Unit staggeredAppLambda(Modifier modifier, Composer composer, int i) {
+    public static Unit staggeredAppLambda(al3 modifier, Composer composer, int i) {
         return staggeredApp$lambda$6(modifier, composer, i);
     }
 
-    public static Unit staggeredFeedbackLambda(Modifier modifier, Composer composer, int i) {
+    public static Unit staggeredFeedbackLambda(al3 modifier, Composer composer, int i) {
         return staggeredFeedback$lambda$11(modifier, composer, i);
     }
 
@@ -374,11 +378,11 @@ public abstract class MenuComposables {
         return accountHeader$lambda$0(composer, i);
     }
 
-    public static Unit staggeredAppAgainLambda(Modifier modifier, Composer composer, int i) {
+    public static Unit staggeredAppAgainLambda(al3 modifier, Composer composer, int i) {
         return staggeredAppAgain$lambda$7(modifier, composer, i);
     }
 
-    public static Unit staggeredAccountAgainLambda(Modifier modifier, Composer composer, int i) {
+    public static Unit staggeredAccountAgainLambda(al3 modifier, Composer composer, int i) {
         return staggeredAccountAgain$lambda$9(modifier, composer, i);
     }
 
@@ -390,15 +394,15 @@ public abstract class MenuComposables {
         return feedbackHeader$lambda$14(composer, i);
     }
 
-    public static Unit staggeredPreferencesLambda(Modifier modifier, Composer composer, int i) {
+    public static Unit staggeredPreferencesLambda(al3 modifier, Composer composer, int i) {
         return staggeredPreferences$lambda$13(modifier, composer, i);
     }
 
-    public static Unit staggeredContentLambda(Modifier modifier, Composer composer, int i) {
+    public static Unit staggeredContentLambda(al3 modifier, Composer composer, int i) {
         return staggeredContent$lambda$10(modifier, composer, i);
     }
 
-    public static Unit staggeredFeedbackAgainLambda(Modifier modifier, Composer composer, int i) {
+    public static Unit staggeredFeedbackAgainLambda(al3 modifier, Composer composer, int i) {
         return staggeredFeedbackAgain$lambda$12(modifier, composer, i);
     }
 

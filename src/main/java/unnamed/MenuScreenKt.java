@@ -202,7 +202,7 @@ public abstract class MenuScreenKt {
         return MenuScreen$lambda$1$0$0$0$8$0(onNotificationToggle, $composer, $changed);
     }
 
-    public static final void sectionTitle(String title, dn2 $composer) {
+    public static final void renderSectionHeader(String title, ComposerImpl $composer) {
         // 6 fills slot 0, so the title is never compared. Only use this with a title that does not
         // change between passes.
         SectionTitle(title, $composer, 6);
@@ -831,7 +831,7 @@ public abstract class MenuScreenKt {
                 long contentColor = theme.getColorScheme($composer2, 6).q;
                 xe7 colors = topAppBarDefaults.topAppBarColors_5tl4gsc(containerColor, 0L,
                         theme.getColorScheme($composer2, 6).q, contentColor, 0L, 0L, $composer2, 1572864, 50);
-                tn.TopAppBar_gNPyAyM(dz0.a, null, navigationIcon, null, 0.0F, null, colors, null, null, $composer2,
+                tn.TopAppBar_gNPyAyM(MenuComposables.menuText, null, navigationIcon, null, 0.0F, null, colors, null, null, $composer2,
                         390, 442);
                 $composer2.t(false);
             } else {
@@ -849,7 +849,7 @@ public abstract class MenuScreenKt {
         int forceBit = $changed & 1;
         dn2 $composer2 = (dn2) $composer;
         if ($composer2.X(forceBit, shouldCompose)) {
-            ey2.IconButton(onBackClick, null, false, null, null, null, dz0.b, $composer2, 1572864, 62);
+            ey2.IconButton(onBackClick, null, false, null, null, null, MenuComposables.backIcon, $composer2, 1572864, 62);
         } else {
             $composer2.a0();
         }
@@ -1499,13 +1499,13 @@ public abstract class MenuScreenKt {
                     lx0.rememberComposableLambda(-1526071881, true, new t6(onSubscriptionClick, (byte) 19),
                     $composer2, 54), $composer2, 24582, 14);
             kp6.Spacer(bl6.d(companion, 8.0F), $composer2, 6);
-            StaggeredEntryKt.StaggeredEntry_TN_CM5M(2, null, 0.0F, false, dz0.m, $composer2, 24582, 14);
+            StaggeredEntryKt.StaggeredEntry_TN_CM5M(2, null, 0.0F, false, MenuComposables.contentHeaderAgain, $composer2, 24582, 14);
             StaggeredEntryKt.StaggeredEntry_TN_CM5M(3, null, 0.0F, false,
                     lx0.rememberComposableLambda(157999929, true,
                     new v64(onSavedClick, onDownloadsClick, onAiHistoryClick, (byte) 0), $composer2, 54), $composer2,
                     24582, 14);
             kp6.Spacer(bl6.d(companion, 8.0F), $composer2, 6);
-            StaggeredEntryKt.StaggeredEntry_TN_CM5M(4, null, 0.0F, false, dz0.n, $composer2, 24582, 14);
+            StaggeredEntryKt.StaggeredEntry_TN_CM5M(4, null, 0.0F, false, MenuComposables.preferencesHeader, $composer2, 24582, 14);
             StaggeredEntryKt.StaggeredEntry_TN_CM5M(5, null, 0.0F, false,
                     lx0.rememberComposableLambda(1842071739, true, new qj3(onThemeChange, (byte) 1), $composer2, 54),
                     $composer2, 24582, 14);
@@ -2160,10 +2160,9 @@ public abstract class MenuScreenKt {
     }
 
     /**
-     * Declared with ArrayList while the target accepts any List, so callers must pass an
-     * ArrayList.
+     * Takes any List, as the target does.
      */
-    public static vm7 access$MenuScreen$lambda$1$1$1$0$0$1(ArrayList shortcuts, bm2 onCategorySelect,
+    public static vm7 access$MenuScreen$lambda$1$1$1$0$0$1(List shortcuts, bm2 onCategorySelect,
             al3 itemScope, l11 $composer, int $changed) {
         return MenuScreen$lambda$1$1$1$0$0$1(shortcuts, onCategorySelect, itemScope, $composer, $changed);
     }
@@ -2341,9 +2340,9 @@ public abstract class MenuScreenKt {
     }
 
     /**
-     * Same as the wide-layout forwarder: ArrayList here, List in the target.
+     * Same as the wide-layout forwarder: any List, as the target takes.
      */
-    public static vm7 access$MenuScreen$lambda$1$0$0$0$5(ArrayList shortcuts, bm2 onCategorySelect, al3 itemScope,
+    public static vm7 access$MenuScreen$lambda$1$0$0$0$5(List shortcuts, bm2 onCategorySelect, al3 itemScope,
             l11 $composer, int $changed) {
         return MenuScreen$lambda$1$0$0$0$5(shortcuts, onCategorySelect, itemScope, $composer, $changed);
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 /**
  * A section that fades and slides into place when first shown, later the higher its [index], so a
  * screen's sections arrive one after another. [offset] is how far below its place it starts;
- * [skipAnimation] shows it in place at once.
+ * [skipAnimation] shows it in place at once. A section of several pieces stacks them.
  */
 @Composable
 @JvmName("StaggeredEntry_TN_CM5M")
@@ -35,7 +35,7 @@ fun StaggeredEntry(
         shown = true
     }
     val progress by animateFloatAsState(if (shown) 1f else 0f, tween(320), label = "staggeredEntry")
-    Box((modifier ?: Modifier).graphicsLayer {
+    Column((modifier ?: Modifier).graphicsLayer {
         alpha = progress
         translationY = (1f - progress) * offset.toPx()
     }) {

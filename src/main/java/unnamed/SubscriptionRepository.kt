@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.StateFlow
-
 /** PaywallManager's subscription, expiry and days left under the names the menu reads. */
 object SubscriptionRepository {
-    @JvmField val currentSubscription: StateFlow<AccessState?> = PaywallManager.accessState
+    @JvmField val currentSubscription: uk5<AccessState?> = uk5.of(PaywallManager.accessState)
 
     @JvmStatic
     fun expiryTimeMillis(): Long? = PaywallManager.getPaidUntil()
