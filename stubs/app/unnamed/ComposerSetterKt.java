@@ -14,4 +14,19 @@ public final class ComposerSetterKt {
     public static void applyKeyHash(l11 composer) {
         vm5.k(composer);
     }
+
+    /** Updater.set(value, setter), as LinksScreenKt names it. */
+    public static void l(l11 composer, Object value, f01 setter) {
+        vm5.l(composer, value, setter);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as LinksScreenKt names it. */
+    public static void k(l11 composer) {
+        vm5.k(composer);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as SettingsScreenKt names it. */
+    public static void configureUpdater(l11 composer) {
+        vm5.k(composer);
+    }
 }

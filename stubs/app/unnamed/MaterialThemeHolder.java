@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 
 public final class MaterialThemeHolder {
     public static final MaterialThemeHolder INSTANCE = new MaterialThemeHolder();
+    /** INSTANCE, as LinksScreenKt names it. */
+    public static final MaterialThemeHolder a = INSTANCE;
 
     private MaterialThemeHolder() {
     }
@@ -12,5 +14,10 @@ public final class MaterialThemeHolder {
     /** MaterialTheme.colorScheme, its colors as fields. */
     public fu0 getColorScheme(Composer composer, int changed) {
         return e44.a.getColorScheme(composer, changed);
+    }
+
+    /** MaterialTheme.typography, its styles as fields. */
+    public ThemeTypography getTypography(Composer composer, int changed) {
+        return e44.a.getTypography(composer, changed);
     }
 }

@@ -32,4 +32,6 @@ public final class PathBuilder {
     public void n(float y) { p.n(y); }
     /** verticalLineToRelative. */
     public void o(float dy) { p.o(dy); }
+    /** reflectiveCurveToRelative. */
+    public void m(float dx1, float dy1, float dx2, float dy2) { p.m(dx1, dy1, dx2, dy2); }
 }

@@ -3,4 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-data class al3(override val real: LazyItemScope) : LazyItemScope by real, FacadeValue
+open class al3(override val real: LazyItemScope) : LazyItemScope by real, FacadeValue {
+    override fun equals(other: Any?) = other is al3 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -1,4 +1,4 @@
-// Facade: `nk6` is coil3.compose.SingletonAsyncImageKt (AsyncImage-10Xjiaw, and AsyncImage-x1rPTaM with placeholder/error/fallback painters).
+// Facade: `nk6` is coil3.compose.SingletonAsyncImageKt (AsyncImage-x1rPTaM, with placeholder/error/fallback painters).
 @file:JvmName("nk6")
 
 package unnamed
@@ -16,33 +16,10 @@ import coil3.compose.AsyncImagePainter
 
 private val QUALITIES = listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High)
 
-/** AsyncImage with coil's parameters, order and defaults; the filter quality as its int. */
-@Composable
-@JvmName("AsyncImage_10Xjiaw")
-fun asyncImage(
-    model: Any?,
-    contentDescription: String?,
-    modifier: Modifier? = Modifier,
-    transform: ((AsyncImagePainter.State) -> AsyncImagePainter.State)? = AsyncImagePainter.DefaultTransform,
-    onState: ((AsyncImagePainter.State) -> Unit)? = null,
-    alignment: Alignment? = Alignment.Center,
-    contentScale: ContentScale? = ContentScale.Fit,
-    alpha: Float = DefaultAlpha,
-    colorFilter: ColorFilter? = null,
-    filterQuality: Int = DrawScope.DefaultFilterQuality.value,
-    clipToBounds: Boolean = true,
-) {
-    AsyncImage(
-        model, contentDescription, ma4.real(modifier), transform ?: AsyncImagePainter.DefaultTransform, onState,
-        FacadeValue.unwrap(alignment ?: Alignment.Center) as Alignment, contentScale ?: ContentScale.Fit, alpha,
-        colorFilter, QUALITIES.first { it.value == filterQuality }, clipToBounds
-    )
-}
-
 /** AsyncImage with painters for loading, error and fallback (sz4), coil's order and defaults. */
 @Composable
 @JvmName("AsyncImage_x1rPTaM")
-fun asyncImageWithPainters(
+fun nk6AsyncImageWithPainters(
     model: Any?,
     contentDescription: String?,
     modifier: Modifier? = Modifier,

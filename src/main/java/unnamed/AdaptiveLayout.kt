@@ -1,32 +1,29 @@
-@file:JvmName("AdaptiveLayoutKt")
 package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 
-/** Width in dp from which a screen shows its two-pane layout. */
-private const val EXPANDED_WIDTH_DP = 840
-
-/** [compact] on phones, [expanded] on wide windows (tablets, landscape foldables). */
+/** The screens' adaptive layout: [singlePane] on compact widths, [twoPane] from 600dp. */
 @Composable
-fun AdaptiveScaffold(compact: @Composable () -> Unit, expanded: @Composable () -> Unit) {
-    if (LocalConfiguration.current.screenWidthDp >= EXPANDED_WIDTH_DP) expanded() else compact()
+fun AdaptiveScaffold(singlePane: @Composable () -> Unit, twoPane: @Composable () -> Unit) {
+    if (LocalConfiguration.current.screenWidthDp >= 600) twoPane() else singlePane()
 }
 
-/** [left] takes [leftFraction] of the width, [right] the rest. */
+/** Two panes side by side: [first] takes [ratio] of the width, [second] the rest. */
 @Composable
 fun TwoPaneLayout(
     modifier: Modifier? = Modifier,
-    leftFraction: Float,
-    left: @Composable () -> Unit,
-    right: @Composable () -> Unit
+    ratio: Float,
+    first: @Composable () -> Unit,
+    second: @Composable () -> Unit,
 ) {
-    Row(ma4.real(modifier)) {
-        Box(Modifier.weight(leftFraction).fillMaxHeight()) { left() }
-        Box(Modifier.weight(1f - leftFraction).fillMaxHeight()) { right() }
+    Row(ma4.real(modifier).fillMaxSize()) {
+        Box(Modifier.weight(ratio).fillMaxHeight()) { first() }
+        Box(Modifier.weight(1f - ratio).fillMaxHeight()) { second() }
     }
 }

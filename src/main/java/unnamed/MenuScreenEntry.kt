@@ -13,7 +13,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.navigation3.runtime.NavKey
 import com.belrolio.kustudenthub.R
 import com.belrolio.kustudenthub.data.model.Broadcast
@@ -28,7 +27,7 @@ private const val PRIVACY_POLICY_URL = "https://vendor.example/privacy-policy/"
  * menu's Downloads row, Dashboard the row the Java names onUploadClick, the about sheet its
  * Changelog, the notification settings its notification row, the Play Store page More Apps and the
  * contact mail the copyright line. The Java menu has no place for [onCloseApp], [onSettingsClick]
- * and [onAppSettingsClick]. The theme rows write ThemePreferences, and the outcome of "Check for
+ * and [onAppSettingsClick]. The theme and notification rows write ThemePreferences and NotificationPreferences, and the outcome of "Check for
  * updates" (UpdateChannels.state) shows as a dialog here.
  */
 @Composable
@@ -59,10 +58,6 @@ fun MenuScreen(
     showTopBar: Boolean = true
 ) {
     val context = LocalContext.current
-    LifecycleResumeEffect(Unit) {
-        NotificationPreferences.refresh(context)
-        onPauseOrDispose {}
-    }
     val profile = remember(currentUser) {
         ProfileInfo(currentUser?.displayName.orEmpty(), currentUser?.email.orEmpty(), currentUser?.photoUrl?.toString())
     }
@@ -80,12 +75,16 @@ fun MenuScreen(
         ThemePreferences.setDynamicColor(!ThemePreferences.dynamicColor.value)
         onDynamicColorToggle()
     }
+    val notifications = action {
+        NotificationPreferences.setEnabled(!NotificationPreferences.enabled.value)
+        onNotificationSettingsClick()
+    }
     val privacy = action { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL))) }
     val none = remember { am2 { Unit } }
 
     MenuScreenKt.MenuScreen(
         profile, shortcuts, onCategorySelect, action(onBack), action(onProfileClick), onTheme, dynamicColor,
-        action(onNotificationSettingsClick), action(onOfflineClick), action(onSavedClick), action(onAiHistoryClick),
+        notifications, action(onOfflineClick), action(onSavedClick), action(onAiHistoryClick),
         action(onSubscriptionClick), action(onShareClick), action(onRateClick), action(onEmailClick),
         action(onAboutClick), action(onStorePageClick), privacy, none, action(onDashboardClick), none,
         action(onLogoutClick), action(onContactClick), showTopBar, dn2(currentComposer), 0, 0, 0, 0

@@ -1,19 +1,32 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.core.app.NotificationManagerCompat
 
-/** Whether the system lets this app post notifications, as the menu's notification row shows it. */
+/**
+ * Whether the app's notifications are on, kept in SharedPreferences "notification_prefs". The menu's
+ * and the settings' switches read [enabled] (Java: NotificationPreferences.enabled) and write it with
+ * [setEnabled]. MainApplication.onCreate calls [init] before anything reads it.
+ */
 object NotificationPreferences {
-    private val state = mutableStateOf(true)
+    private val on = mutableStateOf(true)
+    private var prefs: SharedPreferences? = null
 
-    @JvmField
-    val enabled: State<Boolean> = state
+    @JvmField val enabled: State<Boolean> = on
 
-    /** Reads the system's setting again (the user changes it in the system's settings screen). */
-    fun refresh(context: Context) {
-        state.value = NotificationManagerCompat.from(context).areNotificationsEnabled()
+    /** Loads the stored choice. */
+    @JvmStatic
+    fun init(context: Context) {
+        val p = context.applicationContext.getSharedPreferences("notification_prefs", Context.MODE_PRIVATE)
+        prefs = p
+        on.value = p.getBoolean("enabled", true)
+    }
+
+    @JvmStatic
+    fun setEnabled(value: Boolean) {
+        on.value = value
+        prefs?.edit()?.putBoolean("enabled", value)?.apply()
     }
 }

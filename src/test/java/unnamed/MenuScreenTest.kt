@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -54,7 +55,8 @@ class MenuScreenTest {
 
     @Test
     fun menuShowsTheUserAndItsEntriesReachTheirCallbacks() {
-        TestBackend.signIn("menu-user@example.com")
+        val uid = TestBackend.signIn("menu-user@example.com")
+        runBlocking { PaywallManager.checkAccess(context, uid) }
         showMenu()
 
         rule.compose.onNodeWithText("menu-user").assertIsDisplayed()
