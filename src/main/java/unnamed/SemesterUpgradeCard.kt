@@ -9,25 +9,21 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.belrolio.kustudenthub.R
 
-/** The semester plan the menu shows to a user on it: its name and price. */
+/** The menu's card for a user on the semester plan: the plan's name (the semester pass by default). */
 @Composable
 fun SemesterUpgradeCard(modifier: Modifier? = Modifier, plan: SubscriptionPlan? = null) {
-    val offer by AccessManager.semesterPlanPricing.collectAsState()
-    val shown = plan ?: offer
-    Surface(
-        ma4.real(modifier).fillMaxWidth(), RoundedCornerShape(16.dp),
-        MaterialTheme.colorScheme.primaryContainer
-    ) {
+    Surface(ma4.real(modifier).fillMaxWidth(), RoundedCornerShape(16.dp), MaterialTheme.colorScheme.primaryContainer) {
         Column(Modifier.padding(14.dp)) {
-            Text(stringResource(R.string.subscription_plan_semester), style = MaterialTheme.typography.titleSmall)
-            if (shown != null) Text("KSh ${shown.price.toInt()}", style = MaterialTheme.typography.bodySmall)
+            Text(
+                plan?.name?.takeIf { it.isNotBlank() } ?: stringResource(R.string.subscription_plan_semester),
+                style = MaterialTheme.typography.titleSmall
+            )
+            Text(stringResource(R.string.menu_subscription_active), style = MaterialTheme.typography.bodySmall)
         }
     }
 }
