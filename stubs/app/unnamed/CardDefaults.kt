@@ -1,4 +1,4 @@
-// Facade: `CardDefaults` is androidx.compose.material3.CardDefaults (a = INSTANCE; cardColors-ro_MJ88, cardElevation-aqJV_2Y).
+// Facade: `CardDefaults` is androidx.compose.material3.CardDefaults (a = INSTANCE; cardColors-ro_MJ88, cardElevation-aqJV_2Y, elevatedCardElevation-aqJV_2Y).
 package unnamed
 
 import androidx.compose.material3.CardColors
@@ -31,6 +31,20 @@ class CardDefaults private constructor() {
         draggedElevation: Float = 6f,
         disabledElevation: Float = 0f,
     ): CardElevation = androidx.compose.material3.CardDefaults.cardElevation(
+        defaultElevation.dp, pressedElevation.dp, focusedElevation.dp, hoveredElevation.dp, draggedElevation.dp,
+        disabledElevation.dp
+    )
+
+    /** elevatedCardElevation with the elevated card's default elevations (1, 1, 1, 3, 8, 1 dp); dp as float. */
+    @Composable
+    fun elevatedCardElevation_aqJV_2Y(
+        defaultElevation: Float = 1f,
+        pressedElevation: Float = 1f,
+        focusedElevation: Float = 1f,
+        hoveredElevation: Float = 3f,
+        draggedElevation: Float = 8f,
+        disabledElevation: Float = 1f,
+    ): CardElevation = androidx.compose.material3.CardDefaults.elevatedCardElevation(
         defaultElevation.dp, pressedElevation.dp, focusedElevation.dp, hoveredElevation.dp, draggedElevation.dp,
         disabledElevation.dp
     )

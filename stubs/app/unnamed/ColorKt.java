@@ -1,13 +1,8 @@
-// Facade: `ColorKt` is androidx.compose.ui.graphics.Color helpers as wt0 (b = Black; b(alpha, color) = copy(alpha)).
+// Facade: `ColorKt` is androidx.compose.ui.graphics.Color (= wt0: new ColorKt(color) a boxed colour, b = Black, b(alpha, color) = copy(alpha)), as ProfileComposables and LinksScreenKt name it.
 package unnamed;
 
-public final class ColorKt {
-    public static final long b = wt0.b;
-
-    private ColorKt() {
-    }
-
-    public static long b(float alpha, long color) {
-        return wt0.b(alpha, color);
+public final class ColorKt extends wt0 {
+    public ColorKt(long color) {
+        super(color);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public interface FontWeight extends FacadeValue {
     /** Light. */
     FontWeight b = vi2.b;
+    /** Medium. */
+    FontWeight d = vi2.d;
     /** SemiBold. */
     FontWeight e = vi2.e;
     /** Bold. */

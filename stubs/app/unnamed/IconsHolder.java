@@ -9,6 +9,6 @@ public final class IconsHolder {
     }
 
     public static ImageVector e() {
-        return new ImageVector(new a03(LinkOffKt.getLinkOff(Icons.Filled.INSTANCE)));
+        return new a03(LinkOffKt.getLinkOff(Icons.Filled.INSTANCE));
     }
 }

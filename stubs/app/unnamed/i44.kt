@@ -1,32 +1,32 @@
-// Facade: `i44` is R8-merged code: K(modifier) is foundation-layout navigationBarsPadding(); A, y, z, x, B are icon getters of
-// material-icons (Filled.NoteAlt: no notes; Filled.CloudUpload: upload; AutoMirrored.Filled.ArrowForward: start studying;
-// Filled.Email: email us; AutoMirrored.Filled.Logout: logout); field x caches Filled.DarkMode.
+// Facade: `i44` is R8-merged code: A() Icons.Filled.PictureAsPdf, x() Icons.Filled.Email, K(m) navigationBarsPadding, u the Filled.AccountBalance cache;
+// y() Icons.Filled.CloudUpload, B() Icons.AutoMirrored.Filled.Logout, x the Filled.DarkMode cache (the menu).
 package unnamed
 
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowForward
-import androidx.compose.material.icons.filled.CloudUpload
-import androidx.compose.material.icons.filled.NoteAlt
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.PictureAsPdf
+import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.filled.CloudUpload
 import androidx.compose.material.icons.automirrored.filled.Logout
 
 object i44 {
-    @JvmStatic
-    fun K(modifier: ma4): ma4 = ma4.of(ma4.real(modifier).navigationBarsPadding())
+    /** Cache of the Filled.AccountBalance vector, built by the screen that reads it. */
+    @JvmField
+    var u: unnamed.ImageVector? = null
 
     @JvmStatic
-    fun A(): a03 = a03(Icons.Filled.NoteAlt)
+    fun A(): a03 = a03(Icons.Filled.PictureAsPdf)
 
-    @JvmStatic
-    fun y(): a03 = a03(Icons.Filled.CloudUpload)
-
-    @JvmStatic
-    fun z(): a03 = a03(Icons.AutoMirrored.Filled.ArrowForward)
-
-    /** Icons.Filled.Email (the menu's Email us). */
     @JvmStatic
     fun x(): a03 = a03(Icons.Filled.Email)
+
+    @JvmStatic
+    fun K(modifier: Modifier): ma4 = ma4.of(ma4.real(modifier).navigationBarsPadding())
+
+    /** Icons.Filled.CloudUpload (the menu's Upload button). */
+    @JvmStatic
+    fun y(): a03 = a03(Icons.Filled.CloudUpload)
 
     /** Icons.AutoMirrored.Filled.Logout (the menu's Logout). */
     @JvmStatic

@@ -27,6 +27,13 @@ public final class lx0 {
         if (value instanceof LazyItemScope && !(value instanceof al3)) return new ItemScope((LazyItemScope) value);
         if (value instanceof SingleChoiceSegmentedButtonRowScope && !(value instanceof ck6)) return new ck6((SingleChoiceSegmentedButtonRowScope) value);
         if (value instanceof RowScope && !(value instanceof wv5)) return new Scope((RowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return ColumnScope.of((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return AnimatedVisibilityScope.of((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        if (value instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new j52((androidx.compose.material3.ExposedDropdownMenuBoxScope) value);
+        }
         return value;
     }
 

@@ -1,10 +1,10 @@
-// Facade: `rt0` is kotlin.collections.CollectionsKt (E = listOf(vararg), N = throwIndexOverflow) merged with an icon getter (s = Icons.Filled.Download) and an icon cache (l).
+// Facade: `rt0` is kotlin.collections.CollectionsKt (E = listOf(vararg)).
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DownloadKt;
-import kotlin.collections.CollectionsKt;
 
 public final class rt0 {
     private rt0() {
@@ -15,13 +15,18 @@ public final class rt0 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** Cache of the Filled.Palette vector, built by the screen that reads it. */
-    public static a03 l;
+    /** collectionSizeOrDefault(iterable, default). */
+    public static int k(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
 
-    /** throwIndexOverflow(): always throws. */
+    /** throwIndexOverflow(). */
     public static void N() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Cache of the Filled.Palette vector, built by the screen that reads it. */
+    public static a03 l;
 
     /** Icons.Filled.Download (the menu's Downloads). */
     public static a03 s() {

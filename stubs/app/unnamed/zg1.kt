@@ -1,17 +1,13 @@
-// Facade: `zg1` is material-icons code: field B caches Filled.InsertDriveFile and C Outlined.Lock (built by the screens that
-// read them); B() is Icons.AutoMirrored.Filled.MenuBook (the "Pages" cell), t() Icons.Filled.Gavel (the menu's License).
+// Facade: `zg1` is a material-icons getter: D() = Icons.Filled.Phone (the M-PESA number), t() = Icons.Filled.Gavel (the menu's License); C caches Outlined.Lock.
 package unnamed
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.MenuBook
+import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Gavel
 
 object zg1 {
-    @JvmField
-    var B: a03? = null
-
     @JvmStatic
-    fun B(): a03 = a03(Icons.AutoMirrored.Filled.MenuBook)
+    fun D(): a03 = a03(Icons.Filled.Phone)
 
     /** Icons.Filled.Gavel (the menu's License). */
     @JvmStatic
