@@ -10,4 +10,9 @@ public final class BoxKt {
     public static MeasurePolicy b(Alignment alignment, boolean propagateMinConstraints) {
         return te0.b(alignment, propagateMinConstraints);
     }
+
+    /** b, as UploadDocumentComposables names it. */
+    public static MeasurePolicy getMaybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return b(alignment, propagateMinConstraints);
+    }
 }

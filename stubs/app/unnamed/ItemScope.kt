@@ -1,7 +1,6 @@
-// Facade: `ItemScope` is androidx.compose.foundation.lazy.LazyItemScope (an item's content scope), as lx0 hands it to Java blocks
-// (an al3, the name MenuScreenKt gives it).
+// Facade: `ItemScope` is androidx.compose.foundation.lazy.LazyItemScope (an item's content scope), as lx0 hands it to Java blocks.
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class ItemScope(real: LazyItemScope) : al3(real)
+data class ItemScope(override val real: LazyItemScope) : LazyItemScope by real, FacadeValue, al3

@@ -1,4 +1,4 @@
-// Facade: `nz5` is an R8 outline: u = Spacer(Modifier.height(dp)) and then the end of the enclosing node or group.
+// Facade: `nz5` is R8 outlines: q(a, b) = a + b; u = Spacer(Modifier.height(dp)) and then the end of the enclosing node or group.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,10 @@ public final class nz5 {
     public static void u(Modifier modifier, float dp, ComposerImpl composer, int changed, boolean isNode) {
         kp6.Spacer(bl6.d(ma4.of(modifier), dp), composer, changed);
         composer.t(isNode);
+    }
+
+    /** a + b (an R8 string-concatenation outline). */
+    public static String q(String a, String b) {
+        return a + b;
     }
 }

@@ -1,4 +1,4 @@
-// Facade: `q93` is a material-icons getter: x() = Icons.Filled.Grade (the level of study), v() = Icons.Filled.BrightnessAuto (the System theme mode).
+// Facade: `q93` is R8-merged code: x() = Icons.Filled.Grade (the level of study), v() = Icons.Filled.BrightnessAuto (the System theme mode), g = Intrinsics.areEqual.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -12,4 +12,8 @@ object q93 {
     /** Icons.Filled.BrightnessAuto (the System theme mode). */
     @JvmStatic
     fun v(): a03 = a03(Icons.Filled.BrightnessAuto)
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual, merged here by R8. */
+    @JvmStatic
+    fun g(a: Any?, b: Any?): Boolean = a == b
 }

@@ -1,12 +1,9 @@
-// Facade: `wv5` is androidx.compose.foundation.layout.RowScope (the scope a Button or Row hands its content).
+// Facade: `wv5` is androidx.compose.foundation.layout.RowScope (the scope a Button or Row hands its content; the Scope lx0.facade hands on is one, yv5 another).
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 
-open class wv5(override val real: RowScope) : RowScope by real, FacadeValue {
+interface wv5 : RowScope, FacadeValue {
     /** weight(modifier, weight, fill). */
-    fun a(modifier: ma4, weight: Float, fill: Boolean): ma4 = ma4.of(real.run { ma4.real(modifier).weight(weight, fill) })
-
-    override fun equals(other: Any?) = other is wv5 && other.real == real
-    override fun hashCode() = real.hashCode()
+    fun a(modifier: ma4, weight: Float, fill: Boolean): ma4 = ma4.of(ma4.real(modifier).weight(weight, fill))
 }

@@ -1,4 +1,4 @@
-// Facade: `xe7` is androidx.compose.material3.TopAppBarColors (a final class, held).
+// Facade: `xe7` is androidx.compose.material3.TopAppBarColors (held; ze7 gives it).
 package unnamed
 
 import androidx.compose.material3.TopAppBarColors

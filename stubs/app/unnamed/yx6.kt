@@ -30,11 +30,10 @@ fun Surface_T9BRK9s(
     )
 }
 
-/** The clickable Surface (Surface-o_FOJdg) with material3's parameters, order and defaults; packed as above. */
+/** The clickable Surface with material3's parameters, order and defaults; colors packed, elevations as dp floats. */
 @Composable
-@JvmName("Surface_o_FOJdg")
 fun Surface_o_FOJdg(
-    onClick: am2,
+    onClick: () -> Unit,
     modifier: Modifier? = Modifier,
     enabled: Boolean = true,
     shape: Shape? = RectangleShape,
@@ -46,9 +45,8 @@ fun Surface_o_FOJdg(
     interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
     Surface(
-        onClick as () -> Unit, ma4.real(modifier), enabled, FacadeValue.unwrap(shape ?: RectangleShape) as Shape,
+        onClick, ma4.real(modifier), enabled, FacadeValue.unwrap(shape ?: RectangleShape) as Shape,
         Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border?.real,
         interactionSource, content
     )

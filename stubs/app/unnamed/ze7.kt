@@ -1,4 +1,4 @@
-// Facade: `ze7` is androidx.compose.material3.TopAppBarDefaults (a = the object; topAppBarColors-5tl4gsc, colors packed).
+// Facade: `ze7` is androidx.compose.material3.TopAppBarDefaults (a = INSTANCE; topAppBarColors-5tl4gsc as xe7).
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 class ze7 private constructor() {
+    /** topAppBarColors with material3's parameters and defaults (Unspecified keeps the theme's color); colors packed. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmName("topAppBarColors_5tl4gsc")
