@@ -130,7 +130,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
         private val LEVELS = listOf("Certificate", "Diploma", "Higher Diploma", "Bachelor", "Masters", "PhD")
 
         /** A Safaricom number: 07/01 and eight digits, or the same with 254 (or +254) for the 0. */
-        private val MPESA_NUMBER = Regex("(0|\\+?254)[17]\\d{8}")
+        internal val MPESA_NUMBER = Regex("(0|\\+?254)[17]\\d{8}")
         const val INVALID_NUMBER = "Enter a valid M-PESA number, e.g. 0712345678"
     }
 }

@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ContentScreensTest {
+    @get:Rule
+    val host = AppComposeRule()
+    private val rule get() = host.compose
+    private val api = TestBackend.server.let { NetworkModule.getApiService() }
+
+    /** The stand-in's count of views of an infographic set, after one more view (infographic_view.php answers it). */
+    private fun viewsAfterOneMore(slug: String): Int {
+        val body = """{"slug":"$slug"}""".toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(TestBackend.server.baseUrl() + "api/infographic_view.php").post(body).build()
+        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body.string()).asJsonObject["views"].asInt }
+    }
+
+    /** The list shows the sets; a tap opens the set's images and counts one view. */
+    @Test
+    fun infographicSetOpensItsImagesAndCountsTheView() {
+        TestBackend.signIn("infographics@example.com")
+        var opened by mutableStateOf<Pair<String, String>?>(null)
+        rule.setContent {
+            AppTheme(false, false) {
+                val set = opened
+                if (set == null) InfographicsScreen({}, { slug, title -> opened = slug to title })
+                else InfographicSetScreen(set.first, {}, set.second)
+            }
+        }
+        host.waitForText("Parts of a Cell")
+        host.shoot("infographics")
+        rule.onNodeWithText("Parts of a Cell").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Image 2 of 2")).fetchSemanticsNodes().isNotEmpty() }
+        host.waitForText("Organelles at a glance.")
+        rule.mainClock.advanceTimeBy(2_000)
+        host.shoot("infographic-set")
+        assertEquals(2, viewsAfterOneMore("cell-structure"))
+    }
+
+    /** An uploader with an approved note sees their stats, the note, and the community's counts. */
+    @Test
+    fun dashboardShowsTheUploadersStats() {
+        val uid = TestBackend.signIn("uploader@example.com")
+        TestBackend.server.recordApprovedNote(uid, 3)
+        val downloads = runBlocking { api.getDocumentDetails(3, uid).downloadCount }
+        var openedDocument = -1
+        var communityOpened = false
+        rule.setContent { AppTheme(false, false) { DashboardScreen({}, {}, { communityOpened = true }, { openedDocument = it }) } }
+        host.waitForText("Welcome back")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Approved")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("$downloads").assertExists()
+        host.shoot("dashboard")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Community stats"))
+        rule.onNodeWithText("Community stats").performClick()
+        assertEquals(true, communityOpened)
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Introduction to Microbiology"))
+        // Under the floating upload button at the list's end, so the click goes through its semantics.
+        rule.onAllNodesWithText("Introduction to Microbiology")[0].performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals(3, openedDocument)
+    }
+}
