@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +34,7 @@ class ContentScreensTest {
     @get:Rule
     val host = AppComposeRule()
     private val rule get() = host.compose
+    private val app: Application = ApplicationProvider.getApplicationContext()
     private val api = TestBackend.server.let { NetworkModule.getApiService() }
 
     /** The stand-in's count of views of an infographic set, after one more view (infographic_view.php answers it). */
@@ -82,5 +86,26 @@ class ContentScreensTest {
         // Under the floating upload button at the list's end, so the click goes through its semantics.
         rule.onAllNodesWithText("Introduction to Microbiology")[0].performSemanticsAction(SemanticsActions.OnClick)
         assertEquals(3, openedDocument)
+    }
+    /** Discover lists the promos and posts; a promo tap is counted and opens its link; a post opens in the vault. */
+    @Test
+    fun discoverListsPromosAndPostsAndTracksAPromoTap() {
+        TestBackend.signIn("discover@example.com")
+        var post by mutableStateOf<Post?>(null)
+        rule.setContent { AppTheme(false, false) { post?.let { ContentVaultDetailScreen(it) } ?: DiscoverScreen { post = it } } }
+        host.waitForText("Writing better lab reports")
+        host.waitForText("Exam week study rooms")
+        rule.mainClock.advanceTimeBy(2_000)
+        repeat(20) { Thread.sleep(100); rule.mainClock.advanceTimeBy(100) }
+        host.shoot("discover")
+
+        rule.onNodeWithText("Exam week study rooms").performClick()
+        rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("https://library.example/rooms", shadowOf(app).nextStartedActivity.dataString)
+        assertEquals(2, runBlocking { api.trackPromoClick(1).clicks })
+
+        rule.onNodeWithText("Writing better lab reports").performClick()
+        host.waitForText("State the aim first and describe the method clearly.")
+        host.shoot("content-vault")
     }
 }
