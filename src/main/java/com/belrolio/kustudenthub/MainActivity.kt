@@ -1,6 +1,58 @@
 package com.belrolio.kustudenthub
 
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.ContextCompat
+import androidx.navigation3.runtime.NavKey
+import unnamed.AppController
+import unnamed.TimetableRoute
 
-/** The launcher activity; the start issue gives it its content. */
-class MainActivity : ComponentActivity()
+/** The launcher activity: hosts the root navigation and hands it what the launch intent asks for. */
+class MainActivity : ComponentActivity() {
+    val appController = AppController()
+    /** A document to open, from a notification's "document_id"; 0 for none. */
+    val launchDocumentId = mutableIntStateOf(0)
+    /** A route the intent asks for (the widget's kuapp://timetable); the start gate still runs first. */
+    val initialRoute = mutableStateOf<NavKey?>(null)
+    /** Counts the exit sheet's "Main menu" taps; the main screen shows its menu tab on each. */
+    val mainMenuRequests = mutableIntStateOf(0)
+
+    private val notificationPermission =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        readIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        readIntent(intent)
+    }
+
+    private fun readIntent(intent: Intent?) {
+        if (intent == null) return
+        val documentId = intent.getIntExtra("document_id", 0)
+        if (documentId != 0) launchDocumentId.intValue = documentId
+        if (intent.action == Intent.ACTION_VIEW && intent.data?.scheme == "kuapp" && intent.data?.host == "timetable") {
+            initialRoute.value = TimetableRoute
+        }
+    }
+
+    /** Asks for POST_NOTIFICATIONS where the system needs it (API 33+) and it is not granted yet. */
+    fun requestNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= 33 &&
+            ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
+    }
+}
