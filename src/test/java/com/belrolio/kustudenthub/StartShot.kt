@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodes
 import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
 import java.io.File
@@ -42,7 +41,8 @@ class StartShot {
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "[$it]" }
                 n.children.forEach(::walk)
             }
-            rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
+            // With no Compose content in the activity there is no hierarchy to read.
+            runCatching { rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes() }.getOrNull()?.forEach(::walk)
             if (texts.isEmpty()) println("(no text on screen)")
             texts.forEach { println("text: $it") }
             scenario.onActivity { activity ->
