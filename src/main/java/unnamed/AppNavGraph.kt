@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -173,6 +174,8 @@ fun AppRootNavHost(
             val backStack = rememberNavBackStack(SplashRoute)
             val startResolved = rememberSaveable { mutableStateOf(false) }
             val currentKey = backStack.lastOrNull()
+            // NavDisplay takes back only while it has an entry to go back to; at the root, back asks first.
+            BackHandler(enabled = backStack.size <= 1) { showExitSheet.value = true }
 
             LaunchedEffect(documentsViewModel) {
                 documentsViewModel.sessionExpired.collect {
