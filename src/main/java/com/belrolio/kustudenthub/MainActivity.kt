@@ -12,14 +12,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.navigation3.runtime.NavKey
 import unnamed.AppController
+import unnamed.DocumentDetailsRoute
 import unnamed.TimetableRoute
 
 /** The launcher activity: hosts the root navigation and hands it what the launch intent asks for. */
 class MainActivity : ComponentActivity() {
     val appController = AppController()
-    /** A document to open, from a notification's "document_id"; 0 for none. */
-    val launchDocumentId = mutableIntStateOf(0)
-    /** A route the intent asks for (the widget's kuapp://timetable); the start gate still runs first. */
+    /**
+     * A route the intent asks for: a notification's "document_id" or the widget's kuapp://timetable.
+     * AppRootNavHost sends it through the start gate (sign-in, paywall). A document id handed over
+     * as launchDocumentId instead would be pushed over whatever shows, a gate included, and on a
+     * cold start dropped again when the gate resets the stack.
+     */
     val initialRoute = mutableStateOf<NavKey?>(null)
     /** Counts the exit sheet's "Main menu" taps; the main screen shows its menu tab on each. */
     val mainMenuRequests = mutableIntStateOf(0)
@@ -41,7 +45,7 @@ class MainActivity : ComponentActivity() {
     private fun readIntent(intent: Intent?) {
         if (intent == null) return
         val documentId = intent.getIntExtra("document_id", 0)
-        if (documentId != 0) launchDocumentId.intValue = documentId
+        if (documentId != 0) initialRoute.value = DocumentDetailsRoute(documentId)
         if (intent.action == Intent.ACTION_VIEW && intent.data?.scheme == "kuapp" && intent.data?.host == "timetable") {
             initialRoute.value = TimetableRoute
         }
