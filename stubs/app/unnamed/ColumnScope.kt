@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope as RealColumnScope
 
-interface ColumnScope : RealColumnScope, FacadeValue {
+interface ColumnScope : RealColumnScope, FacadeValue, uu0 {
     override val real: RealColumnScope
     companion object {
         @JvmStatic

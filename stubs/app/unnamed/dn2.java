@@ -160,6 +160,8 @@ public final class dn2 extends ComposerImpl implements UiComposerImpl {
     public boolean g(long value) { return d.changed(value); }
     /** changed(int). */
     public boolean f(int value) { return d.changed(value); }
+    /** changed(float). */
+    public boolean e(float value) { return d.changed(value); }
     /** startDefaults(). */
     public void c0() { d.startDefaults(); sync(); }
     /** getDefaultsInvalid(). */

@@ -1,8 +1,10 @@
-// Facade: `i44` is R8-merged code: A() Icons.Filled.PictureAsPdf, x() Icons.Filled.Email, K(m) navigationBarsPadding, u the Filled.AccountBalance cache.
+// Facade: `i44` is R8-merged code: A() Icons.Filled.PictureAsPdf, x() Icons.Filled.Email, v() Icons.Filled.AttachFile, w() Icons.Filled.CloudUpload, K(m) navigationBarsPadding, u the Filled.AccountBalance cache.
 package unnamed
 
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AttachFile
+import androidx.compose.material.icons.filled.CloudUpload
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.PictureAsPdf
 import androidx.compose.ui.Modifier
@@ -20,4 +22,12 @@ object i44 {
 
     @JvmStatic
     fun K(modifier: Modifier): ma4 = ma4.of(ma4.real(modifier).navigationBarsPadding())
+
+    /** Icons.Filled.AttachFile (the upload form's file picker with no file chosen). */
+    @JvmStatic
+    fun v(): a03 = a03(Icons.Filled.AttachFile)
+
+    /** Icons.Filled.CloudUpload (the upload button). */
+    @JvmStatic
+    fun w(): a03 = a03(Icons.Filled.CloudUpload)
 }

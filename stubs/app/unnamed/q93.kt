@@ -1,4 +1,4 @@
-// Facade: `q93` is a material-icons getter: x() = Icons.Filled.Grade (the level of study).
+// Facade: `q93` is R8-merged code: x() = Icons.Filled.Grade (the level of study), g = Intrinsics.areEqual.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -7,4 +7,8 @@ import androidx.compose.material.icons.filled.Grade
 object q93 {
     @JvmStatic
     fun x(): a03 = a03(Icons.Filled.Grade)
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual, merged here by R8. */
+    @JvmStatic
+    fun g(a: Any?, b: Any?): Boolean = a == b
 }
