@@ -40,6 +40,8 @@ public class PathBuilder {
     public PathBuilder n(float y) { p.verticalLineTo(y); return this; }
     /** verticalLineToRelative. */
     public PathBuilder o(float dy) { p.verticalLineToRelative(dy); return this; }
+    /** reflectiveCurveTo. */
+    public PathBuilder l(float x1, float y1, float x2, float y2) { p.reflectiveCurveTo(x1, y1, x2, y2); return this; }
 
     // The names UploadDocumentComposables calls.
     public final List<PathNode> nodes = b;

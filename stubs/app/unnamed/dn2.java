@@ -155,7 +155,7 @@ public final class dn2 extends ComposerImpl implements UiComposerImpl {
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
 
-    // --- more short names (the profile screen) ---
+    // --- more short names (the profile screen, the menu) ---
     /** changed(long). */
     public boolean g(long value) { return d.changed(value); }
     /** changed(int). */

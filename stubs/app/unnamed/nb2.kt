@@ -48,4 +48,12 @@ object nb2 {
     /** R8 merged androidx.lifecycle.ViewModelKt in here too: getViewModelScope(viewModel). */
     @JvmStatic
     fun t(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /**
+     * PaddingValues(start, top, end, bottom) with R8's always-0 start dropped; mask bits 0..3 default
+     * start, top, end, bottom (0.dp).
+     */
+    @JvmStatic
+    fun b(top: Float, end: Float, bottom: Float, mask: Int): ww4 =
+        ww4(0f, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 }

@@ -1,10 +1,19 @@
-// Facade: `zg1` is a material-icons getter: D() = Icons.Filled.Phone (the M-PESA number).
+// Facade: `zg1` is a material-icons getter: D() = Icons.Filled.Phone (the M-PESA number), t() = Icons.Filled.Gavel (the menu's License); C caches Outlined.Lock.
 package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Gavel
 
 object zg1 {
     @JvmStatic
     fun D(): a03 = a03(Icons.Filled.Phone)
+
+    /** Icons.Filled.Gavel (the menu's License). */
+    @JvmStatic
+    fun t(): a03 = a03(Icons.Filled.Gavel)
+
+    /** Cache of the Outlined.Lock vector, built by the screen that reads it. */
+    @JvmField
+    var C: a03? = null
 }
