@@ -1,4 +1,4 @@
-// Facade: `do3` is androidx.compose.foundation.lazy.LazyListState (eo3 gives it, hj3 takes it).
+// Facade: `do3` is androidx.compose.foundation.lazy.LazyListState (eo3.rememberLazyListState gives it).
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState

@@ -1,4 +1,4 @@
-// Facade: `hj3` is androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, the form with an OverscrollEffect).
+// Facade: `hj3` is androidx.compose.foundation.lazy.LazyDslKt (LazyColumn and LazyRow, the forms with an OverscrollEffect; state as do3).
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -24,5 +24,14 @@ public final class hj3 {
         LazyDslKt.LazyColumn(ma4.real(modifier), state instanceof do3 ? ((do3) state).getReal() : (LazyListState) state, (PaddingValues) FacadeValue.unwrap(contentPadding), reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
                 changed, defaults);
+    }
+
+    public static void LazyRow(Modifier modifier, do3 state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, l11 composer, int changed,
+            int defaults) {
+        LazyDslKt.LazyRow(ma4.real(modifier), state == null ? null : state.getReal(),
+                (PaddingValues) FacadeValue.unwrap(contentPadding), reverseLayout, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 }

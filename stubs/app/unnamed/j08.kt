@@ -1,4 +1,4 @@
-// Facade: `j08` is androidx.compose.foundation.BackgroundKt.
+// Facade: `j08` is androidx.compose.foundation.BackgroundKt, merged with an icon getter (t = Icons.Filled.LightMode).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Description
+import androidx.compose.material.icons.filled.LightMode
 
 object j08 {
     /** background(color, shape). */
@@ -23,4 +24,7 @@ object j08 {
     /** The documents icon (Icons.Outlined.Description). */
     @JvmStatic
     fun n(): a03 = a03(Icons.Outlined.Description)
+    /** Icons.Filled.LightMode (the Light theme mode). */
+    @JvmStatic
+    fun t(): a03 = a03(Icons.Filled.LightMode)
 }

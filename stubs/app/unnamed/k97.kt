@@ -2,7 +2,6 @@
 @file:JvmName("k97")
 package unnamed
 
-import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -50,7 +49,7 @@ fun Text_Nvy7gAk(
     )
 }
 
-/** Text (the AnnotatedString overload) with material3's parameters, order and defaults; TextUnits packed. */
+/** Text with an AnnotatedString (bl): material3's parameters, order and defaults, packed as Text_Nvy7gAk. */
 @Composable
 @JvmName("Text_Z58ophY")
 fun Text_Z58ophY(
@@ -70,7 +69,7 @@ fun Text_Z58ophY(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    inlineContent: Map<String, InlineTextContent>? = mapOf(),
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: ka7? = null,
 ) {
@@ -81,4 +80,3 @@ fun Text_Z58ophY(
         inlineContent ?: mapOf(), onTextLayout ?: {}, style?.real ?: LocalTextStyle.current
     )
 }
-

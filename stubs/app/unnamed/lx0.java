@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +27,9 @@ public final class lx0 {
         if (value instanceof androidx.compose.foundation.layout.FlowRowScope) {
             return new tf2((androidx.compose.foundation.layout.FlowRowScope) value);
         }
-        if (value instanceof RowScope && !(value instanceof Scope)) return new Scope((RowScope) value);
-        if (value instanceof LazyItemScope && !(value instanceof ItemScope)) return new ItemScope((LazyItemScope) value);
+        if (value instanceof LazyItemScope && !(value instanceof al3)) return new ItemScope((LazyItemScope) value);
+        if (value instanceof SingleChoiceSegmentedButtonRowScope && !(value instanceof ck6)) return new ck6((SingleChoiceSegmentedButtonRowScope) value);
+        if (value instanceof RowScope && !(value instanceof wv5)) return new Scope((RowScope) value);
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) return ColumnScope.of((androidx.compose.foundation.layout.ColumnScope) value);
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new dj((androidx.compose.animation.AnimatedContentScope) value);

@@ -1,4 +1,4 @@
-// Facade: `mb1` is Kotlin's when-exhaustiveness failure (c throws NoWhenBranchMatchedException).
+// Facade: `mb1` is an R8 throw outline: c() throws kotlin.NoWhenBranchMatchedException (an exhaustive when missed).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

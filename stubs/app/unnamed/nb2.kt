@@ -57,12 +57,15 @@ object nb2 {
         return ww4(h, 0f, h, 0f)
     }
 
-    /** PaddingValues(start, top, end, bottom) with R8's one float dropped: the given value is the bottom (mask bits 0..2 default the rest). */
-    @JvmStatic
-    fun b(start: Float, top: Float, bottom: Float, mask: Int): ww4 =
-        ww4(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, 0f, bottom)
-
     /** The icon that leads the paywall's unlock button (Icons.Rounded.LockOpen). */
     @JvmStatic
     fun r(): a03 = a03(Icons.Rounded.LockOpen)
+
+    /**
+     * PaddingValues(start, top, end, bottom) with R8's always-0 start dropped; mask bits 0..3 default
+     * start, top, end, bottom (0.dp).
+     */
+    @JvmStatic
+    fun b(top: Float, end: Float, bottom: Float, mask: Int): ww4 =
+        ww4(0f, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 }

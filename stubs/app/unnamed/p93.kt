@@ -1,4 +1,4 @@
-// Facade: `p93` is androidx.compose.animation.core.AnimationSpecKt (R = tween$default, N = spring$default).
+// Facade: `p93` is R8-merged: z caches the Filled.NotificationsOff vector (material-icons code); R = tween$default and N = spring$default (androidx.compose.animation.core.AnimationSpecKt).
 package unnamed
 
 import androidx.compose.animation.core.Easing
@@ -10,6 +10,10 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
 object p93 {
+    /** Cache of the Filled.NotificationsOff vector, built by the screen that reads it. */
+    @JvmField
+    var z: a03? = null
+
     /** tween(duration, delay, easing); mask bit 1 defaults the delay (0), bit 2 the easing (FastOutSlowIn). */
     @JvmStatic
     fun <T> R(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =

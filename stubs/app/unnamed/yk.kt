@@ -1,14 +1,15 @@
-// Facade: `yk` is AnnotatedString.Builder's mutable range (item, start, end, tag); a(end) is toRange(end).
+// Facade: `yk` is androidx.compose.ui.text.AnnotatedString.Builder.MutableRange (a range being built; a(end) = toRange).
 package unnamed
 
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.SpanStyle
+/**
+ * [item] over [start]..[end] under [tag]: a pt6 string annotation or an lp6 span style. The files
+ * build it as new yk(start, end, item, tag) and new yk(item, start, end, mask) (mask 8: tag "").
+ */
+class yk(val item: Any?, val start: Int, val end: Int, val tag: String) {
+    constructor(start: Int, end: Int, item: Any?, tag: String) : this(item, start, end, tag)
 
-/** A SpanStyle range being built; mask bit 3 defaults the tag (""). */
-class yk(private val item: lp6, private val start: Int, private val end: Int, mask: Int) {
-    private val tag: String = ""
+    constructor(item: Any?, start: Int, end: Int, mask: Int) : this(item, start, end, "")
 
-    /** toRange(defaultEnd): an open end (Int.MIN_VALUE) takes defaultEnd. */
-    fun a(defaultEnd: Int): AnnotatedString.Range<SpanStyle> =
-        AnnotatedString.Range(item.real, start, if (end == Int.MIN_VALUE) defaultEnd else end, tag)
+    /** toRange(defaultEnd): an open range (end Int.MIN_VALUE) ends at defaultEnd. */
+    fun a(defaultEnd: Int): yk = if (end == Int.MIN_VALUE) yk(item, start, defaultEnd, tag) else this
 }

@@ -1,9 +1,10 @@
-// Facade: `zg1` is a material-icons getter: D() = Icons.Filled.Phone (the M-PESA number).
+// Facade: `zg1` is a material-icons getter: D() = Icons.Filled.Phone (the M-PESA number), t() = Icons.Filled.Gavel (the menu's License); C caches Outlined.Lock.
 package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.automirrored.outlined.MenuBook
+import androidx.compose.material.icons.filled.Gavel
 
 object zg1 {
     @JvmStatic
@@ -12,4 +13,11 @@ object zg1 {
     /** The course icon (Icons.AutoMirrored.Outlined.MenuBook). */
     @JvmStatic
     fun B(): a03 = a03(Icons.AutoMirrored.Outlined.MenuBook)
+    /** Icons.Filled.Gavel (the menu's License). */
+    @JvmStatic
+    fun t(): a03 = a03(Icons.Filled.Gavel)
+
+    /** Cache of the Outlined.Lock vector, built by the screen that reads it. */
+    @JvmField
+    var C: a03? = null
 }

@@ -1,24 +1,25 @@
 package unnamed;
 
-import java.util.List;
-
-// Restart lambdas taking a list; id selects the body (1: PaywallScreens' IncludedList).
+// Card restarts over a list of rows; id selects the body (0: MenuScreenKt MenuCard, 1: PaywallScreens' IncludedList).
 public final class h74 implements em2 {
-    public final List items;
-    public final int changed;
+    public final java.util.List items;
+    public final int flags;
     public final byte id;
 
-    public h74(List items, int changed, byte id) {
+    public h74(java.util.List items, int flags, byte id) {
         this.items = items;
-        this.changed = changed;
+        this.flags = flags;
         this.id = id;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (id) {
+            case 1:
+                PaywallScreens.restartIncludedList(items, (l11) p0, flags);
+                return vm7.a;
             default:
-                PaywallScreens.restartIncludedList(items, (l11) p0, changed);
+                MenuScreenKt.restartMenuCard(items, (l11) p0, flags);
                 return vm7.a;
         }
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
-// Card contents listing items; id selects the body (2: PaywallScreens' IncludedList).
+// Card contents over a list of rows; id selects the body (1: MenuScreenKt MenuCard, 2: PaywallScreens' IncludedList).
 public final class rg3 implements em2 {
-    public final List items;
+    public final java.util.List items;
     public final byte id;
 
-    public rg3(List items, byte id) {
+    public rg3(java.util.List items, byte id) {
         this.items = items;
         this.id = id;
     }
@@ -15,8 +13,10 @@ public final class rg3 implements em2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (id) {
-            default:
+            case 2:
                 return PaywallScreens.includedListLambda0(items, (l11) p0, ((Integer) p1).intValue());
+            default:
+                return MenuScreenKt.access$MenuCard$lambda$0(items, (l11) p0, ((Integer) p1).intValue());
         }
     }
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
-// Restart lambdas taking a text; id selects the body (8: PaywallScreens' EmptyNotice).
+// Restarts of titled sections; id selects the body (7: MenuScreenKt SectionTitle, 8: PaywallScreens' EmptyNotice).
 public final class vl implements em2 {
-    public final String text;
-    public final int changed;
+    public final String title;
+    public final int flags;
     public final byte id;
 
-    public vl(String text, int changed, byte id) {
-        this.text = text;
-        this.changed = changed;
+    public vl(String title, int flags, byte id) {
+        this.title = title;
+        this.flags = flags;
         this.id = id;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (id) {
+            case 8:
+                PaywallScreens.EmptyNoticeContent(title, (l11) p0, flags);
+                return vm7.a;
             default:
-                PaywallScreens.EmptyNoticeContent(text, (l11) p0, changed);
+                MenuScreenKt.restartSectionTitle(title, (l11) p0, flags);
                 return vm7.a;
         }
     }

@@ -1,25 +1,29 @@
 package unnamed;
 
-// Restart lambdas, the id first; id selects the body (23: PaywallScreens' ExpressPassSheet).
+// Restarts of three-argument sections; id selects the body (20: MenuScreenKt ProfileHeader, 23: PaywallScreens' ExpressPassSheet).
 public final class w6 implements em2 {
+    public final int flags;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final byte id;
-    public final int changed;
-    public final SubscriptionPlan pass;
-    public final am2 onDismiss, onPay;
 
-    public w6(byte id, int changed, SubscriptionPlan pass, am2 onDismiss, am2 onPay) {
+    public w6(byte id, int flags, Object first, Object second, Object third) {
+        this.flags = flags;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.id = id;
-        this.changed = changed;
-        this.pass = pass;
-        this.onDismiss = onDismiss;
-        this.onPay = onPay;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (id) {
+            case 23:
+                PaywallScreens.ExpressPassSheetContent((SubscriptionPlan) first, (am2) second, (am2) third, (l11) p0, flags);
+                return vm7.a;
             default:
-                PaywallScreens.ExpressPassSheetContent(pass, onDismiss, onPay, (l11) p0, changed);
+                MenuScreenKt.restartProfileHeader((ProfileInfo) first, (am2) second, (am2) third, (l11) p0, flags);
                 return vm7.a;
         }
     }
