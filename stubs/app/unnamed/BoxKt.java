@@ -10,4 +10,9 @@ public final class BoxKt {
     public static MeasurePolicy b(Alignment alignment, boolean propagateMinConstraints) {
         return te0.b(alignment, propagateMinConstraints);
     }
+
+    /** b, as TimetableComposables names it. */
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return b(alignment, propagateMinConstraints);
+    }
 }

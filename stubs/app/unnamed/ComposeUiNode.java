@@ -8,4 +8,7 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    /** ComposeUiNode.Companion, as TimetableComposables reads it (only for a null check). */
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }

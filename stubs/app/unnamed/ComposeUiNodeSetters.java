@@ -20,4 +20,10 @@ public final class ComposeUiNodeSetters {
 
     private ComposeUiNodeSetters() {
     }
+
+    // The names TimetableComposables reads.
+    public static final NodeSetter setMeasurePolicy = B;
+    public static final NodeSetter setCompositionLocalMap = A;
+    public static final NodeSetter setCompositeKeyHash = C;
+    public static final NodeSetter setModifier = f;
 }

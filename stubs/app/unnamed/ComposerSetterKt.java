@@ -37,4 +37,9 @@ public final class ComposerSetterKt {
     public static ImageVector e() {
         return new a03(ShareKt.getShare(Icons.Filled.INSTANCE));
     }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as TimetableComposables names it. */
+    public static void afterKeyHashUpdate(l11 composer) {
+        vm5.k(composer);
+    }
 }

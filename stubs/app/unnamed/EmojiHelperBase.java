@@ -9,4 +9,9 @@ public abstract class EmojiHelperBase {
     public abstract void setEnabled(boolean enabled);
 
     public abstract InputFilter[] getFilters(InputFilter[] filters);
+
+    /** Icons.Filled.Widgets (TimetableComposables' widget icon: R8 merged the getter here). */
+    public static a03 widgetIcon() {
+        return new a03(androidx.compose.material.icons.filled.WidgetsKt.getWidgets(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

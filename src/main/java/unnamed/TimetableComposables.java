@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one lambda holder per piece of timetable UI, each built once during class initialization.
  * The int passed to each holder differs from every other one in this class. Byte values repeat
@@ -375,7 +377,7 @@ public abstract class TimetableComposables {
             // Folds the 64-bit key hash into an int as high half XOR low half. For 2^32 + 2 the
             // result is 1 XOR 2 = 3.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.n();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
