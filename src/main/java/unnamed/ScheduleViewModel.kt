@@ -53,11 +53,11 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
         val uid = uid() ?: return
         uiState.update { it.copy(schedule = days, errorMessage = null) }
         viewModelScope.launch {
-            TimetableStore.save(getApplication(), days)
-            uiState.update { it.copy(activity = days) }
             val result = runCatching { api.saveTimetable(TimetableSaveRequest(uid, days)) }
             val ok = result.getOrNull()?.isSuccessful == true
             if (!ok) uiState.update { it.copy(errorMessage = result.exceptionOrNull()?.message ?: "Could not save the timetable") }
+            uiState.update { it.copy(activity = days) }
+            TimetableStore.save(getApplication(), days)
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.os.Build
@@ -57,9 +58,9 @@ private class SlotEdit(val day: String, val old: TimeSlot?)
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TimetableScreen(onBack: () -> Unit, showTopBar: Boolean = true) {
-    val viewModel: ScheduleViewModel = viewModel()
-    val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
+    val viewModel: ScheduleViewModel = viewModel { ScheduleViewModel(context.applicationContext as Application) }
+    val state by viewModel.uiState.collectAsState()
     var editing by remember { mutableStateOf<SlotEdit?>(null) }
     LaunchedEffect(Unit) { viewModel.load() }
 
