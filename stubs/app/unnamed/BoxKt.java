@@ -11,6 +11,11 @@ public final class BoxKt {
         return te0.b(alignment, propagateMinConstraints);
     }
 
+    /** b, as UploadDocumentComposables names it. */
+    public static MeasurePolicy getMaybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return b(alignment, propagateMinConstraints);
+    }
+
     /** b, as TimetableComposables names it. */
     public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return b(alignment, propagateMinConstraints);

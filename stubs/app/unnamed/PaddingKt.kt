@@ -1,9 +1,10 @@
-// Facade: `PaddingKt` is androidx.compose.foundation.layout.PaddingKt as the descriptive-named files call it (dp as float, masks for defaults), merged with the Edit icon getter p() and the Filled.Message cache u.
+// Facade: `PaddingKt` is androidx.compose.foundation.layout.PaddingKt as the descriptive-named files call it (dp as float, masks for defaults), merged with the Edit icon getter p() and the Filled.Message cache u (and the upload form's Description getter and Filled.Folder cache).
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Description
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.ui.unit.dp
 
@@ -46,4 +47,12 @@ object PaddingKt {
     /** Icons.Filled.Edit (ProfileComposables' edit icon). */
     @JvmStatic
     fun p(): ImageVector = a03(Icons.Filled.Edit)
+
+    /** The Icons.Filled.Folder cache (R8 moved it here), built by UploadDocumentComposables. */
+    @JvmField
+    var folderIcon: VectorIcon? = null
+
+    /** The material-icons getter Icons.Filled.Description (the upload form's basic information). */
+    @JvmStatic
+    fun basicInformationIcon(): a03 = a03(Icons.Filled.Description)
 }

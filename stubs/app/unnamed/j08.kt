@@ -1,4 +1,4 @@
-// Facade: `j08` is androidx.compose.foundation.BackgroundKt.
+// Facade: `j08` is androidx.compose.foundation.BackgroundKt, merged with an icon getter (t = Icons.Filled.LightMode).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LightMode
 
 object j08 {
     /** background(color, shape). */
@@ -17,4 +19,8 @@ object j08 {
     fun b(modifier: Modifier, brush: hr3, shape: Shape?, mask: Int): ma4 = ma4.of(
         ma4.real(modifier).background(brush.real, if (mask and 2 != 0 || shape == null) RectangleShape else FacadeValue.unwrap(shape) as Shape)
     )
+
+    /** Icons.Filled.LightMode (the Light theme mode). */
+    @JvmStatic
+    fun t(): a03 = a03(Icons.Filled.LightMode)
 }

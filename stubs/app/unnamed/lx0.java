@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,9 @@ public final class lx0 {
     /** A real value the runtime hands a block, as the facade type the Java bodies cast it to. */
     static Object facade(Object value) {
         if (value instanceof PaddingValues && !(value instanceof uw4)) return new uw4((PaddingValues) value);
-        if (value instanceof RowScope && !(value instanceof Scope)) return new Scope((RowScope) value);
-        if (value instanceof LazyItemScope && !(value instanceof ItemScope)) return new ItemScope((LazyItemScope) value);
+        if (value instanceof LazyItemScope && !(value instanceof al3)) return new ItemScope((LazyItemScope) value);
+        if (value instanceof SingleChoiceSegmentedButtonRowScope && !(value instanceof ck6)) return new ck6((SingleChoiceSegmentedButtonRowScope) value);
+        if (value instanceof RowScope && !(value instanceof wv5)) return new Scope((RowScope) value);
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) return ColumnScope.of((androidx.compose.foundation.layout.ColumnScope) value);
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return AnimatedVisibilityScope.of((androidx.compose.animation.AnimatedVisibilityScope) value);
