@@ -47,4 +47,9 @@ public final class ComposerSetterKt {
     public static void updateCompositeKeyHash(l11 composer) {
         vm5.k(composer);
     }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as TimetableComposables names it. */
+    public static void afterKeyHashUpdate(l11 composer) {
+        vm5.k(composer);
+    }
 }
