@@ -15,4 +15,9 @@ public final class BoxKt {
     public static MeasurePolicy getMaybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return b(alignment, propagateMinConstraints);
     }
+
+    /** b, as TimetableComposables names it. */
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return b(alignment, propagateMinConstraints);
+    }
 }

@@ -11,4 +11,6 @@ public final class ComposeUiNode {
 
     /** ComposeUiNode.Companion, as PaywallScreens reads it (= f11.k). */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = f11.k;
+    /** ComposeUiNode.Companion, as TimetableComposables reads it (only for a null check). */
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }
