@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.width
 
 object bl6 {
     /** Modifier.fillMaxSize(). */
@@ -24,4 +25,8 @@ object bl6 {
     /** size(dp). */
     @JvmStatic
     fun l(modifier: ma4, size: Float): ma4 = ma4.of(ma4.real(modifier).size(size.dp))
+
+    /** width(dp). */
+    @JvmStatic
+    fun p(modifier: ma4, width: Float): ma4 = ma4.of(ma4.real(modifier).width(width.dp))
 }

@@ -150,4 +150,16 @@ public final class dn2 implements l11 {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
+
+    // --- more short names (issue 13) ---
+    /** changed(int). */
+    public boolean f(int value) { return d.changed(value); }
+    /** changed(float). */
+    public boolean e(float value) { return d.changed(value); }
+    /** startDefaults(). */
+    public void c0() { d.startDefaults(); sync(); }
+    /** getDefaultsInvalid(). */
+    public boolean D() { return d.getDefaultsInvalid(); }
+    /** endDefaults(). */
+    public void u() { d.endDefaults(); sync(); }
 }

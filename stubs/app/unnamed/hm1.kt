@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
+import androidx.compose.material.icons.filled.AccountBalance
 
 object hm1 {
     private object Placeholder : GlanceAppWidget() {
@@ -21,4 +22,8 @@ object hm1 {
 
     @JvmStatic
     fun C(): a03 = a03(Icons.Rounded.CheckCircle)
+
+    /** Icons.Filled.AccountBalance: the summaries details' "Department" cell. */
+    @JvmStatic
+    fun B(): a03 = a03(Icons.Filled.AccountBalance)
 }

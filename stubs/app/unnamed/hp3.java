@@ -19,4 +19,9 @@ public final class hp3 {
     public static void q(q53 path, float x, float y, float dx, float dy) {
         path.h(x, y).g(dx).o(dy).c();
     }
+
+    /** prefix + value + suffix. */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

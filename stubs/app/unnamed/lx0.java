@@ -1,7 +1,9 @@
 // Facade: `lx0` is androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +23,8 @@ public final class lx0 {
     /** A real value the runtime hands a block, as the facade type the Java bodies cast it to. */
     static Object facade(Object value) {
         if (value instanceof PaddingValues && !(value instanceof uw4)) return new uw4((PaddingValues) value);
+        if (value instanceof ColumnScope && !(value instanceof uu0)) return new uu0((ColumnScope) value);
+        if (value instanceof PagerScope && !(value instanceof uy4)) return new uy4((PagerScope) value);
         return value;
     }
 

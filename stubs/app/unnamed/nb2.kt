@@ -30,4 +30,8 @@ object nb2 {
     /** padding(paddingValues). */
     @JvmStatic
     fun z(modifier: ma4, padding: uw4): ma4 = ma4.of(ma4.real(modifier).padding(padding.real))
+
+    /** padding(all). */
+    @JvmStatic
+    fun A(modifier: ma4, all: Float): ma4 = ma4.of(ma4.real(modifier).padding(all.dp))
 }

@@ -8,6 +8,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.foundation.gestures.transformable
 
 object nm0 {
     @JvmStatic fun s(context: Context): fu0 = fu0(dynamicDarkColorScheme(context))
@@ -21,4 +22,9 @@ object nm0 {
     /** Icons.Outlined.Lock: the icon of the no-subscription card. */
     @JvmStatic
     fun X(): a03 = a03(Icons.Outlined.Lock)
+
+    /** transformable(state, canPan) with lockRotationOnZoomPan = false and enabled = true. */
+    @JvmStatic
+    fun u0(modifier: ma4, state: jg7, canPan: bm2): ma4 =
+        ma4.of(ma4.real(modifier).transformable(state.real, { offset -> canPan.invoke(offset) as Boolean }))
 }

@@ -23,4 +23,8 @@ object sy1 {
     /** CenterHorizontally. */
     @JvmField
     val I = a90(Alignment.CenterHorizontally)
+
+    /** BottomCenter. */
+    @JvmField
+    val C: Alignment = Alignment.BottomCenter
 }

@@ -3,4 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 
-data class uw4(override val real: PaddingValues) : PaddingValues by real, FacadeValue
+data class uw4(override val real: PaddingValues) : PaddingValues by real, FacadeValue {
+    /** calculateBottomPadding(), as a dp float. */
+    fun a(): Float = calculateBottomPadding().value
+}

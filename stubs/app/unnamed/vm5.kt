@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.compose.runtime.Updater
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
 
 object vm5 {
     /** Updater.set(value, setter): the setter runs when inserting or when value changed. */
@@ -16,4 +18,8 @@ object vm5 {
     fun k(composer: l11) {
         Updater<Any>(composer).reconcile(i17.applyOnDeactivatedNodeAssertion)
     }
+
+    /** Icons.Filled.Share (the "Shares" cell and share buttons). */
+    @JvmStatic
+    fun e(): a03 = a03(Icons.Filled.Share)
 }

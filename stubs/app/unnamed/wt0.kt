@@ -11,4 +11,12 @@ object wt0 {
     /** color.copy(alpha = alpha). */
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color.White. */
+    @JvmField
+    val c: Long = Color.White.value.toLong()
+
+    /** Color.Transparent. */
+    @JvmField
+    val f: Long = Color.Transparent.value.toLong()
 }

@@ -19,4 +19,8 @@ object yb6 {
     /** SpaceBetween. */
     @JvmField
     val A: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    /** Start. */
+    @JvmField
+    val b = jt(Arrangement.Start)
 }

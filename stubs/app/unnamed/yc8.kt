@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.util.packFloats
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Storage
 
 object yc8 {
     @JvmStatic fun e(width: Float, height: Float): Long = packFloats(width, height)
@@ -12,4 +14,7 @@ object yc8 {
     @JvmStatic fun F(color: Long): Int = Color(color.toULong()).toArgb()
 
     @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Icons.Filled.Storage: the summaries details' "File Size" cell. */
+    @JvmStatic fun v(): a03 = a03(Icons.Filled.Storage)
 }

@@ -27,11 +27,14 @@ class yz2(
     fun b(): a03 = a03(builder.build())
 
     companion object {
-        /** addPath(nodes, fillType, fill = fill) with the other arguments at their defaults (materialPath). */
+        /**
+         * addPath(nodes, fillType, fill = fill) with the other arguments at their defaults (materialPath);
+         * nodes may hold PathNode facades (w15, v15, d25).
+         */
         @JvmStatic
-        fun a(builder: yz2, nodes: List<PathNode>, fillType: Int, fill: zo6) {
+        fun a(builder: yz2, nodes: List<*>, fillType: Int, fill: zo6) {
             builder.builder.addPath(
-                nodes,
+                nodes.map { FacadeValue.unwrap(it) as PathNode },
                 if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = fill.real
             )

@@ -46,8 +46,18 @@ class BookRepository(val api: ApiService) {
         return quota.allowed
     }
 
-    fun downloadDocument(context: Context, document: Document): Job =
-        scope.launch { DocumentDownloader(this@BookRepository, document, context).run() }
+    private var appContext: Context? = null
+
+    fun downloadDocument(context: Context, document: Document): Job {
+        appContext = context.applicationContext
+        return scope.launch { DocumentDownloader(this@BookRepository, document, context).run() }
+    }
+
+    /** Downloads a document again after a failure (with the context of the last download). */
+    fun retryDocument(document: Document) {
+        downloadStates.value -= document.id
+        appContext?.let { downloadDocument(it, document) }
+    }
 
     fun downloadBook(context: Context, book: BookDetails): Job =
         scope.launch { BookDownloader(this@BookRepository, book, context) }

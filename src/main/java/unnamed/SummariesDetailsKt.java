@@ -962,7 +962,7 @@ public abstract class SummariesDetailsKt {
             ka7 titleLarge = e44.a.getTypography(c, 6).h;
 
             k97.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
-                    maxLines, false, overflow, 0, null, titleLarge, c, 0, 24960, 110590);
+                    overflow, false, maxLines, 0, null, titleLarge, c, 0, 24960, 110590);
         } else {
             c.a0();
         }

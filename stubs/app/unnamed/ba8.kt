@@ -1,0 +1,10 @@
+// Facade: `ba8` is a material-icons getter: w() is Icons.Filled.Download (the download-count cell).
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Download
+
+object ba8 {
+    @JvmStatic
+    fun w(): a03 = a03(Icons.Filled.Download)
+}

@@ -1,0 +1,21 @@
+// Facade: `ml0` is androidx.compose.material3.CardKt (ElevatedCard without onClick).
+package unnamed;
+
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
+
+public final class ml0 {
+    private ml0() {
+    }
+
+    /** content is a ColumnScope composable lambda (the files hold it in an Object local). */
+    @SuppressWarnings("unchecked")
+    public static void ElevatedCard(ma4 modifier, Shape shape, CardColors colors, CardElevation elevation, Object content, l11 composer,
+            int changed, int defaults) {
+        CardKt.ElevatedCard(ma4.real(modifier), (Shape) FacadeValue.unwrap(shape), colors, elevation, (Function3) content, composer,
+                changed, defaults);
+    }
+}

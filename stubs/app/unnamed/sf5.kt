@@ -1,0 +1,35 @@
+// Facade: `sf5` is androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator-GJbTh5U).
+@file:JvmName("sf5")
+package unnamed
+
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+private val STROKE_CAPS = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)
+
+/** Determinate linear progress with material3's parameters, order and defaults; colors packed, strokeCap as its int. */
+@Composable
+@JvmName("LinearProgressIndicator_GJbTh5U")
+fun LinearProgressIndicator_GJbTh5U(
+    progress: () -> Float,
+    modifier: Modifier? = Modifier,
+    color: Long = ProgressIndicatorDefaults.linearColor.value.toLong(),
+    trackColor: Long = ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
+    strokeCap: Int = ProgressIndicatorDefaults.LinearStrokeCap.hashCode(),
+    gapSize: Float = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize.value,
+    drawStopIndicator: (DrawScope.() -> Unit)? = null,
+) {
+    val cap = STROKE_CAPS.first { it.hashCode() == strokeCap }
+    val color0 = androidx.compose.ui.graphics.Color(color.toULong())
+    val track = androidx.compose.ui.graphics.Color(trackColor.toULong())
+    LinearProgressIndicator(
+        progress, ma4.real(modifier), color0, track, cap, androidx.compose.ui.unit.Dp(gapSize),
+        drawStopIndicator ?: {
+            ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, color0, cap)
+        }
+    )
+}

@@ -1,0 +1,21 @@
+// Facade: `vy1` is androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect).
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+public final class vy1 {
+    private vy1() {
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope) -> Unit as a Function2. */
+    @SuppressWarnings("unchecked")
+    public static void LaunchedEffect(Object key, em2 block, l11 composer, int changed) {
+        EffectsKt.LaunchedEffect(key, block, composer, changed);
+    }
+
+    /** DisposableEffect(key) { effect }: effect gives the DisposableEffectResult. */
+    @SuppressWarnings("unchecked")
+    public static void DisposableEffect(Object key, bm2 effect, l11 composer, int changed) {
+        EffectsKt.DisposableEffect(key, effect, composer, changed);
+    }
+}

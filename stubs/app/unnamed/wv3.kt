@@ -1,0 +1,22 @@
+// Facade: `wv3` is androidx.compose.material3.LoadingIndicatorKt (LoadingIndicator-3IgeMak, expressive).
+@file:JvmName("wv3")
+@file:OptIn(ExperimentalMaterial3ExpressiveApi::class)
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
+import androidx.compose.material3.LoadingIndicator
+import androidx.compose.material3.LoadingIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.graphics.shapes.RoundedPolygon
+
+@Composable
+@JvmName("LoadingIndicator_3IgeMak")
+fun LoadingIndicator_3IgeMak(
+    modifier: Modifier? = Modifier,
+    color: Long = LoadingIndicatorDefaults.indicatorColor.value.toLong(),
+    polygons: List<RoundedPolygon>? = LoadingIndicatorDefaults.IndeterminateIndicatorPolygons,
+) {
+    LoadingIndicator(ma4.real(modifier), Color(color.toULong()), polygons ?: LoadingIndicatorDefaults.IndeterminateIndicatorPolygons)
+}
