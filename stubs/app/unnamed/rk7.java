@@ -1,8 +1,19 @@
-// Facade: `rk7` is kotlin.AutoCloseableKt (s = closeFinally, the end of `use {}`).
+// Facade: `rk7` is R8-merged code: kotlinx.coroutines.BuildersKt's launch (H, with the `$default` mask; shares
+// CoroutinesKt.launch) and kotlin.AutoCloseableKt's closeFinally (s, the end of `use {}`).
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class rk7 {
     private rk7() {
+    }
+
+    public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutinesKt.launch(scope, context, start, block, defaults);
     }
 
     /** Closes the resource; with a cause, a close failure is added to it, else it propagates. */
