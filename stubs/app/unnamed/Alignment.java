@@ -6,4 +6,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** CenterVertically (= sy1.F). */
+    public static final b90 CenterVertically = sy1.F;
 }

@@ -26,4 +26,17 @@ public abstract class ComposerImpl implements l11 {
 
     /** end(isNode): t(true) is endNode(). */
     public abstract void t(boolean isNode);
+
+    /** getInserting() as ComposeContentBlocks reads it (kept current with S). */
+    public boolean inserting;
+
+    /** end(isNode), as ComposeContentBlocks names t(isNode). */
+    public void end(boolean isNode) {
+        t(isNode);
+    }
+
+    /** shouldExecute(parametersChanged, flags) with the arguments swapped, as ComposeSingletons calls it (= X). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return X(flags, parametersChanged);
+    }
 }

@@ -14,4 +14,14 @@ public final class ComposerSetterKt {
     public static void applyKeyHash(l11 composer) {
         vm5.k(composer);
     }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as ComposeContentBlocks names it. */
+    public static void commit(l11 composer) {
+        vm5.k(composer);
+    }
+
+    /** Icons.Filled.Share (= vm5.e()). */
+    public static ImageVector shareIcon() {
+        return new ImageVector(vm5.e());
+    }
 }

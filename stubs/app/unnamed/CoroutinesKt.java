@@ -20,4 +20,7 @@ public final class CoroutinesKt {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** R8 merged a material-icons cache in here: Outlined.Copyright, built by ComposeContentBlocks on first use. */
+    public static ImageVector cachedCopyrightIcon;
 }

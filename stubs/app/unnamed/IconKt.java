@@ -12,4 +12,10 @@ public class IconKt {
             long tint, Composer composer, int changed, int defaults) {
         hy2.Icon_ww6aTOc_2(imageVector.icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same for an icon the files hold as a03. */
+    public static void Icon_ww6aTOc_2(a03 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        hy2.Icon_ww6aTOc_2(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

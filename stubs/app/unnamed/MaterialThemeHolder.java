@@ -13,4 +13,9 @@ public final class MaterialThemeHolder {
     public fu0 getColorScheme(Composer composer, int changed) {
         return e44.a.getColorScheme(composer, changed);
     }
+
+    /** MaterialTheme.typography, its styles as fields. */
+    public ThemeTypography getTypography(Composer composer, int changed) {
+        return e44.a.getTypography(composer, changed);
+    }
 }

@@ -16,10 +16,10 @@ public class TextKt {
     public static void Text_Nvy7gAk(String text, androidx.compose.ui.Modifier modifier, long color, TextAutoSize autoSize,
             long fontSize, FontStyle fontStyle, vi2 fontWeight, FontFamily fontFamily, long letterSpacing,
             c47 textDecoration, w27 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, ka7 style, Composer composer, int changed,
+            Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         k97.Text_Nvy7gAk(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (ka7) style, composer,
                 changed, changed1, defaults);
     }
 }

@@ -20,4 +20,8 @@ class ThemeTypography(override val real: Typography) : FacadeValue {
     @JvmField val m = ka7(real.labelLarge) // labelLarge
     @JvmField val n = ka7(real.labelMedium) // labelMedium
     @JvmField val o = ka7(real.labelSmall) // labelSmall
+
+    // The same styles under the names ComposeContentBlocks reads.
+    @JvmField val titleMedium = h
+    @JvmField val labelLarge = m
 }

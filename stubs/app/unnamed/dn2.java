@@ -21,6 +21,7 @@ public final class dn2 extends ComposerImpl implements UiComposerImpl {
     public dn2(Composer real) {
         this.d = real instanceof dn2 ? ((dn2) real).d : real; // never wrap twice
         this.S = d.getInserting();
+        this.inserting = S;
     }
 
     /** The composer as a dn2, wrapping it only if it is not one already. */
@@ -30,6 +31,7 @@ public final class dn2 extends ComposerImpl implements UiComposerImpl {
 
     private void sync() {
         S = d.getInserting();
+        inserting = S;
     }
 
     // --- short names, in the argument order the files use ---

@@ -53,4 +53,10 @@ class fu0(override val real: ColorScheme) : FacadeValue {
     @JvmField val T: Long = real.tertiaryFixedDim.value.toLong() // tertiaryFixedDim
     @JvmField val U: Long = real.onTertiaryFixed.value.toLong() // onTertiaryFixed
     @JvmField val V: Long = real.onTertiaryFixedVariant.value.toLong() // onTertiaryFixedVariant
+
+    // Under the names ComposeContentBlocks/ComposeSingletons read: primary; the back icons' tints
+    // iconTint (onSurface) and secondaryIconTint (onSurfaceVariant).
+    @JvmField val primary: Long = a
+    @JvmField val iconTint: Long = q
+    @JvmField val secondaryIconTint: Long = real.onSurfaceVariant.value.toLong()
 }

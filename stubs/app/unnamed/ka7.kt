@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 
-data class ka7(override val real: TextStyle) : FacadeValue
+data class ka7(override val real: TextStyle) : FacadeValue, unnamed.TextStyle

@@ -32,4 +32,8 @@ public final class q53 {
     public q53 n(float y) { p.verticalLineTo(y); return this; }
     /** verticalLineToRelative. */
     public q53 o(float dy) { p.verticalLineToRelative(dy); return this; }
+    /** reflectiveCurveTo. */
+    public q53 l(float x1, float y1, float x2, float y2) { p.reflectiveCurveTo(x1, y1, x2, y2); return this; }
+    /** reflectiveCurveToRelative. */
+    public q53 m(float dx1, float dy1, float dx2, float dy2) { p.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
 }

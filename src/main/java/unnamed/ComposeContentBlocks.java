@@ -2,7 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.belrolio.kustudenthub.R;
+
+import kotlin.Unit;
 
 public abstract class ComposeContentBlocks {
     /**
@@ -97,7 +108,7 @@ public abstract class ComposeContentBlocks {
         itemScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(i & 1, (i & 17) != 16)) {
-            VerticalAlignment vertical = Alignment.CenterVertically;
+            b90 vertical = Alignment.CenterVertically;
             // Row children are placed 12 dp apart and centred vertically.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ErrorLog((byte) 1)), vertical, composerImpl, 54);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its halves. For example,
@@ -199,7 +210,7 @@ public abstract class ComposeContentBlocks {
             // region. The padding applied after clickable lies inside it, so taps there still
             // register.
             ComposeModifier rowModifier = PaddingKt.padding(ClickableKt.clickable(padding, false, null, (ClickCallback) rememberedValue, 15), 0.0f, 8.0f, 1);
-            VerticalAlignment vertical = Alignment.CenterVertically;
+            b90 vertical = Alignment.CenterVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorLog((byte) 1)), vertical, composerImpl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

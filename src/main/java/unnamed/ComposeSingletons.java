@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+
 import com.belrolio.kustudenthub.R;
+
+import kotlin.Unit;
 
 /**
  * Shared composable lambdas created once at class load, so callers reuse the same instance on

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.belrolio.kustudenthub.R;
+
+import kotlin.Unit;
 
 public abstract class PdfViewerComposables {
     public static final kx0 backIconLambda =
@@ -15,7 +24,7 @@ public abstract class PdfViewerComposables {
         } else {
             IconKt.Icon_ww6aTOc_2(bh0.Z(), StringResources_androidKt.stringResource(R.string.desc_back, $composer, 0), null, 0L, $composer, 0, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit lambda__1223433670$lambda$0(ek scope, Composer composer, int i) {
@@ -23,7 +32,7 @@ public abstract class PdfViewerComposables {
         if (!$composer.X(i & 1, (i & 17) != 16)) {
             $composer.a0();
         } else {
-            ma4 modifier = BackgroundKt.c(SizeKt.c, MaterialTheme.a.getColorScheme($composer, 6).p, oc.g);
+            ma4 modifier = j08.c(SizeKt.c, MaterialTheme.a.getColorScheme($composer, 6).p, oc.g);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(yb6.f, sy1.I, $composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             n65 localMap = $composer.n();
@@ -46,7 +55,7 @@ public abstract class PdfViewerComposables {
             TextKt.Text_Nvy7gAk(stringResource$iv, null, MaterialTheme.a.getColorScheme($composer, 6).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.a.getTypography($composer, 6).k, $composer, 0, 0, 131066);
             $composer.t(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit backIcon(Composer composer, int i) {

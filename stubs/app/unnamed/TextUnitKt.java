@@ -1,0 +1,11 @@
+// Facade: `TextUnitKt` is androidx.compose.ui.unit.TextUnitKt (sp(n) = n.sp, packed).
+package unnamed;
+
+public final class TextUnitKt {
+    private TextUnitKt() {
+    }
+
+    public static long sp(int value) {
+        return fw5.h(value);
+    }
+}
