@@ -20,6 +20,7 @@ fun DetailsViewModel.load(documentId: Int) {
     viewModelScope.launch {
         BookDetailSuspend(this@load, documentId).invoke(this)
         loadShareCount()
+        loadFlashcards()
     }
 }
 

@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.belrolio.kustudenthub.data.model.Document
-import com.belrolio.kustudenthub.data.model.ExplanationRequest
+import com.belrolio.kustudenthub.data.model.FlashcardSet
+import com.belrolio.kustudenthub.data.model.TutorRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -12,7 +13,8 @@ import kotlinx.coroutines.launch
 
 /**
  * isLoading/document/error: the document (BookDetailSuspend's document part); loading/related: its
- * related documents (MultiStateSuspendLambda kind 0); explanation: the answer to the last question.
+ * related documents (MultiStateSuspendLambda kind 0); explanation: the tutor's answer to the last question;
+ * flashcards: the sets of the document's course.
  */
 data class DetailsUiState(
     val isLoading: Boolean = true,
@@ -22,7 +24,8 @@ data class DetailsUiState(
     val related: List<Document> = emptyList(),
     val shareCount: Int = 0,
     val isAsking: Boolean = false,
-    val explanation: String? = null
+    val explanation: String? = null,
+    val flashcards: List<FlashcardSet> = emptyList()
 )
 
 /**
@@ -62,13 +65,22 @@ class DetailsViewModel(val repository: DocumentRepository, val downloads: BookRe
         }
     }
 
+    /** Asks the AI tutor about this document (its thread is the document's); the reply or the reason lands in explanation. */
     fun askAi(question: String) {
+        val document = uiState.value.document ?: return
         uiState.update { it.copy(isAsking = true, explanation = null) }
         viewModelScope.launch {
-            val result = runCatching { repository.api.getExplanation(ExplanationRequest(question, "")) }
-            val text = result.getOrNull()?.let { it.explanation ?: it.message } ?: result.exceptionOrNull()?.message
+            val result = runCatching { repository.api.askTutor(TutorRequest(document.id, "document", question)) }
+            val text = result.getOrNull()?.let { it.reply ?: it.message } ?: result.exceptionOrNull()?.message
             uiState.update { it.copy(isAsking = false, explanation = text) }
         }
+    }
+
+    /** The flashcard sets of the document's course, to practise with. */
+    suspend fun loadFlashcards() {
+        val course = uiState.value.document?.course ?: return
+        runCatching { repository.api.getFlashcardSetsPaged(1, 20, null).sets }
+            .onSuccess { sets -> uiState.update { it.copy(flashcards = sets.filter { set -> set.courseName == course }) } }
     }
 
     fun download(context: Context): Job? = uiState.value.document?.let { downloads.downloadDocument(context, it) }

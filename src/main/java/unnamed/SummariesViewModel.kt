@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.belrolio.kustudenthub.data.model.Document
 import java.io.File
 import java.net.HttpURLConnection
@@ -12,6 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The summary the screen shows; null until loaded. */
@@ -33,6 +35,11 @@ class SummariesViewModel(
         repository.getDocument(documentId, AuthManager.currentSession()?.user?.id)
             .onSuccess { state.value = SummariesUiState(it) }
             .onFailure { state.value = state.value.copy(error = it.message) }
+    }
+
+    /** Counts a share of the app on the server (the screen opens the share sheet). */
+    fun share() {
+        viewModelScope.launch { runCatching { repository.api.incrementShareCount() } }
     }
 }
 
