@@ -1,9 +1,13 @@
-// Facade: `ComposableLambda` is androidx.compose.runtime.internal.ComposableLambdaImpl as ComposeContentBlocks
-// builds it (new ComposableLambda(tracked, key, block)) = ComposableLambdaHolder.
+// Facade: `ComposableLambda` is androidx.compose.runtime.internal.ComposableLambda as the descriptive-named files hold it (an hx0).
 package unnamed;
 
-public final class ComposableLambda extends ComposableLambdaHolder {
+public class ComposableLambda extends hx0 {
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+
+    /** new ComposableLambda(tracked, key, block), as ComposeContentBlocks builds it: composableLambdaInstance(key, tracked, block). */
     public ComposableLambda(boolean tracked, int key, Object block) {
-        super(tracked, key, block);
+        super(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new lx0.Block(block)));
     }
 }

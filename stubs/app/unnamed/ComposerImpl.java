@@ -35,7 +35,35 @@ public abstract class ComposerImpl implements l11 {
         t(isNode);
     }
 
-    /** shouldExecute(parametersChanged, flags) with the arguments swapped, as ComposeSingletons calls it (= X). */
+
+    /** startRestartGroup(key). */
+    public abstract ComposerImpl l0(int key);
+
+    /** changed(Object). */
+    public abstract boolean h(Object value);
+
+    /** changed(boolean). */
+    public abstract boolean i(boolean value);
+
+    /** changedInstance(Object). */
+    public abstract boolean j(Object value);
+
+    /** rememberedValue(), with Composer.Empty as k11.a. */
+    public abstract Object S();
+
+    /** updateRememberedValue(value). */
+    public abstract void t0(Object value);
+
+    /** startReplaceGroup(key). */
+    public abstract void j0(int key);
+
+    /** consume(local). */
+    public abstract Object l(androidx.compose.runtime.CompositionLocal<?> local);
+
+    /** endRestartGroup(): null, or the holder whose field d the caller fills (ol5). */
+    public abstract ScopeUpdateScope w();
+
+    /** shouldExecute with the arguments in the files' order (flags first), as X. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return X(flags, parametersChanged);
     }

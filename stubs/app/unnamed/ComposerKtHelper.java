@@ -1,11 +1,12 @@
-// Facade: `ComposerKtHelper` is androidx.compose.ui.node.ComposeUiNode (INSTANCE = its Companion) = f11.
+// Facade: `ComposerKtHelper` is androidx.compose.ui.node.ComposeUiNode.Companion (k; the files only null-check it).
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
 public final class ComposerKtHelper {
-    public static final ComposeUiNode.Companion INSTANCE = f11.k;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion k = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     private ComposerKtHelper() {
     }
+
+    /** The same Companion, as ComposeContentBlocks names it. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = k;
 }

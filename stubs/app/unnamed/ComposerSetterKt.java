@@ -24,4 +24,14 @@ public final class ComposerSetterKt {
     public static ImageVector shareIcon() {
         return new ImageVector(vm5.e());
     }
+
+    /** Updater.set(value, setter), as LinksScreenKt names it. */
+    public static void l(l11 composer, Object value, f01 setter) {
+        vm5.l(composer, value, setter);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as LinksScreenKt names it. */
+    public static void k(l11 composer) {
+        vm5.k(composer);
+    }
 }

@@ -1,8 +1,8 @@
-// Facade: `Dimensions` holds the dp sizes ComposeSingletons reads: smallIconSize, the share/ask-AI button icons.
+// Facade: `Dimensions` is a shared dp constant of the app's compiled layouts (smallIconSize, beside 12sp labels).
 package unnamed;
 
 public final class Dimensions {
-    public static final float smallIconSize = 18.0F;
+    public static final float smallIconSize = 16.0f;
 
     private Dimensions() {
     }

@@ -1,10 +1,15 @@
-// Facade: `FontWeight` is androidx.compose.ui.text.font.FontWeight's weights as ComposeContentBlocks reads them (vi2).
+// Facade: `FontWeight` is androidx.compose.ui.text.font.FontWeight as the descriptive-named files hold it (vi2 is one; fields as vi2's).
 package unnamed;
 
-public final class FontWeight {
-    public static final vi2 Normal = vi2.c;
-    public static final vi2 Medium = vi2.d;
-
-    private FontWeight() {
-    }
+public interface FontWeight extends FacadeValue {
+    /** Light. */
+    FontWeight b = vi2.b;
+    /** SemiBold. */
+    FontWeight e = vi2.e;
+    /** Bold. */
+    FontWeight f = vi2.f;
+    /** Normal, as ComposeContentBlocks reads it. */
+    FontWeight Normal = vi2.c;
+    /** Medium, as ComposeContentBlocks reads it. */
+    FontWeight Medium = vi2.d;
 }

@@ -1,8 +1,8 @@
-// Facade: `FontWeights` is FontWeight's weights as ComposeSingletons reads them: emphasized = SemiBold (vi2.e).
+// Facade: `FontWeights` is androidx.compose.ui.text.font.FontWeight.Companion (emphasized = SemiBold, as vi2.e).
 package unnamed;
 
 public final class FontWeights {
-    public static final vi2 emphasized = vi2.e;
+    public static final FontWeight emphasized = vi2.e;
 
     private FontWeights() {
     }

@@ -1,22 +1,20 @@
-// Facade: `ImageVectorBuilder` is androidx.compose.ui.graphics.vector.ImageVector.Builder as ComposeContentBlocks names it (= yz2).
+// Facade: `ImageVectorBuilder` is androidx.compose.ui.graphics.vector.ImageVector.Builder as LinksScreenKt names it (a = addPath, b = build).
 package unnamed;
 
-import java.util.List;
-
-public final class ImageVectorBuilder {
-    private final yz2 builder;
-
+public final class ImageVectorBuilder extends ImageVector.Builder {
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int tintBlendMode, boolean autoMirror, int mask) {
-        builder = new yz2(name, width, height, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror, mask);
+        super(name, width, height, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror, mask);
     }
 
-    /** addPath(nodes, fillType, fill = fill) (= yz2.a). */
-    public static void addPath(ImageVectorBuilder builder, List<?> nodes, int fillType, SolidColor fill) {
-        yz2.a(builder.builder, nodes, fillType, fill.color);
+    /** build(). */
+    public ImageVector b() {
+        return build();
     }
 
-    public ImageVector build() {
-        return new ImageVector(builder.b());
+    /** addPath(nodes, fillType, fill = fill), as ComposeContentBlocks names it (= ImageVector.Builder.a). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void addPath(ImageVectorBuilder builder, java.util.List<?> nodes, int fillType, SolidColor fill) {
+        a(builder, (java.util.List) nodes, fillType, fill);
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 
 public final class MaterialThemeHolder {
     public static final MaterialThemeHolder INSTANCE = new MaterialThemeHolder();
+    /** INSTANCE, as LinksScreenKt names it. */
+    public static final MaterialThemeHolder a = INSTANCE;
 
     private MaterialThemeHolder() {
     }

@@ -45,4 +45,7 @@ public final class PathBuilder {
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { p.m(dx1, dy1, dx2, dy2); }
     public void horizontalLineToRelative(float dx) { p.g(dx); }
     public void verticalLineToRelative(float dy) { p.o(dy); }
+
+    /** reflectiveCurveToRelative. */
+    public void m(float dx1, float dy1, float dx2, float dy2) { p.m(dx1, dy1, dx2, dy2); }
 }

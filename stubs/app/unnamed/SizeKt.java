@@ -1,7 +1,10 @@
-// Facade: `SizeKt` is androidx.compose.foundation.layout.SizeKt as QuestionDialogs names it (= bl6).
+// Facade: `SizeKt` is androidx.compose.foundation.layout.SizeKt as QuestionDialogs, LinksScreenKt and ComposeSingletons name it (= bl6).
 package unnamed;
 
 public final class SizeKt {
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier c = new FillModifier(bl6.c.getReal());
+
     private SizeKt() {
     }
 
@@ -10,31 +13,40 @@ public final class SizeKt {
         return bl6.l(modifier.m, size);
     }
 
-    /** Modifier.fillMaxSize() (= bl6.c). */
-    public static final m92 c = bl6.c;
-
-    /** height(dp) (= bl6.d). */
-    public static ma4 d(ma4 modifier, float height) {
-        return bl6.d(modifier, height);
-    }
-
-    /** height(dp), as ComposeContentBlocks names it. */
-    public static ma4 height(ma4 modifier, float height) {
-        return bl6.d(modifier, height);
-    }
-
     /** size(dp). */
-    public static ma4 size(ma4 modifier, float size) {
-        return bl6.l(modifier, size);
-    }
-
-    /** width(dp). */
-    public static ma4 width(ma4 modifier, float width) {
-        return bl6.p(modifier, width);
+    public static ComposeModifier l(ma4 modifier, float size) {
+        return ComposeModifier.of(bl6.l(modifier, size));
     }
 
     /** fillMaxWidth(fraction). */
-    public static ComposeModifier fillMaxWidth(ma4 modifier, float fraction) {
+    public static ComposeModifier c(ma4 modifier, float fraction) {
         return ComposeModifier.of(bl6.c(modifier, fraction));
+    }
+
+    /** height(dp). */
+    public static ComposeModifier d(ma4 modifier, float height) {
+        return ComposeModifier.of(bl6.d(modifier, height));
+    }
+
+    /** width(dp). */
+    public static ComposeModifier p(ma4 modifier, float width) {
+        return ComposeModifier.of(bl6.p(modifier, width));
+    }
+
+    public static ComposeModifier height(ma4 modifier, float height) {
+        return d(modifier, height);
+    }
+
+    public static ComposeModifier size(ma4 modifier, float size) {
+        return l(modifier, size);
+    }
+
+    public static ComposeModifier width(ma4 modifier, float width) {
+        return p(modifier, width);
+    }
+
+    /** fillMaxWidth(fraction), as ComposeContentBlocks names it. */
+    public static ComposeModifier fillMaxWidth(ma4 modifier, float fraction) {
+        return c(modifier, fraction);
     }
 }

@@ -1,5 +1,4 @@
-// Facade: `SpacedArrangement` is foundation-layout Arrangement.SpacedAligned as ComposeContentBlocks builds it:
-// new SpacedArrangement(space, true, new ErrorLog(1)) is Arrangement.spacedBy(space) (= mt).
+// Facade: `SpacedArrangement` is foundation-layout Arrangement.SpacedAligned as mt: new SpacedArrangement(space, true, new AlignmentLambda(1)) is spacedBy(space).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,7 +7,10 @@ import androidx.compose.ui.unit.dp
 class SpacedArrangement private constructor(override val real: Arrangement.HorizontalOrVertical) :
     Arrangement.HorizontalOrVertical by real, FacadeValue {
 
-    /** [alignment] is the default spacedBy alignment lambda (ErrorLog selector 1). */
+    /** [alignment] is the default spacedBy alignment lambda (selector 1). */
+    constructor(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda) : this(Arrangement.spacedBy(space.dp))
+
+    /** The same, with ComposeContentBlocks' name for the alignment lambda (ErrorLog selector 1). */
     constructor(space: Float, rtlMirror: Boolean, alignment: ErrorLog) : this(Arrangement.spacedBy(space.dp))
 
     override fun equals(other: Any?) = other is SpacedArrangement && other.real == real

@@ -1,14 +1,11 @@
-// Facade: `StringResourcesKt` is androidx.compose.ui.res.StringResources_androidKt (stringResource).
+// Facade: `StringResourcesKt` is androidx.compose.ui.res.StringResources_androidKt (stringResource), as tt6.
 package unnamed;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringResourcesKt {
     private StringResourcesKt() {
     }
 
-    public static String stringResource(int id, Composer composer, int changed) {
-        return StringResources_androidKt.stringResource(id, composer, changed);
+    public static String stringResource(int id, l11 composer, int changed) {
+        return tt6.stringResource(id, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Facade: `TextStyle` is androidx.compose.ui.text.TextStyle as ComposeContentBlocks names a typography style (ka7 is one).
+// Facade: `TextStyle` is androidx.compose.ui.text.TextStyle as the descriptive-named files hold it (ka7 is one).
 package unnamed;
 
-public interface TextStyle {
+public interface TextStyle extends FacadeValue {
 }

@@ -1,4 +1,4 @@
-// Facade: `TextUnitKt` is androidx.compose.ui.unit.TextUnitKt (sp(n) = n.sp, packed).
+// Facade: `TextUnitKt` is androidx.compose.ui.unit.TextUnitKt (sp(int) = Int.sp, packed), as fw5.
 package unnamed;
 
 public final class TextUnitKt {

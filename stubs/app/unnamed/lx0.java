@@ -4,6 +4,8 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +27,8 @@ public final class lx0 {
         if (value instanceof PaddingValues && !(value instanceof uw4)) return new uw4((PaddingValues) value);
         if (value instanceof ColumnScope && !(value instanceof uu0)) return new uu0((ColumnScope) value);
         if (value instanceof PagerScope && !(value instanceof uy4)) return new uy4((PagerScope) value);
+        if (value instanceof RowScope && !(value instanceof Scope)) return new Scope((RowScope) value);
+        if (value instanceof LazyItemScope && !(value instanceof ItemScope)) return new ItemScope((LazyItemScope) value);
         return value;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-// ComposeSingletons' back icons; id selects the body.
+// Singleton contents (composer, changed); id selects the body.
 public final class ComposableLambdaGroup implements em2 {
     public final byte id;
 
@@ -15,8 +15,10 @@ public final class ComposableLambdaGroup implements em2 {
         switch (id) {
             case 9:
                 return ComposeSingletons.backIconAltLambdaFactory((Composer) p0, ((Integer) p1).intValue());
-            default:
+            case 10:
                 return ComposeSingletons.backIconLambdaFactory((Composer) p0, ((Integer) p1).intValue());
+            default:
+                throw new IllegalStateException("ComposableLambdaGroup " + id);
         }
     }
 }

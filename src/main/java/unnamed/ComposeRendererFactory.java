@@ -32,9 +32,9 @@ public final class ComposeRendererFactory implements hm2 {
             case 27:
                 return ComposeContentBlocks.share((ColumnScope) p0, c, changed);
             case 28:
-                return ComposeContentBlocks.information(ItemScope.of(p0), c, changed);
+                return ComposeContentBlocks.information((ItemScope) p0, c, changed);
             default:
-                return ComposeContentBlocks.copyright(ItemScope.of(p0), c, changed);
+                return ComposeContentBlocks.copyright((ItemScope) p0, c, changed);
         }
     }
 }

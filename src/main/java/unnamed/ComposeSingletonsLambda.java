@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-// ComposeSingletons' button contents and list spacer; id selects the body.
+// Singleton contents with a scope (RowScope or LazyItemScope, composer, changed); id selects the body.
 public final class ComposeSingletonsLambda implements hm2 {
     public final byte id;
 
@@ -12,21 +12,23 @@ public final class ComposeSingletonsLambda implements hm2 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Composer c = (Composer) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         switch (id) {
             case 0:
-                return ComposeSingletons.tryAgainLambdaFactory(Scope.of(p0), c, changed);
+                return ComposeSingletons.tryAgainLambdaFactory((Scope) p0, composer, changed);
             case 1:
-                return ComposeSingletons.spacerSecondLambdaFactory(ItemScope.of(p0), c, changed);
+                return ComposeSingletons.spacerSecondLambdaFactory((ItemScope) p0, composer, changed);
             case 2:
-                return ComposeSingletons.openBookLambdaFactory(Scope.of(p0), c, changed);
+                return ComposeSingletons.openBookLambdaFactory((Scope) p0, composer, changed);
             case 3:
-                return ComposeSingletons.retryDownloadLambdaFactory(Scope.of(p0), c, changed);
+                return ComposeSingletons.retryDownloadLambdaFactory((Scope) p0, composer, changed);
             case 4:
-                return ComposeSingletons.askAiLambdaFactory(Scope.of(p0), c, changed);
+                return ComposeSingletons.askAiLambdaFactory((Scope) p0, composer, changed);
+            case 5:
+                return ComposeSingletons.shareLambdaFactory((Scope) p0, composer, changed);
             default:
-                return ComposeSingletons.shareLambdaFactory(Scope.of(p0), c, changed);
+                throw new IllegalStateException("ComposeSingletonsLambda " + id);
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -27,6 +26,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,7 +45,7 @@ fun FlashcardsDetailsScreen(setId: Int, viewModel: FlashcardsViewModel, onBack: 
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(state.set?.title ?: stringResource(R.string.title_flashcards), maxLines = 1) },
-            navigationIcon = { IconButton(onBack) { @Suppress("UNCHECKED_CAST") (ComposeSingletons.backIconLambda as @Composable () -> Unit)() } }
+            navigationIcon = { IconButton(onBack) { JavaPieces.draw(ComposeSingletons.backIconLambda, currentComposer) } }
         )
     }) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
@@ -54,8 +54,7 @@ fun FlashcardsDetailsScreen(setId: Int, viewModel: FlashcardsViewModel, onBack: 
                 state.isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
                 card == null -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(state.error ?: stringResource(R.string.msg_no_flashcards))
-                    @Suppress("UNCHECKED_CAST")
-                    TextButton({ viewModel.load(setId) }, content = ComposeSingletons.tryAgainLambda as @Composable RowScope.() -> Unit)
+                    TextButton({ viewModel.load(setId) }) { JavaPieces.draw(ComposeSingletons.tryAgainLambda, this, currentComposer) }
                 }
                 else -> Quiz(state, card, viewModel)
             }

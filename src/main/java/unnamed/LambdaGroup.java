@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-// ComposeSingletons' list-item contents; id selects the body.
+// Lazy list item contents (LazyItemScope, composer, changed); id selects the body.
 public final class LambdaGroup implements hm2 {
     public final byte id;
 
@@ -13,8 +13,10 @@ public final class LambdaGroup implements hm2 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (id) {
+            case 29:
+                return ComposeSingletons.spacerLambdaFactory((ItemScope) p0, (Composer) p1, ((Integer) p2).intValue());
             default:
-                return ComposeSingletons.spacerLambdaFactory(ItemScope.of(p0), (Composer) p1, ((Integer) p2).intValue());
+                throw new IllegalStateException("LambdaGroup " + id);
         }
     }
 }

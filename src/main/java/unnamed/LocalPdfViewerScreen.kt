@@ -3,7 +3,6 @@ package unnamed
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -38,16 +37,14 @@ fun LocalPdfViewerScreen(path: String, onBack: () -> Unit) {
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(File(path).nameWithoutExtension.substringAfter('_').replace('_', ' '), maxLines = 1, overflow = TextOverflow.Ellipsis) },
-            navigationIcon = { IconButton(onBack) { @Suppress("UNCHECKED_CAST") (PdfViewerComposables.backIconLambda as @Composable () -> Unit)() } }
+            navigationIcon = { IconButton(onBack) { JavaPieces.draw(PdfViewerComposables.backIconLambda, currentComposer) } }
         )
     }) { padding ->
         Box(Modifier.fillMaxSize()) {
             if (state !is LoadingState) SummariesDetailsKt.pdfViewerContent(holder, uw4(padding), dn2(currentComposer), 0)
-            @Suppress("UNCHECKED_CAST")
-            AnimatedVisibility(
-                state is LoadingState, Modifier.padding(padding),
-                content = PdfViewerComposables.openingPdfLambda as @Composable AnimatedVisibilityScope.() -> Unit
-            )
+            AnimatedVisibility(state is LoadingState, Modifier.padding(padding)) {
+                JavaPieces.draw(PdfViewerComposables.openingPdfLambda, this, currentComposer)
+            }
         }
     }
 }

@@ -1,14 +1,27 @@
 package unnamed;
 
-import com.belrolio.kustudenthub.data.model.Document;
+import androidx.compose.runtime.Composer;
 
-// Top bars of the screens; id selects the body.
+// Scaffold top bars (composer, changed); id selects the body.
 public final class TopBarLambda implements em2 {
-    public final Document document;
-    public final am2 onBack;
+    public final String schoolName;
+    public final Listener onNavigateBack;
     public final byte id;
 
-    public TopBarLambda(Document document, am2 onBack, byte id) {
+    public final com.belrolio.kustudenthub.data.model.Document document;
+    public final am2 onBack;
+
+    public TopBarLambda(String schoolName, Listener onNavigateBack, byte id) {
+        this.schoolName = schoolName;
+        this.onNavigateBack = onNavigateBack;
+        this.document = null;
+        this.onBack = null;
+        this.id = id;
+    }
+
+    public TopBarLambda(com.belrolio.kustudenthub.data.model.Document document, am2 onBack, byte id) {
+        this.schoolName = null;
+        this.onNavigateBack = null;
         this.document = document;
         this.onBack = onBack;
         this.id = id;
@@ -17,8 +30,12 @@ public final class TopBarLambda implements em2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (id) {
-            default:
+            case 0:
+                return LinksScreenKt.TopAppBarContent(schoolName, onNavigateBack, (Composer) p0, ((Integer) p1).intValue());
+            case 1:
                 return SummariesDetailsKt.topAppBarContent(document, onBack, (l11) p0, ((Integer) p1).intValue());
+            default:
+                throw new IllegalStateException("TopBarLambda " + id);
         }
     }
 }
