@@ -1,4 +1,4 @@
-// Facade: `ComposableLambdaKt` is androidx.compose.runtime.internal.ComposableLambdaKt as lx0 (gives a ComposableLambdaImpl).
+// Facade: `ComposableLambdaKt` is androidx.compose.runtime.internal.ComposableLambdaKt as lx0 (gives a ComposableLambdaImpl, a ComposableLambdaFactory).
 package unnamed;
 
 public final class ComposableLambdaKt {

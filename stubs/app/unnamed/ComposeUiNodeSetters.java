@@ -11,12 +11,16 @@ public final class ComposeUiNodeSetters {
     /** SetModifier. */
     public static final NodeSetter f = i17.f::invoke;
 
+    // The names SettingsScreenKt reads.
+    public static final NodeSetter SetMeasurePolicy = B;
+    /** SetResolvedCompositionLocals: the value set is the composition-local map (not a Density). */
+    public static final NodeSetter SetDensity = A;
+    public static final NodeSetter SetCompositeKeyHash = C;
+    public static final NodeSetter SetModifier = f;
+
     private ComposeUiNodeSetters() {
     }
 
-    // Under the names ComposeContentBlocks reads (as i17, for ComposerSetterKt.set).
-    public static final f01 SetMeasurePolicy = i17.B;
-    public static final f01 SetResolvedCompositionLocals = i17.A;
-    public static final f01 SetCompositeKeyHash = i17.C;
-    public static final f01 SetModifier = i17.f;
+    /** SetResolvedCompositionLocals, as ComposeContentBlocks names it (= A). */
+    public static final NodeSetter SetResolvedCompositionLocals = A;
 }

@@ -34,4 +34,9 @@ public final class ComposerSetterKt {
     public static void k(l11 composer) {
         vm5.k(composer);
     }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as SettingsScreenKt names it. */
+    public static void configureUpdater(l11 composer) {
+        vm5.k(composer);
+    }
 }

@@ -24,4 +24,7 @@ class ThemeTypography(override val real: Typography) : FacadeValue {
     // The same styles under the names ComposeContentBlocks reads.
     @JvmField val titleMedium = h
     @JvmField val labelLarge = m
+    // The names SettingsScreenKt reads.
+    @JvmField val bodyLarge = j
+    @JvmField val bodyMedium = k
 }

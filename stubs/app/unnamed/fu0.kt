@@ -54,9 +54,10 @@ class fu0(override val real: ColorScheme) : FacadeValue {
     @JvmField val U: Long = real.onTertiaryFixed.value.toLong() // onTertiaryFixed
     @JvmField val V: Long = real.onTertiaryFixedVariant.value.toLong() // onTertiaryFixedVariant
 
-    // Under the names ComposeContentBlocks/ComposeSingletons read: primary; the back icons' tints
-    // iconTint (onSurface) and secondaryIconTint (onSurfaceVariant).
+    // The names SettingsScreenKt reads.
     @JvmField val primary: Long = a
+    @JvmField val onSurface: Long = q
+    // The back icons' tints ComposeSingletons reads: iconTint (onSurface), secondaryIconTint (onSurfaceVariant).
     @JvmField val iconTint: Long = q
     @JvmField val secondaryIconTint: Long = real.onSurfaceVariant.value.toLong()
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class vi2 private constructor(override val real: FontWeight) : unnamed.FontWeight {
+class vi2 private constructor(override val real: FontWeight) : unnamed.FontWeight, TextWeight {
     companion object {
         @JvmField
         val c = vi2(FontWeight.Normal)

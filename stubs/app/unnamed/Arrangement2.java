@@ -1,0 +1,18 @@
+// Facade: `Arrangement2` is androidx.compose.foundation.layout.Arrangement (fields), as yb6 is; askAiIcon() is an icon getter R8 merged in (Icons.Filled.AutoAwesome).
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangement2 {
+    public static final Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+
+    private Arrangement2() {
+    }
+
+    /** R8 merged a material-icons getter in here: Icons.Filled.AutoAwesome (the ask-AI button). */
+    public static ImageVector askAiIcon() {
+        return new ImageVector(new a03(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE)));
+    }
+}
