@@ -7,5 +7,5 @@ object ComposeSupport {
     var deleteSweepIcon: ImageVector? = null
 
     @JvmStatic
-    fun materialize(composer: l11, modifier: Modifier): Modifier = Modifier(o31.H(composer, modifier.m))
+    fun materialize(composer: l11, modifier: Modifier): Modifier = o31.H(composer, modifier)
 }

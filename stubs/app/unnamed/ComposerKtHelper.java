@@ -1,10 +1,10 @@
-// Facade: `ComposerKtHelper` is androidx.compose.ui.node.ComposeUiNode.Companion (k, INSTANCE; the files only null-check it).
+// Facade: `ComposerKtHelper` is androidx.compose.ui.node.ComposeUiNode.Companion (k, INSTANCE, Companion; the files only null-check it).
 package unnamed;
 
 public final class ComposerKtHelper {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion k = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final ComposerKtHelper k = new ComposerKtHelper();
     /** k, as SettingsScreenKt names it. */
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = k;
+    public static final ComposerKtHelper INSTANCE = k;
 
     private ComposerKtHelper() {
     }

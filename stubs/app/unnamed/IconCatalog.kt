@@ -8,8 +8,8 @@ import androidx.compose.material.icons.filled.Info
 
 object IconCatalog {
     @JvmStatic
-    fun arrowBack(): ImageVector = ImageVector(a03(Icons.AutoMirrored.Filled.ArrowBack))
+    fun arrowBack(): ImageVector = a03(Icons.AutoMirrored.Filled.ArrowBack)
 
     @JvmStatic
-    fun info(): ImageVector = ImageVector(a03(Icons.Filled.Info))
+    fun info(): ImageVector = a03(Icons.Filled.Info)
 }

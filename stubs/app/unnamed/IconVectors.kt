@@ -6,5 +6,5 @@ import androidx.compose.material.icons.filled.AutoAwesome
 
 object IconVectors {
     @JvmStatic
-    fun tutor(): ImageVector = ImageVector(a03(Icons.Filled.AutoAwesome))
+    fun tutor(): ImageVector = a03(Icons.Filled.AutoAwesome)
 }

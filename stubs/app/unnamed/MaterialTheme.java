@@ -1,9 +1,21 @@
-// Facade: `MaterialTheme` is androidx.compose.material3.MaterialTheme as PdfViewerComposables reads it (a = e44.a).
+// Facade: `MaterialTheme` is androidx.compose.material3.MaterialTheme (= e44) under its own name (profile screen).
 package unnamed;
 
-public final class MaterialTheme {
-    public static final e44 a = e44.a;
+import androidx.compose.runtime.Composer;
 
-    private MaterialTheme() {
+public class MaterialTheme {
+    public static final MaterialTheme a = new MaterialTheme();
+
+    MaterialTheme() {
+    }
+
+    /** MaterialTheme.colorScheme, its colors as fields. */
+    public fu0 getColorScheme(Composer composer, int changed) {
+        return e44.a.getColorScheme(composer, changed);
+    }
+
+    /** MaterialTheme.typography, its styles as fields. */
+    public ThemeTypography getTypography(Composer composer, int changed) {
+        return e44.a.getTypography(composer, changed);
     }
 }

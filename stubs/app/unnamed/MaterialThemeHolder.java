@@ -1,23 +1,11 @@
-// Facade: `MaterialThemeHolder` is androidx.compose.material3.MaterialTheme (field INSTANCE) as QuestionDialogs names it (= e44).
+// Facade: `MaterialThemeHolder` is androidx.compose.material3.MaterialTheme (= e44) under another name (INSTANCE; a as ProfileComposables and LinksScreenKt name it).
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-public final class MaterialThemeHolder {
+public final class MaterialThemeHolder extends MaterialTheme {
     public static final MaterialThemeHolder INSTANCE = new MaterialThemeHolder();
-    /** INSTANCE, as LinksScreenKt names it. */
+    /** INSTANCE, as ProfileComposables and LinksScreenKt name it. */
     public static final MaterialThemeHolder a = INSTANCE;
 
     private MaterialThemeHolder() {
-    }
-
-    /** MaterialTheme.colorScheme, its colors as fields. */
-    public fu0 getColorScheme(Composer composer, int changed) {
-        return e44.a.getColorScheme(composer, changed);
-    }
-
-    /** MaterialTheme.typography, its styles as fields. */
-    public ThemeTypography getTypography(Composer composer, int changed) {
-        return e44.a.getTypography(composer, changed);
     }
 }

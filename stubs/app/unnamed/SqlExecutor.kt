@@ -6,5 +6,5 @@ import androidx.compose.material.icons.filled.Refresh
 
 object SqlExecutor {
     @JvmStatic
-    fun retryIcon(): ImageVector = ImageVector(a03(Icons.Filled.Refresh))
+    fun retryIcon(): ImageVector = a03(Icons.Filled.Refresh)
 }

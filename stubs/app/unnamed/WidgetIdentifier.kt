@@ -6,5 +6,5 @@ import androidx.compose.material.icons.filled.Download
 
 object WidgetIdentifier {
     @JvmStatic
-    fun downloadIcon(): ImageVector = ImageVector(a03(Icons.Filled.Download))
+    fun downloadIcon(): ImageVector = a03(Icons.Filled.Download)
 }

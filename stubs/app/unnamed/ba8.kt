@@ -1,4 +1,4 @@
-// Facade: `ba8` is a material-icons getter: w() is Icons.Filled.Download (the download-count cell).
+// Facade: `ba8` is a material-icons getter: w() = Icons.Filled.Download (a note's download count).
 package unnamed
 
 import androidx.compose.material.icons.Icons

@@ -1,5 +1,4 @@
-// Facade: `bh0` is material-icons getters: a0() Icons.Filled.DateRange ("Year of Study"), Z()
-// Icons.AutoMirrored.Filled.ArrowBack (back buttons).
+// Facade: `bh0` is material-icons getters: a0() = Icons.Filled.DateRange (the year of study), Z() = Icons.AutoMirrored.Filled.ArrowBack.
 package unnamed
 
 import androidx.compose.material.icons.Icons

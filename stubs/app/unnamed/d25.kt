@@ -1,4 +1,4 @@
-// Facade: `d25` is androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (yz2.a takes it in a node list).
+// Facade: `d25` is androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (new d25(dx, dy)); yz2.a unwraps it.
 package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode

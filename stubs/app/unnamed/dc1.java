@@ -1,4 +1,4 @@
-// Facade: `dc1` is androidx.lifecycle.viewmodel.CreationExtras (holds the real extras).
+// Facade: `dc1` is androidx.lifecycle.viewmodel.CreationExtras (held).
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

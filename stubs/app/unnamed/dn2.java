@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -154,7 +155,9 @@ public final class dn2 extends ComposerImpl implements UiComposerImpl {
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
 
-    // --- more short names (issue 13) ---
+    // --- more short names (the profile screen) ---
+    /** changed(long). */
+    public boolean g(long value) { return d.changed(value); }
     /** changed(int). */
     public boolean f(int value) { return d.changed(value); }
     /** changed(float). */

@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Business
 import androidx.compose.material.icons.rounded.CheckCircle
 import androidx.compose.runtime.Composable
 import androidx.glance.GlanceId
@@ -23,7 +24,7 @@ object hm1 {
     @JvmStatic
     fun C(): a03 = a03(Icons.Rounded.CheckCircle)
 
-    /** Icons.Filled.AccountBalance: the summaries details' "Department" cell. */
+    /** Icons.Filled.Business (the department). */
     @JvmStatic
-    fun B(): a03 = a03(Icons.Filled.AccountBalance)
+    fun B(): a03 = a03(Icons.Filled.Business)
 }

@@ -1,4 +1,4 @@
-// Facade: `kv5` is a material-icons getter: e() is Icons.Filled.School (the "Course" cell).
+// Facade: `kv5` is a material-icons getter: e() = Icons.Filled.School (the course).
 package unnamed
 
 import androidx.compose.material.icons.Icons

@@ -11,7 +11,7 @@ public final class p93 {
     private p93() {
     }
 
-    public static TweenSpec<?> R(int durationMillis, int delayMillis, Easing easing, int mask) {
+    public static TweenSpec<Float> R(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
                 (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }

@@ -1,4 +1,4 @@
-// Facade: `w15` is androidx.compose.ui.graphics.vector.PathNode.MoveTo (yz2.a takes it in a node list).
+// Facade: `w15` is androidx.compose.ui.graphics.vector.PathNode.MoveTo (new w15(x, y)); yz2.a unwraps it.
 package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode

@@ -10,9 +10,10 @@ public final class wt7 {
     private wt7() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ViewModel viewModel(KClass modelClass, du7 owner, String key, ViewModelProvider.Factory factory, dc1 extras,
-            l11 composer, int changed, int defaults) {
-        return ViewModelKt.viewModel(modelClass, owner.real, key, factory, extras.real, composer, changed, defaults);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ViewModel viewModel(KClass modelClass, du7 owner, String key, ViewModelProvider.Factory factory,
+            dc1 extras, Composer composer, int changed, int defaults) {
+        return ViewModelKt.viewModel(modelClass, owner == null ? null : owner.real, key, factory,
+                extras == null ? null : extras.real, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ object yb6 {
 
     /** Top. */
     @JvmField
-    val d: Arrangement.Vertical = Arrangement.Top
+    val d = kt(Arrangement.Top)
 
     /** Center. */
     @JvmField

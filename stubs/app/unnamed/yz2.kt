@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * new yz2(name, width, height, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror, mask):
  * mask bit 5 defaults the tint (Unspecified), bit 6 the blend mode (SrcIn, which every caller defaults).
  */
-class yz2(
+open class yz2(
     name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
 ) {
