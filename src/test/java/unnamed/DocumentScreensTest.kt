@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
@@ -61,6 +62,12 @@ class DocumentScreensTest {
         host.shoot("document-details")
         rule.onNodeWithText("Operating Systems Past Paper 2023").performClick()
         assertEquals(2, opened)
+
+        rule.onNodeWithText("Ask AI").performClick()
+        rule.onNodeWithText("Your question").performTextInput("Which structure is last in first out?")
+        rule.onNodeWithText("Ask").performClick()
+        host.waitForText("A stack is last in first out")
+        host.shoot("document-ask-ai")
     }
 
     @Test
