@@ -19,4 +19,7 @@ public final class Arrangement2 {
         return new a03(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Arrangement.Top, as UploadDocumentComposables reads it. */
+    public static final VerticalArrangement top = new VerticalArrangement(arrangementTop);
 }

@@ -6,7 +6,7 @@ public class ComposableLambda extends hx0 {
         super(real);
     }
 
-    /** new ComposableLambda(tracked, key, block), as ComposeContentBlocks builds it: composableLambdaInstance(key, tracked, block). */
+    /** new ComposableLambda(tracked, key, block): ComposableLambdaImpl(key, tracked, block), the block getting a dn2. */
     public ComposableLambda(boolean tracked, int key, Object block) {
         super(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new lx0.Block(block)));
     }

@@ -14,4 +14,10 @@ public interface FontWeight extends FacadeValue {
     FontWeight Normal = vi2.c;
     /** Medium, as ComposeContentBlocks reads it. */
     FontWeight Medium = vi2.d;
+
+
+    /** Bold, as UploadDocumentComposables names it. */
+    FontWeight BOLD = vi2.f;
+    /** Normal, as UploadDocumentComposables names it. */
+    FontWeight NORMAL = vi2.c;
 }

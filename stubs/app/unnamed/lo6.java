@@ -7,8 +7,7 @@ public final class lo6 {
     private lo6() {
     }
 
-    /** The state as both names the files cast it to: MutableState and te4. */
-    public static te4 a(Object value) {
-        return te4.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState a(Object value) {
+        return MutableState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

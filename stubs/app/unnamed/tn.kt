@@ -1,36 +1,39 @@
-// Facade: `tn` is androidx.compose.material3.AppBarKt (TopAppBar-gNPyAyM, material3 1.5.0). title and
-// navigationIcon are composable lambdas the files hold in Object locals.
+// Facade: `tn` is androidx.compose.material3.AppBarKt (TopAppBar-gNPyAyM, material3 1.5.0; colors as xe7;
+// title and navigationIcon composable lambdas, which SummariesDetailsKt holds in Object locals).
 @file:JvmName("tn")
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+private val NoIcon: @Composable () -> Unit = {}
+
+/** TopAppBar with material3's parameters, order and defaults; the expanded height as dp float. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("TopAppBar_gNPyAyM")
-fun TopAppBar_gNPyAyM(
+fun TopAppBarTn(
     title: Any,
     modifier: Modifier? = Modifier,
-    navigationIcon: Any? = null,
-    actions: (@Composable RowScope.() -> Unit)? = null,
+    navigationIcon: Any = NoIcon,
+    actions: (@Composable RowScope.() -> Unit)? = {},
     expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value,
     windowInsets: WindowInsets? = TopAppBarDefaults.windowInsets,
-    colors: TopAppBarColors? = TopAppBarDefaults.topAppBarColors(),
+    colors: xe7? = xe7(TopAppBarDefaults.topAppBarColors()),
     scrollBehavior: TopAppBarScrollBehavior? = null,
     contentPadding: PaddingValues? = TopAppBarDefaults.ContentPadding,
 ) {
     TopAppBar(
-        title as @Composable () -> Unit, ma4.real(modifier), (navigationIcon ?: {}) as @Composable () -> Unit, actions ?: {},
-        expandedHeight.dp, windowInsets ?: TopAppBarDefaults.windowInsets, colors ?: TopAppBarDefaults.topAppBarColors(),
-        scrollBehavior, contentPadding ?: TopAppBarDefaults.ContentPadding
+        title as @Composable () -> Unit, ma4.real(modifier), navigationIcon as @Composable () -> Unit, actions ?: {}, expandedHeight.dp, windowInsets!!, colors!!.real,
+        scrollBehavior, contentPadding!!
     )
 }

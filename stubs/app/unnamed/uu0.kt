@@ -1,7 +1,6 @@
-// Facade: `uu0` is androidx.compose.foundation.layout.ColumnScope (content scope, as lx0.facade hands it); the
-// profile screen's ColumnScope name for it too.
+// Facade: `uu0` is androidx.compose.foundation.layout.ColumnScope as UploadComponentsKt types it (the ColumnScope lx0.facade hands on is one).
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope as RealColumnScope
+import androidx.compose.foundation.layout.ColumnScope
 
-data class uu0(override val real: RealColumnScope) : unnamed.ColumnScope, RealColumnScope by real
+interface uu0 : ColumnScope, FacadeValue

@@ -7,7 +7,6 @@ public final class vy1 {
     private vy1() {
     }
 
-    /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope) -> Unit as a Function2. */
     @SuppressWarnings("unchecked")
     public static void LaunchedEffect(Object key, em2 block, l11 composer, int changed) {
         EffectsKt.LaunchedEffect(key, block, composer, changed);

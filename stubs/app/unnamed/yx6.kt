@@ -31,7 +31,7 @@ fun Surface_T9BRK9s(
     )
 }
 
-/** Clickable Surface with material3's parameters, order and defaults (Surface-o_FOJdg). */
+/** The clickable Surface with material3's parameters, order and defaults; colors packed, elevations as dp floats. */
 @Composable
 fun Surface_o_FOJdg(
     onClick: () -> Unit,
@@ -43,11 +43,12 @@ fun Surface_o_FOJdg(
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
     border: nc0? = null,
-    interactionSource: MutableInteractionSource? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
     Surface(
-        onClick, ma4.real(modifier), enabled, FacadeValue.unwrap(shape ?: RectangleShape) as Shape, Color(color.toULong()),
-        Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border?.real, interactionSource, content
+        onClick, ma4.real(modifier), enabled, FacadeValue.unwrap(shape ?: RectangleShape) as Shape,
+        Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border?.real,
+        interactionSource, content
     )
 }

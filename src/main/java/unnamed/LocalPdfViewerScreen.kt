@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LocalPdfViewerScreen(path: String, onBack: () -> Unit) {
-    val holder = remember(path) { lo6.a(LoadingState) }
+    val holder = remember(path) { lo6.a(LoadingState) as te4 }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(path) { (holder as MutableState<Any?>).value = openCheck(File(path)) }
     val state = holder.value
