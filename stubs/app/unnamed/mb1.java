@@ -1,4 +1,4 @@
-// Facade: `mb1` is the thrower of an exhaustive `when` that matched nothing (c() always throws).
+// Facade: `mb1` is an R8 throw outline: c() throws kotlin.NoWhenBranchMatchedException (an exhaustive when missed).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

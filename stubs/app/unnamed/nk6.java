@@ -1,4 +1,4 @@
-// Facade: `nk6` is coil3.compose.SingletonAsyncImageKt (AsyncImage-10Xjiaw) under the profile screen's name; AsyncImageKt holds the call.
+// Facade: `nk6` is coil3.compose.SingletonAsyncImageKt (AsyncImage-10Xjiaw, AsyncImage-x1rPTaM) under the profile screen's and the menu's name; AsyncImageKt holds the call.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,16 @@ public final class nk6 {
             int filterQuality, boolean clipToBounds, Composer composer, int changed, int changed1, int defaults) {
         AsyncImageKt.AsyncImage_10Xjiaw(model, contentDescription, modifier, transform, onState, alignment, contentScale,
                 alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1, defaults);
+    }
+
+    /** AsyncImageKt's AsyncImage with placeholder, error and fallback painters, flags handed on unchanged. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void AsyncImage_x1rPTaM(Object model, String contentDescription, Modifier modifier, sz4 placeholder,
+            sz4 error, sz4 fallback, Function1 onLoading, Function1 onSuccess, Function1 onError, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, boolean clipToBounds,
+            Composer composer, int changed, int changed1, int defaults) {
+        AsyncImageKt.AsyncImage_x1rPTaM(model, contentDescription, modifier, placeholder, error, fallback, onLoading,
+                onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer,
+                changed, changed1, defaults);
     }
 }

@@ -1,10 +1,12 @@
-// Facade: `oh0` is androidx.compose.material3.ButtonKt (Button and OutlinedButton, the overloads with a Shape; elevation as jh0).
+// Facade: `oh0` is androidx.compose.material3.ButtonKt (Button, TextButton and ElevatedButton, the Shape-taking overloads;
+// Button's elevation as jh0, ElevatedButton's colors as eh0; OutlinedButton, as the summaries screen calls it).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -30,6 +32,21 @@ public final class oh0 {
             Function3 content, l11 composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, ma4.real(modifier), enabled, (Shape) FacadeValue.unwrap(shape), colors,
                 elevation == null ? null : elevation.getReal(), border, (PaddingValues) FacadeValue.unwrap(contentPadding),
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, l11 composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, ma4.real(modifier), enabled, (Shape) FacadeValue.unwrap(shape), colors, elevation, border,
+                (PaddingValues) FacadeValue.unwrap(contentPadding), interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void ElevatedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, eh0 colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, l11 composer, int changed, int defaults) {
+        ButtonKt.ElevatedButton(onClick, ma4.real(modifier), enabled, (Shape) FacadeValue.unwrap(shape),
+                colors == null ? null : colors.getReal(), elevation, border, (PaddingValues) FacadeValue.unwrap(contentPadding),
                 interactionSource, content, composer, changed, defaults);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DownloadKt;
 
 public final class rt0 {
     private rt0() {
@@ -21,5 +23,13 @@ public final class rt0 {
     /** throwIndexOverflow(). */
     public static void N() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Cache of the Filled.Palette vector, built by the screen that reads it. */
+    public static a03 l;
+
+    /** Icons.Filled.Download (the menu's Downloads). */
+    public static a03 s() {
+        return new a03(DownloadKt.getDownload(Icons.Filled.INSTANCE));
     }
 }

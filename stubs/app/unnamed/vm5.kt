@@ -1,4 +1,4 @@
-// Facade: `vm5` is androidx.compose.runtime.Updater (set and reconcile on the node being emitted).
+// Facade: `vm5` is androidx.compose.runtime.Updater (set and reconcile on the node being emitted), merged with an icon getter (e = Icons.Filled.Share).
 package unnamed
 
 import androidx.compose.runtime.Updater
@@ -19,7 +19,7 @@ object vm5 {
         Updater<Any>(composer).reconcile(i17.applyOnDeactivatedNodeAssertion)
     }
 
-    /** Icons.Filled.Share (the "Shares" cell and share buttons). */
+    /** Icons.Filled.Share (the menu's Share app, the summaries' "Shares" cell). */
     @JvmStatic
     fun e(): a03 = a03(Icons.Filled.Share)
 }

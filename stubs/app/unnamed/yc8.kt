@@ -17,4 +17,6 @@ object yc8 {
 
     /** Icons.Filled.Storage: the summaries details' "File Size" cell. */
     @JvmStatic fun v(): a03 = a03(Icons.Filled.Storage)
+    /** Color(argb as a long), packed. */
+    @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
 }

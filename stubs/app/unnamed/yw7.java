@@ -1,4 +1,4 @@
-// Facade: `yw7` is androidx.compose.foundation.layout.WindowInsets (field a = its Companion).
+// Facade: `yw7` is androidx.compose.foundation.layout.WindowInsets.Companion (a = the companion).
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;

@@ -45,7 +45,7 @@ fun FlashcardsDetailsScreen(setId: Int, viewModel: FlashcardsViewModel, onBack: 
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(state.set?.title ?: stringResource(R.string.title_flashcards), maxLines = 1) },
-            navigationIcon = { IconButton(onBack) { JavaPieces.draw(ComposeSingletons.backIconLambda, currentComposer) } }
+            navigationIcon = { IconButton(onBack) { JavaLambdas.draw(ComposeSingletons.backIconLambda, currentComposer) } }
         )
     }) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
@@ -54,7 +54,7 @@ fun FlashcardsDetailsScreen(setId: Int, viewModel: FlashcardsViewModel, onBack: 
                 state.isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
                 card == null -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(state.error ?: stringResource(R.string.msg_no_flashcards))
-                    TextButton({ viewModel.load(setId) }) { JavaPieces.draw(ComposeSingletons.tryAgainLambda, this, currentComposer) }
+                    TextButton({ viewModel.load(setId) }) { JavaLambdas.draw(ComposeSingletons.tryAgainLambda, this, currentComposer) }
                 }
                 else -> Quiz(state, card, viewModel)
             }

@@ -37,13 +37,13 @@ fun LocalPdfViewerScreen(path: String, onBack: () -> Unit) {
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(File(path).nameWithoutExtension.substringAfter('_').replace('_', ' '), maxLines = 1, overflow = TextOverflow.Ellipsis) },
-            navigationIcon = { IconButton(onBack) { JavaPieces.draw(PdfViewerComposables.backIconLambda, currentComposer) } }
+            navigationIcon = { IconButton(onBack) { JavaLambdas.draw(PdfViewerComposables.backIconLambda, currentComposer) } }
         )
     }) { padding ->
         Box(Modifier.fillMaxSize()) {
             if (state !is LoadingState) SummariesDetailsKt.pdfViewerContent(holder, uw4(padding), dn2(currentComposer), 0)
             AnimatedVisibility(state is LoadingState, Modifier.padding(padding)) {
-                JavaPieces.draw(PdfViewerComposables.openingPdfLambda, this, currentComposer)
+                JavaLambdas.draw(PdfViewerComposables.openingPdfLambda, this, currentComposer)
             }
         }
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  * because Kotlin's cast to a function type checks the arity, which these multi-arity objects fail.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class JavaPieces {
-    private JavaPieces() {
+final class JavaLambdas {
+    private JavaLambdas() {
     }
 
     static void draw(Object piece, Composer composer) {

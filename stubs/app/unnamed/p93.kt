@@ -1,0 +1,21 @@
+// Facade: `p93` is R8-merged code: z caches the Filled.NotificationsOff vector; R is animation-core's tween (AnimationSpecKt).
+package unnamed
+
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+object p93 {
+    /** Cache of the Filled.NotificationsOff vector, built by the screen that reads it. */
+    @JvmField
+    var z: a03? = null
+
+    /** R8 merged AnimationSpecKt in here too: R = tween; mask bits 0..2 default duration, delay, easing. */
+    @JvmStatic
+    fun R(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Float> = tween(
+        if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing
+    )
+}
