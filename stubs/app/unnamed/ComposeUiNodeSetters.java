@@ -28,6 +28,8 @@ public final class ComposeUiNodeSetters {
     public static final ComposableLambdaFactory setMeasurePolicy = new Setter(B);
     /** SetResolvedCompositionLocals: the value set is the composition-local map. */
     public static final ComposableLambdaFactory setApplier = new Setter(A);
+    /** setApplier, as TimetableComposables names it. */
+    public static final ComposableLambdaFactory setCompositionLocalMap = setApplier;
     public static final ComposableLambdaFactory setCompositeKeyHash = new Setter(C);
     public static final ComposableLambdaFactory setModifier = new Setter(f);
 
