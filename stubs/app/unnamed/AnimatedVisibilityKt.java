@@ -17,4 +17,12 @@ public final class AnimatedVisibilityKt {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ma4.real(modifier), enter, exit,
                 label, content, composer, changed, defaults);
     }
+
+    /** The same with the transitions as c22 gives them (j22, v42). */
+    @SuppressWarnings("rawtypes")
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, j22 enter, v42 exit, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        AnimatedVisibility(visible, modifier, enter == null ? null : enter.real, exit == null ? null : exit.real, label, content, composer,
+                changed, defaults);
+    }
 }

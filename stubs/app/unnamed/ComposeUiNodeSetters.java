@@ -21,6 +21,9 @@ public final class ComposeUiNodeSetters {
     private ComposeUiNodeSetters() {
     }
 
+    /** SetResolvedCompositionLocals, as ComposeContentBlocks names it (= A). */
+    public static final NodeSetter SetResolvedCompositionLocals = A;
+
     // The names UploadDocumentComposables reads, typed as its merged lambda class (ComposableLambdaFactory there).
     public static final ComposableLambdaFactory setMeasurePolicy = new Setter(B);
     /** SetResolvedCompositionLocals: the value set is the composition-local map. */

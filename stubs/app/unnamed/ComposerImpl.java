@@ -27,6 +27,13 @@ public abstract class ComposerImpl implements Composer {
     /** end(isNode): t(true) is endNode(). */
     public abstract void t(boolean isNode);
 
+
+    /** end(isNode), as ComposeContentBlocks names t(isNode). */
+    public void end(boolean isNode) {
+        t(isNode);
+    }
+
+
     /** startRestartGroup(key). */
     public abstract ComposerImpl l0(int key);
 

@@ -40,6 +40,11 @@ object PaddingKt {
         0f, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom
     )
 
+    /** padding(horizontal, vertical) with defaults, as ComposeContentBlocks calls it (= nb2.C). */
+    @JvmStatic
+    fun padding(modifier: ma4, horizontal: Float, vertical: Float, mask: Int): ComposeModifier =
+        ComposeModifier.of(nb2.C(modifier, horizontal, vertical, mask))
+
     /** Cache of the Filled.Message vector, built by ProfileComposables, which reads it. */
     @JvmField
     var u: ImageVector? = null

@@ -11,4 +11,9 @@ public final class VectorIcons {
     public static ImageVector openBook() {
         return new a03(MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.CheckCircle (a finished download). */
+    public static ImageVector successIcon() {
+        return new a03(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
 }

@@ -65,4 +65,7 @@ class fu0(override val real: ColorScheme) : FacadeValue {
     @JvmField val tertiaryContainer: Long = l
     @JvmField val onTertiaryContainer: Long = m
     @JvmField val onSurfaceVariant: Long = s
+    // The back icons' tints ComposeSingletons reads: iconTint (onSurface), secondaryIconTint (onSurfaceVariant).
+    @JvmField val iconTint: Long = q
+    @JvmField val secondaryIconTint: Long = real.onSurfaceVariant.value.toLong()
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
@@ -28,6 +29,7 @@ public final class lx0 {
         if (value instanceof SingleChoiceSegmentedButtonRowScope && !(value instanceof ck6)) return new ck6((SingleChoiceSegmentedButtonRowScope) value);
         if (value instanceof RowScope && !(value instanceof wv5)) return new Scope((RowScope) value);
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) return ColumnScope.of((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof PagerScope && !(value instanceof uy4)) return new uy4((PagerScope) value);
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return AnimatedVisibilityScope.of((androidx.compose.animation.AnimatedVisibilityScope) value);
         }

@@ -1,4 +1,5 @@
-// Facade: `rk7` is kotlinx.coroutines.BuildersKt here (H = launch with the `$default` mask); shares CoroutinesKt.launch.
+// Facade: `rk7` is R8-merged code: kotlinx.coroutines.BuildersKt's launch (H, with the `$default` mask; shares
+// CoroutinesKt.launch) and kotlin.AutoCloseableKt's closeFinally (s, the end of `use {}`).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +14,21 @@ public final class rk7 {
 
     public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutinesKt.launch(scope, context, start, block, defaults);
+    }
+
+    /** Closes the resource; with a cause, a close failure is added to it, else it propagates. */
+    public static void s(AutoCloseable resource, Throwable cause) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) rk7.<RuntimeException>rethrow(closeFailure);
+            else cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

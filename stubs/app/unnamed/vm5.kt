@@ -19,7 +19,7 @@ object vm5 {
         Updater<Any>(composer).reconcile(i17.applyOnDeactivatedNodeAssertion)
     }
 
-    /** Icons.Filled.Share (the menu's Share app). */
+    /** Icons.Filled.Share (the menu's Share app, the summaries' "Shares" cell). */
     @JvmStatic
     fun e(): a03 = a03(Icons.Filled.Share)
 }

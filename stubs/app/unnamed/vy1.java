@@ -1,4 +1,4 @@
-// Facade: `vy1` is androidx.compose.runtime.EffectsKt (LaunchedEffect).
+// Facade: `vy1` is androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -10,5 +10,11 @@ public final class vy1 {
     @SuppressWarnings("unchecked")
     public static void LaunchedEffect(Object key, em2 block, l11 composer, int changed) {
         EffectsKt.LaunchedEffect(key, block, composer, changed);
+    }
+
+    /** DisposableEffect(key) { effect }: effect gives the DisposableEffectResult. */
+    @SuppressWarnings("unchecked")
+    public static void DisposableEffect(Object key, bm2 effect, l11 composer, int changed) {
+        EffectsKt.DisposableEffect(key, effect, composer, changed);
     }
 }

@@ -13,5 +13,13 @@ open class wt0(@JvmField val a: Long) {
         /** color.copy(alpha = alpha). */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.White. */
+        @JvmField
+        val c: Long = Color.White.value.toLong()
+
+        /** Color.Transparent. */
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
     }
 }

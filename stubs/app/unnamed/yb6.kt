@@ -19,7 +19,8 @@ object yb6 {
     /** SpaceBetween. */
     @JvmField
     val A: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
     /** Start. */
     @JvmField
-    val b: Arrangement.Horizontal = Arrangement.Start
+    val b = jt(Arrangement.Start)
 }

@@ -1,13 +1,21 @@
 // Facade: `zg1` is a material-icons getter: D() = Icons.Filled.Phone (the M-PESA number), t() = Icons.Filled.Gavel (the menu's License); C caches Outlined.Lock.
+// B() = Icons.AutoMirrored.Filled.MenuBook (the summaries' "Pages" cell); field B caches Filled.InsertDriveFile.
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.MenuBook
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Gavel
 
 object zg1 {
     @JvmStatic
     fun D(): a03 = a03(Icons.Filled.Phone)
+
+    @JvmField
+    var B: a03? = null
+
+    @JvmStatic
+    fun B(): a03 = a03(Icons.AutoMirrored.Filled.MenuBook)
 
     /** Icons.Filled.Gavel (the menu's License). */
     @JvmStatic
