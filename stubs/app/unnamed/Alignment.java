@@ -18,4 +18,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** CenterVertically (= sy1.F). */
+    public static final b90 CenterVertically = sy1.F;
 }

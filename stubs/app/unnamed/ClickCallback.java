@@ -1,8 +1,5 @@
-// Facade: `ClickCallback` is kotlin.jvm.functions.Function0 under its descriptive name (P4/P5); am2 extends it.
+// Facade: `ClickCallback` is kotlin.jvm.functions.Function0 as the files name a click handler (an am2).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-@SuppressWarnings("rawtypes")
-public interface ClickCallback extends Function0 {
+public interface ClickCallback extends am2 {
 }

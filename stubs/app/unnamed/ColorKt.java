@@ -5,4 +5,7 @@ public final class ColorKt extends wt0 {
     public ColorKt(long color) {
         super(color);
     }
+
+    /** Color.Black, as ComposeContentBlocks names it (= b). */
+    public static final long Black = wt0.b;
 }

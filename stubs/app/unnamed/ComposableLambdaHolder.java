@@ -5,15 +5,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The real lambda of composableLambdaInstance(key, tracked, block) (arguments in the real order),
  * with the block wrapped as lx0 wraps it, so it receives its composer as a dn2. Invoked as the
- * runtime invokes content: (composer, changed) or (scope, composer, changed).
+ * runtime invokes content: (composer, changed), (scope, composer, changed) or (scope, value, composer,
+ * changed) (AnimatedContent's content).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaHolder implements FunctionBase, Function2, Function3 {
+public class ComposableLambdaHolder implements FunctionBase, Function2, Function3, Function4 {
     private final ComposableLambda real;
     private final int arity;
 
@@ -36,5 +38,10 @@ public class ComposableLambdaHolder implements FunctionBase, Function2, Function
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) real).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
+        return ((Function4) real).invoke(scope, value, composer, changed);
     }
 }

@@ -21,6 +21,9 @@ public final class ComposeUiNodeSetters {
     private ComposeUiNodeSetters() {
     }
 
+    /** SetResolvedCompositionLocals, as ComposeContentBlocks and PaywallScreens name it (= A). */
+    public static final NodeSetter SetResolvedCompositionLocals = A;
+
     // The names UploadDocumentComposables reads, typed as its merged lambda class (ComposableLambdaFactory there).
     public static final ComposableLambdaFactory setMeasurePolicy = new Setter(B);
     /** SetResolvedCompositionLocals: the value set is the composition-local map. */
@@ -43,7 +46,4 @@ public final class ComposeUiNodeSetters {
         @Override public Object invoke(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException(); }
     }
-
-    /** SetResolvedCompositionLocals under its real name (PaywallScreens). */
-    public static final NodeSetter SetResolvedCompositionLocals = A;
 }

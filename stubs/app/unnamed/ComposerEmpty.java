@@ -5,6 +5,8 @@ public final class ComposerEmpty {
     public static final EmptySlot a = k11.a;
     /** Composer.Empty, as SettingsScreenKt compares rememberedValue() with it. */
     public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** The same, as ComposeContentBlocks names it. */
+    public static final Object Empty = INSTANCE;
 
     private ComposerEmpty() {
     }

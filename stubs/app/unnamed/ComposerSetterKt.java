@@ -18,6 +18,16 @@ public final class ComposerSetterKt {
         vm5.k(composer);
     }
 
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as ComposeContentBlocks names it. */
+    public static void commit(l11 composer) {
+        vm5.k(composer);
+    }
+
+    /** Icons.Filled.Share (= vm5.e()). */
+    public static ImageVector shareIcon() {
+        return vm5.e();
+    }
+
     /** Updater.set(value, setter), as LinksScreenKt and ProfileComposables name it. */
     public static void l(l11 composer, Object value, f01 setter) {
         vm5.l(composer, value, setter);

@@ -10,6 +10,11 @@ public interface FontWeight extends FacadeValue {
     FontWeight e = vi2.e;
     /** Bold. */
     FontWeight f = vi2.f;
+    /** Normal, as ComposeContentBlocks reads it. */
+    FontWeight Normal = vi2.c;
+    /** Medium, as ComposeContentBlocks reads it. */
+    FontWeight Medium = vi2.d;
+
 
     /** Bold, as UploadDocumentComposables names it. */
     FontWeight BOLD = vi2.f;

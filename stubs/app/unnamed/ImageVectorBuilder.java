@@ -11,4 +11,10 @@ public final class ImageVectorBuilder extends ImageVector.Builder {
     public ImageVector b() {
         return build();
     }
+
+    /** addPath(nodes, fillType, fill = fill), as ComposeContentBlocks names it (= ImageVector.Builder.a). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void addPath(ImageVectorBuilder builder, java.util.List<?> nodes, int fillType, SolidColor fill) {
+        a(builder, (java.util.List) nodes, fillType, fill);
+    }
 }

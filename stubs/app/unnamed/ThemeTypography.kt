@@ -23,6 +23,9 @@ class ThemeTypography(override val real: Typography) : FacadeValue {
 
     // The same styles under their real names, as ThemeAccess's callers read them.
     @JvmField val titleSmall = i
+    // The same styles under the names ComposeContentBlocks reads.
+    @JvmField val titleMedium = h
+    @JvmField val labelLarge = m
     // The names SettingsScreenKt reads.
     @JvmField val bodyLarge = j
     @JvmField val bodyMedium = k

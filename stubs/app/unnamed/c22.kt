@@ -1,8 +1,6 @@
 // Facade: `c22` is androidx.compose.animation.EnterExitTransitionKt (e fadeIn, f fadeOut, g scaleIn, h scaleOut, as j22/v42; R8 removed arguments).
 package unnamed
 
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut

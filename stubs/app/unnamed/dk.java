@@ -9,10 +9,9 @@ public final class dk {
     }
 
     @SuppressWarnings("unchecked")
-    public static void AnimatedVisibility(boolean visible, ma4 modifier, j22 enter, v42 exit,
-            String label, Function3 content, l11 composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, ma4.real(modifier), enter == null ? null : enter.getReal(),
-                exit == null ? null : exit.getReal(), label, content, composer, changed,
-                defaults);
+    public static void AnimatedVisibility(boolean visible, ma4 modifier, j22 enter, v42 exit, String label, Function3 content,
+            l11 composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, ma4.real(modifier), enter == null ? null : enter.real,
+                exit == null ? null : exit.real, label, content, composer, changed, defaults);
     }
 }

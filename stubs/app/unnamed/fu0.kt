@@ -70,4 +70,7 @@ open class fu0(override val real: ColorScheme) : FacadeValue {
     @JvmField val onPrimary: Long = b
     @JvmField val surface: Long = p
     @JvmField val surfaceVariant: Long = r
+    // The back icons' tints ComposeSingletons reads: iconTint (onSurface), secondaryIconTint (onSurfaceVariant).
+    @JvmField val iconTint: Long = q
+    @JvmField val secondaryIconTint: Long = real.onSurfaceVariant.value.toLong()
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
+import androidx.compose.material.icons.filled.AccountBalance
 
 object hm1 {
     private object Placeholder : GlanceAppWidget() {

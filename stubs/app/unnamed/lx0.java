@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
@@ -34,11 +35,9 @@ public final class lx0 {
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new dj((androidx.compose.animation.AnimatedContentScope) value);
         }
+        if (value instanceof PagerScope && !(value instanceof uy4)) return new uy4((PagerScope) value);
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return AnimatedVisibilityScope.of((androidx.compose.animation.AnimatedVisibilityScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
-            return new uy4((androidx.compose.foundation.pager.PagerScope) value);
         }
         if (value instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
             return new j52((androidx.compose.material3.ExposedDropdownMenuBoxScope) value);

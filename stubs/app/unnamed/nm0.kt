@@ -8,6 +8,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.foundation.gestures.transformable
 import androidx.compose.material.icons.filled.Groups
 
 object nm0 {
@@ -23,6 +24,10 @@ object nm0 {
     @JvmStatic
     fun X(): a03 = a03(Icons.Outlined.Lock)
 
+    /** transformable(state, canPan) with lockRotationOnZoomPan = false and enabled = true. */
+    @JvmStatic
+    fun u0(modifier: ma4, state: jg7, canPan: bm2): ma4 =
+        ma4.of(ma4.real(modifier).transformable(state.real, { offset -> canPan.invoke(offset) as Boolean }))
     /** Icons.Filled.Groups (the menu's Community). */
     @JvmStatic
     fun W(): a03 = a03(Icons.Filled.Groups)

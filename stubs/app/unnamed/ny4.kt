@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
 
-/** HorizontalPager with foundation's parameters, order and defaults; the page spacing as a dp float. */
 @Composable
 @JvmName("HorizontalPager__8jOkeI")
 fun HorizontalPager__8jOkeI(
@@ -32,16 +31,16 @@ fun HorizontalPager__8jOkeI(
     flingBehavior: TargetedFlingBehavior? = PagerDefaults.flingBehavior(state = state.real),
     userScrollEnabled: Boolean = true,
     reverseLayout: Boolean = false,
-    key: ((Int) -> Any)? = null,
-    pageNestedScrollConnection: NestedScrollConnection? =
-        PagerDefaults.pageNestedScrollConnection(state.real, Orientation.Horizontal),
+    key: ((index: Int) -> Any)? = null,
+    pageNestedScrollConnection: NestedScrollConnection? = PagerDefaults.pageNestedScrollConnection(state.real, Orientation.Horizontal),
     snapPosition: SnapPosition? = SnapPosition.Start,
     overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) {
     HorizontalPager(
-        state.real, ma4.real(modifier), contentPadding ?: PaddingValues(0.dp), pageSize ?: PageSize.Fill,
-        beyondViewportPageCount, pageSpacing.dp, verticalAlignment ?: Alignment.CenterVertically,
+        state.real, ma4.real(modifier), FacadeValue.unwrap(contentPadding ?: PaddingValues(0.dp)) as PaddingValues,
+        pageSize ?: PageSize.Fill, beyondViewportPageCount, pageSpacing.dp,
+        FacadeValue.unwrap(verticalAlignment ?: Alignment.CenterVertically) as Alignment.Vertical,
         flingBehavior ?: PagerDefaults.flingBehavior(state = state.real), userScrollEnabled, reverseLayout, key,
         pageNestedScrollConnection ?: PagerDefaults.pageNestedScrollConnection(state.real, Orientation.Horizontal),
         snapPosition ?: SnapPosition.Start, overscrollEffect, pageContent

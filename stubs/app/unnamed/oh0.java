@@ -1,5 +1,5 @@
 // Facade: `oh0` is androidx.compose.material3.ButtonKt (Button, TextButton and ElevatedButton, the Shape-taking overloads;
-// Button's elevation as jh0, ElevatedButton's colors as eh0).
+// Button's elevation as jh0, ElevatedButton's colors as eh0; OutlinedButton, as the summaries screen calls it).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -23,6 +23,14 @@ public final class oh0 {
             jh0 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, l11 composer, int changed, int defaults) {
         ButtonKt.Button(onClick, ma4.real(modifier), enabled, (Shape) FacadeValue.unwrap(shape), colors,
+                elevation == null ? null : elevation.getReal(), border, (PaddingValues) FacadeValue.unwrap(contentPadding),
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            jh0 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Function3 content, l11 composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, ma4.real(modifier), enabled, (Shape) FacadeValue.unwrap(shape), colors,
                 elevation == null ? null : elevation.getReal(), border, (PaddingValues) FacadeValue.unwrap(contentPadding),
                 interactionSource, content, composer, changed, defaults);
     }

@@ -1,6 +1,7 @@
-// Facade: `p93` is R8-merged: z caches the Filled.NotificationsOff vector (material-icons code); R = tween$default and N = spring$default (androidx.compose.animation.core.AnimationSpecKt).
+// Facade: `p93` is R8-merged code: z caches the Filled.NotificationsOff vector; R = tween$default and N = spring$default (animation-core's AnimationSpecKt).
 package unnamed
 
+import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
@@ -14,13 +15,13 @@ object p93 {
     @JvmField
     var z: a03? = null
 
-    /** tween(duration, delay, easing); mask bit 1 defaults the delay (0), bit 2 the easing (FastOutSlowIn). */
+    /** tween(duration, delay, easing); mask bits 0..2 default duration, delay (0), easing (FastOutSlowIn). */
     @JvmStatic
-    fun <T> R(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
-        tween(
-            durationMillis, if (mask and 2 != 0) 0 else delayMillis,
-            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing
-        )
+    fun <T> R(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> = tween(
+        if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing
+    )
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 1 defaults stiffness, bit 2 the threshold. */
     @JvmStatic

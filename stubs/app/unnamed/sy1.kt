@@ -26,4 +26,8 @@ object sy1 {
     /** TopStart. */
     @JvmField
     val b = c90(Alignment.TopStart)
+
+    /** BottomCenter. */
+    @JvmField
+    val C: Alignment = Alignment.BottomCenter
 }

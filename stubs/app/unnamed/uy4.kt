@@ -1,7 +1,6 @@
-// Facade: `uy4` is androidx.compose.foundation.pager.PagerScope (a pager page's scope; lx0 hands it on as uy4).
+// Facade: `uy4` is androidx.compose.foundation.pager.PagerScope (the page content's scope, as lx0.facade hands it; holds the real one).
 package unnamed
 
 import androidx.compose.foundation.pager.PagerScope
 
-/** PagerScope is sealed: this holds it. */
 class uy4(override val real: PagerScope) : FacadeValue

@@ -1,4 +1,4 @@
-// Facade: `vy1` is androidx.compose.runtime.EffectsKt (LaunchedEffect).
+// Facade: `vy1` is androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -20,5 +20,11 @@ public final class vy1 {
     /** createCompositionCoroutineScope(context, composer): rememberCoroutineScope's body. */
     public static l91 a(kotlin.coroutines.CoroutineContext context, l11 composer) {
         return new l91(EffectsKt.createCompositionCoroutineScope(context, composer));
+    }
+
+    /** DisposableEffect(key) { effect }: effect gives the DisposableEffectResult. */
+    @SuppressWarnings("unchecked")
+    public static void DisposableEffect(Object key, bm2 effect, l11 composer, int changed) {
+        EffectsKt.DisposableEffect(key, effect, composer, changed);
     }
 }

@@ -21,5 +21,5 @@ object yb6 {
     val A = ha2(Arrangement.SpaceBetween)
     /** Start. */
     @JvmField
-    val b: Arrangement.Horizontal = Arrangement.Start
+    val b = jt(Arrangement.Start)
 }

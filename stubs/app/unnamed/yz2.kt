@@ -27,7 +27,10 @@ open class yz2(
     fun b(): a03 = a03(builder.build())
 
     companion object {
-        /** addPath(nodes (real PathNodes or their facades), fillType, fill = fill) with the other arguments at their defaults (materialPath). */
+        /**
+         * addPath(nodes, fillType, fill = fill) with the other arguments at their defaults (materialPath);
+         * nodes may hold PathNode facades (w15, v15, d25).
+         */
         @JvmStatic
         fun a(builder: yz2, nodes: List<*>, fillType: Int, fill: zo6) {
             builder.builder.addPath(

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 // Bound references to OnboardingViewModel's dialog events; id selects the method.
-public final class BoundMethodReference extends FunctionReferenceImpl implements am2, ae3 {
+public final class BoundMethodReference extends FunctionReferenceImpl implements ClickCallback, ae3 {
     public final byte id;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

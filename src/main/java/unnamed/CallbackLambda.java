@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 // Callbacks; id selects the body: 19 an approved note's click (ProfileScreenKt.profileBodyContent) as its
 // document id (one argument); 25 the payment dialog's dismiss request, a failed payment only (none).
-public final class CallbackLambda implements am2, bm2 {
+public final class CallbackLambda implements ClickCallback, bm2 {
     public final Object value;
     public final Object callback;
     public final byte id;

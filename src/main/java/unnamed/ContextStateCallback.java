@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 
 // Clicks that read a state; id selects the body (23: the semester paywall's pay button).
-public final class ContextStateCallback implements am2 {
+public final class ContextStateCallback implements ClickCallback {
     public final Context context;
     public final OnboardingViewModel viewModel;
     public final State state;

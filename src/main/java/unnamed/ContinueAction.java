@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // The onboarding bottom bar's primary button.
-public final class ContinueAction implements am2 {
+public final class ContinueAction implements ClickCallback {
     public final boolean onPaywall;
     public final OnboardingUiState state;
     public final Context context;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 // Bound references to OnboardingViewModel's dialog events (the semester paywall's); id selects the method.
-public final class FunctionReference extends FunctionReferenceImpl implements am2, CallableRef {
+public final class FunctionReference extends FunctionReferenceImpl implements ClickCallback, CallableRef {
     public final byte id;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {

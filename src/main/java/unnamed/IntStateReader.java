@@ -1,7 +1,7 @@
 package unnamed;
 
 // Int providers; id selects the body (10: the onboarding pager's page count).
-public final class IntStateReader implements am2 {
+public final class IntStateReader implements ClickCallback {
     public final te4 state;
     public final byte id;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // The onboarding screen's view-model actions; id selects the body.
-public final class OnboardingAction implements am2 {
+public final class OnboardingAction implements ClickCallback {
     public final OnboardingViewModel viewModel;
     public final Context context;
     public final byte id;

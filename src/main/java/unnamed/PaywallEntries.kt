@@ -10,13 +10,13 @@ import androidx.compose.runtime.remember
  */
 @Composable
 fun OnboardingScreen(onFinished: () -> Unit) {
-    val finished = remember(onFinished) { am2 { onFinished() } }
+    val finished = remember(onFinished) { ClickCallback { onFinished() } }
     PaywallScreens.OnboardingScreen(finished, null, dn2(currentComposer), 0, 2)
 }
 
 /** The semester paywall (PaywallScreens.SemesterPaywallScreen) as AppNavGraph calls it, with the default view model. */
 @Composable
 fun SemesterPaywallScreen(onUnlocked: () -> Unit) {
-    val unlocked = remember(onUnlocked) { am2 { onUnlocked() } }
+    val unlocked = remember(onUnlocked) { ClickCallback { onUnlocked() } }
     PaywallScreens.SemesterPaywallScreen(unlocked, null, dn2(currentComposer), 0, 2)
 }

@@ -1200,7 +1200,7 @@ public abstract class PaywallScreens {
                     composerImpl.t0(cachedAction);
                 }
                 PaywallPage(schoolName, selectedCourse, selectedLevel, selectedYear, offer, webCheckout, busy,
-                        paywallError, (am2) cachedAction, composerImpl, Course.$stable << 3);
+                        paywallError, (ClickCallback) cachedAction, composerImpl, Course.$stable << 3);
                 composerImpl.t(false);
             } else {
                 composerImpl.j0(-693502725);
@@ -1714,7 +1714,7 @@ public abstract class PaywallScreens {
             am2 onPurchase, l11 composer, int $changed) {
         // Bit 0 is set on the flags before e29.u0 maps them for PaywallPage. All other arguments
         // pass through unchanged.
-        PaywallPage(title, course, endDate, unlockSubtitle, availablePlans, currentOption, isPaywalled, purchaseError, onPurchase, (Composer) composer, e29.u0($changed | 1));
+        PaywallPage(title, course, endDate, unlockSubtitle, availablePlans, currentOption, isPaywalled, purchaseError, (ClickCallback) onPurchase, (Composer) composer, e29.u0($changed | 1));
     }
 
     private static final void PageHeader(String title, String unlockSubtitle, l11 composer, int $changed) {
@@ -3369,7 +3369,7 @@ public abstract class PaywallScreens {
     }
 
     public static Unit paywallPageAction(String label, am2 onClick, l11 composer, int changed) {
-        return PaywallPage$lambda$1$0$0(label, onClick, (Composer) composer, changed);
+        return PaywallPage$lambda$1$0$0(label, (ClickCallback) onClick, (Composer) composer, changed);
     }
 
     public static vm7 choiceRowPanel(boolean selected, boolean enabled, String title, fu0 scope, String subtitle, a03 icon, l11 composer, int changed) {
@@ -4077,7 +4077,7 @@ public abstract class PaywallScreens {
 
    public static final void restartPaymentProgressDialog(PaymentState state, SubscriptionPlan pass, String message, am2 onDismiss,
          am2 onConfirm, l11 composer, int changed) {
-      PaymentProgressDialog(state, pass, message, onDismiss, onConfirm, (Composer) composer, e29.u0(changed | 1));
+      PaymentProgressDialog(state, pass, message, (ClickCallback) onDismiss, (ClickCallback) onConfirm, (Composer) composer, e29.u0(changed | 1));
    }
 
    public static final void restartPaymentSummary(int amount, String label, l11 composer, int changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The showcase's button: to the paywall page.
-public final class ScrollToPageAction implements am2 {
+public final class ScrollToPageAction implements ClickCallback {
     public final l91 scope;
     public final gz4 pagerState;
     public final int page;

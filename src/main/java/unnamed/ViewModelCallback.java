@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // The semester paywall's view-model clicks; id selects the body.
-public final class ViewModelCallback implements am2 {
+public final class ViewModelCallback implements ClickCallback {
     public final OnboardingViewModel viewModel;
     public final Context context;
     public final byte id;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // The onboarding flow's view-model clicks; id selects the body.
-public final class ViewModelContextAction implements am2 {
+public final class ViewModelContextAction implements ClickCallback {
     public final OnboardingViewModel viewModel;
     public final Context context;
     public final byte id;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // List-size providers; id selects the body (5: the showcase pager's page count).
-public final class aj1 implements am2 {
+public final class aj1 implements ClickCallback {
     public final List items;
     public final byte id;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Value providers; id selects the body (7: the countdown ring's progress).
-public final class k81 implements am2 {
+public final class k81 implements ClickCallback {
     public final rr6 state;
     public final byte id;
 

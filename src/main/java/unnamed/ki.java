@@ -21,7 +21,7 @@ public final class ki implements bm2 {
     public final Object invoke(Object p0) {
         LazyListScope scope = (LazyListScope) p0;
         for (String option : options) {
-            am2 onClick = () -> onSelect.invoke(option);
+            ClickCallback onClick = () -> onSelect.invoke(option);
             scope.item(option, null, (hm2) (item, c, changed) -> {
                 PaywallScreens.showChoiceRow(option, null, icon, option.equals(selected), onClick, false,
                         dn2.of((androidx.compose.runtime.Composer) c), 0, 0);
