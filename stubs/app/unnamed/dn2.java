@@ -64,6 +64,14 @@ public final class dn2 implements l11 {
     public void w0() { d.useNode(); sync(); }
     /** consume(local). */
     public Object l(CompositionLocal<?> local) { return d.consume(local); }
+    /** changed(int). */
+    public boolean f(int value) { return d.changed(value); }
+    /** startDefaults(). */
+    public void c0() { d.startDefaults(); sync(); }
+    /** endDefaults(). */
+    public void u() { d.endDefaults(); sync(); }
+    /** getDefaultsInvalid(). */
+    public boolean D() { return d.getDefaultsInvalid(); }
 
     /**
      * endRestartGroup(): null when the group needs no restart, else a holder whose field d the

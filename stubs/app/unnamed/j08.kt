@@ -1,8 +1,12 @@
-// Facade: `j08` is androidx.compose.foundation.BackgroundKt.
+// Facade: `j08` is androidx.compose.foundation.BackgroundKt, merged with an icon getter (p = Insights).
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Insights
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object j08 {
@@ -10,4 +14,17 @@ object j08 {
     @JvmStatic
     fun c(modifier: ma4, color: Long, shape: Shape): ma4 =
         ma4.of(ma4.real(modifier).background(Color(color.toULong()), FacadeValue.unwrap(shape) as Shape))
+
+    /** background(brush, shape) with defaults: mask bit 1 shape (RectangleShape); alpha is 1. brush: a Brush or hr3. */
+    @JvmStatic
+    fun b(modifier: ma4, brush: Any, shape: Shape?, mask: Int): ma4 = ma4.of(
+        ma4.real(modifier).background(
+            FacadeValue.unwrap(brush) as Brush,
+            if (mask and 2 != 0 || shape == null) RectangleShape else FacadeValue.unwrap(shape) as Shape
+        )
+    )
+
+    /** Icons.Filled.Insights (infographics). */
+    @JvmStatic
+    fun p(): a03 = a03(Icons.Filled.Insights)
 }

@@ -1,7 +1,10 @@
 // Facade: `lx0` is androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +24,9 @@ public final class lx0 {
     /** A real value the runtime hands a block, as the facade type the Java bodies cast it to. */
     static Object facade(Object value) {
         if (value instanceof PaddingValues && !(value instanceof uw4)) return new uw4((PaddingValues) value);
+        if (value instanceof LazyItemScope && !(value instanceof al3)) return new al3((LazyItemScope) value);
+        if (value instanceof ColumnScope && !(value instanceof uu0)) return new uu0((ColumnScope) value);
+        if (value instanceof RowScope && !(value instanceof wv5)) return new wv5((RowScope) value);
         return value;
     }
 

@@ -5,6 +5,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
@@ -21,4 +22,8 @@ object nm0 {
     /** Icons.Outlined.Lock: the icon of the no-subscription card. */
     @JvmStatic
     fun X(): a03 = a03(Icons.Outlined.Lock)
+
+    /** Icons.Filled.KeyboardArrowDown: the category card's drop-down arrow. */
+    @JvmStatic
+    fun S(): a03 = a03(Icons.Filled.KeyboardArrowDown)
 }

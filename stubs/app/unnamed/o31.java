@@ -6,6 +6,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class o31 {
+    /** Cache of the Filled.Book vector, built by the screen that reads it. */
+    public static a03 o;
+
     private o31() {
     }
 

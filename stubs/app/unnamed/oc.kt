@@ -1,10 +1,18 @@
-// Facade: `oc` is androidx.compose.ui.graphics.RectangleShapeKt (g = RectangleShape).
+// Facade: `oc` is R8-merged code: g is androidx.compose.ui.graphics.RectangleShape; H is
+// androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(connection, dispatcher).
 package unnamed
 
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 
 object oc {
     @JvmField
     val g: Shape = RectangleShape
+
+    @JvmStatic
+    fun H(modifier: ma4, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): ma4 =
+        ma4.of(ma4.real(modifier).nestedScroll(connection, dispatcher))
 }

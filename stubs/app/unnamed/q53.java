@@ -10,6 +10,13 @@ public final class q53 {
     /** getNodes(): the builder's own list, so it holds every command added. */
     public final List<PathNode> b = p.getNodes();
 
+    public q53() {
+    }
+
+    /** new q53((byte) 1): the merged class's PathBuilder (id 1). */
+    public q53(byte id) {
+    }
+
     /** close(). */
     public q53 c() { p.close(); return this; }
     /** curveTo. */
@@ -26,4 +33,12 @@ public final class q53 {
     public q53 j(float x, float y) { p.moveTo(x, y); return this; }
     /** verticalLineToRelative. */
     public q53 o(float dy) { p.verticalLineToRelative(dy); return this; }
+    /** horizontalLineTo. */
+    public q53 f(float x) { p.horizontalLineTo(x); return this; }
+    /** verticalLineTo. */
+    public q53 n(float y) { p.verticalLineTo(y); return this; }
+    /** reflectiveCurveTo. */
+    public q53 l(float x1, float y1, float x2, float y2) { p.reflectiveCurveTo(x1, y1, x2, y2); return this; }
+    /** reflectiveCurveToRelative. */
+    public q53 m(float dx1, float dy1, float dx2, float dy2) { p.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
 }

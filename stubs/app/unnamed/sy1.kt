@@ -1,12 +1,25 @@
-// Facade: `sy1` is androidx.compose.ui.Alignment.Companion (fields).
+// Facade: `sy1` is androidx.compose.ui.Alignment.Companion (fields), merged with Brush.Companion (z, B).
 package unnamed
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Brush
 
 object sy1 {
+    /** TopStart. */
+    @JvmField
+    val b = c90(Alignment.TopStart)
+
+    /** TopEnd. */
+    @JvmField
+    val d = c90(Alignment.TopEnd)
+
     /** Center. */
     @JvmField
-    val f: Alignment = Alignment.Center
+    val f = c90(Alignment.Center)
+
+    /** BottomCenter. */
+    @JvmField
+    val C = c90(Alignment.BottomCenter)
 
     /** Top. */
     @JvmField
@@ -23,4 +36,13 @@ object sy1 {
     /** CenterHorizontally. */
     @JvmField
     val I = a90(Alignment.CenterHorizontally)
+
+    /** Brush.radialGradient(colors, radius): mask bit 1 (radius) defaulted means an unbounded radius. */
+    @JvmStatic
+    fun z(colors: List<*>, radius: Float, mask: Int): Brush =
+        Brush.radialGradient(wt0.colors(colors), radius = if (mask and 2 != 0) Float.POSITIVE_INFINITY else radius)
+
+    /** Brush.sweepGradient(colors). */
+    @JvmStatic
+    fun B(colors: List<*>): Brush = Brush.sweepGradient(wt0.colors(colors))
 }

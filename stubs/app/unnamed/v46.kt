@@ -1,17 +1,21 @@
 // Facade: `v46` is androidx.compose.foundation.ScrollKt.
 package unnamed
 
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 
 object v46 {
     @JvmStatic
     @Composable
-    fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.foundation.rememberScrollState(initial)
+    fun rememberScrollState(initial: Int = 0): b56 = b56(androidx.compose.foundation.rememberScrollState(initial))
 
-    /** verticalScroll(state, enabled). */
+    /**
+     * R8's merge of verticalScroll and horizontalScroll (ScrollKt's private scroll(..., isVertical)):
+     * verticalScroll(state) when [vertical], else horizontalScroll(state).
+     */
     @JvmStatic
-    fun a(modifier: ma4, state: ScrollState, enabled: Boolean): ma4 =
-        ma4.of(ma4.real(modifier).verticalScroll(state, enabled))
+    fun a(modifier: ma4, state: b56, vertical: Boolean): ma4 = ma4.of(
+        if (vertical) ma4.real(modifier).verticalScroll(state.real) else ma4.real(modifier).horizontalScroll(state.real)
+    )
 }

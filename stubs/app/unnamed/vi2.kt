@@ -6,6 +6,9 @@ import androidx.compose.ui.text.font.FontWeight
 class vi2 private constructor(override val real: FontWeight) : FacadeValue {
     companion object {
         @JvmField
+        val c = vi2(FontWeight.Normal)
+
+        @JvmField
         val d = vi2(FontWeight.Medium)
 
         @JvmField

@@ -1,6 +1,8 @@
 // Facade: `vm5` is androidx.compose.runtime.Updater (set and reconcile on the node being emitted).
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.runtime.Updater
 
 object vm5 {
@@ -16,4 +18,8 @@ object vm5 {
     fun k(composer: l11) {
         Updater<Any>(composer).reconcile(i17.applyOnDeactivatedNodeAssertion)
     }
+
+    /** Icons.Filled.Person (the share-your-profile card's title icon). */
+    @JvmStatic
+    fun e(): a03 = a03(Icons.Filled.Person)
 }

@@ -1,16 +1,22 @@
-// Facade: `yb6` is androidx.compose.foundation.layout.Arrangement (fields).
+// Facade: `yb6` is androidx.compose.foundation.layout.Arrangement (fields), merged with an icon getter (p = Home).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
 
 object yb6 {
+    /** Start. */
+    @JvmField
+    val b = jt(Arrangement.Start)
+
     /** End. */
     @JvmField
     val c: Arrangement.Horizontal = Arrangement.End
 
     /** Top. */
     @JvmField
-    val d: Arrangement.Vertical = Arrangement.Top
+    val d = kt(Arrangement.Top)
 
     /** Center. */
     @JvmField
@@ -18,5 +24,9 @@ object yb6 {
 
     /** SpaceBetween. */
     @JvmField
-    val A: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    val A = ha2(Arrangement.SpaceBetween)
+
+    /** Icons.Filled.Home (the home chip). */
+    @JvmStatic
+    fun p(): a03 = a03(Icons.Filled.Home)
 }

@@ -12,4 +12,7 @@ object yc8 {
     @JvmStatic fun F(color: Long): Int = Color(color.toULong()).toArgb()
 
     @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Color(argb as a long), packed. */
+    @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
 }
