@@ -23,12 +23,12 @@ object kr0 {
      */
     @JvmStatic
     fun b(
-        modifier: ma4, interactionSource: td4?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Role?,
+        modifier: ma4, interactionSource: td4?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
         onClick: am2, mask: Int
     ): ma4 = ma4.of(
         ma4.real(modifier).clickable(
             interactionSource?.real, indication as Indication?, if (mask and 4 != 0) true else enabled,
-            if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role,
+            if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role as Role?,
             @Suppress("UNCHECKED_CAST") (onClick as () -> Unit)
         )
     )

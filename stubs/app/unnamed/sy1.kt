@@ -42,7 +42,7 @@ object sy1 {
     fun z(colors: List<*>, radius: Float, mask: Int): Brush =
         Brush.radialGradient(wt0.colors(colors), radius = if (mask and 2 != 0) Float.POSITIVE_INFINITY else radius)
 
-    /** Brush.sweepGradient(colors). */
+    /** Brush.verticalGradient(colors) (DocumentCard's top-to-bottom wash). */
     @JvmStatic
-    fun B(colors: List<*>): Brush = Brush.sweepGradient(wt0.colors(colors))
+    fun B(colors: List<*>): Brush = Brush.verticalGradient(wt0.colors(colors))
 }

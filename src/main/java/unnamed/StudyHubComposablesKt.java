@@ -931,7 +931,7 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    public static final void DocumentFilterDropdown(is1 sortOption, bm2 onSortOptionSelected, ma4 modifier,
+    public static final void DocumentFilterDropdown(DocumentSort sortOption, bm2 onSortOptionSelected, ma4 modifier,
             l11 composer, int changed, int defaults) {
         // getClass() makes a null sortOption or callback throw NullPointerException.
         sortOption.getClass();
@@ -940,7 +940,7 @@ public abstract class StudyHubComposablesKt {
         impl.l0(1842907927);
         int dirty;
         if ((changed & 6) == 0) {
-            // sortOption is tracked by its ordinal, so reordering is1 changes what counts as a
+            // sortOption is tracked by its ordinal, so reordering DocumentSort changes what counts as a
             // change.
             dirty = (impl.f(sortOption.ordinal()) ? 4 : 2) | changed;
         } else {
@@ -1033,7 +1033,7 @@ public abstract class StudyHubComposablesKt {
         }
     }
 
-    private static final vm7 DocumentFilterDropdown$lambda$3$1(is1 sortOption, l11 composer, int changed) {
+    private static final vm7 DocumentFilterDropdown$lambda$3$1(DocumentSort sortOption, l11 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
         dn2 impl = (dn2) composer;
@@ -1064,7 +1064,7 @@ public abstract class StudyHubComposablesKt {
             hy2.Icon_ww6aTOc_2(sortIcon, null, iconSize, theme.getColorScheme(impl, 6).d, impl, 432, 0);
             // The dropdown shows the option's own text field a. Its ordinal is used only for the
             // slot check.
-            String label = sortOption.a;
+            String label = sortOption.getLabel();
             // 16777211 is 0xFFFFFB: all 24 low bits except bit 2, which matches vi2.f, the only
             // argument passed in the third optional position.
             ka7 labelStyle = ka7.a(theme.getTypography(impl, 6).n, 0L, 0L, vi2.f, null, 0L, 0L, null, 16777211);
@@ -1077,7 +1077,7 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    private static final vm7 DocumentFilterDropdown$lambda$3$3(is1 sortOption, bm2 onSortOptionSelected,
+    private static final vm7 DocumentFilterDropdown$lambda$3$3(DocumentSort sortOption, bm2 onSortOptionSelected,
             te4 showSheet, uu0 sheetScope, l11 composer, int changed) {
         sheetScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -1114,9 +1114,9 @@ public abstract class StudyHubComposablesKt {
                     null, subtitleStyle, impl, 54, 0, 131064);
             kp6.Spacer(bl6.d(companion, 8.0F), impl, 6);
             impl.j0(-1264867456);
-            // Every value of is1 gets a row, in declaration order. The current option is matched
+            // Every value of DocumentSort gets a row, in declaration order. The current option is matched
             // by identity.
-            for (is1 option : is1.values()) {
+            for (DocumentSort option : DocumentSort.values()) {
                 boolean selected;
                 if (option == sortOption) {
                     selected = true;
@@ -1157,7 +1157,7 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    private static final vm7 DocumentFilterDropdown$lambda$3$3$0$0$1(boolean selected, is1 option, l11 composer,
+    private static final vm7 DocumentFilterDropdown$lambda$3$3$0$0$1(boolean selected, DocumentSort option, l11 composer,
             int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
@@ -1222,7 +1222,7 @@ public abstract class StudyHubComposablesKt {
             vm5.l(impl, localMap1, setLocalMap);
             tt4.w(compositeKeyHash1, impl, setCompositeKeyHash, impl);
             vm5.l(impl, materialized1, setModifier);
-            String label = option.a;
+            String label = option.getLabel();
             ka7 labelStyle = theme.getTypography(impl, 6).j;
             vi2 weight;
             long textColor;
@@ -1257,7 +1257,7 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    private static final vm7 DocumentFilterDropdown$lambda$3$3$0$0$1$0$0(is1 option, boolean selected, l11 composer,
+    private static final vm7 DocumentFilterDropdown$lambda$3$3$0$0$1$0$0(DocumentSort option, boolean selected, l11 composer,
             int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
@@ -1282,7 +1282,7 @@ public abstract class StudyHubComposablesKt {
             vm5.l(impl, materialized, i17.f);
             int ordinal = option.ordinal();
             a03 icon;
-            // Only ordinals 0 to 4 of is1 have an icon. A sixth option would take the mb1.c() path
+            // Only ordinals 0 to 4 of DocumentSort have an icon. A sixth option would take the mb1.c() path
             // and return null, so each new option needs a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1414,7 +1414,7 @@ public abstract class StudyHubComposablesKt {
     public static final void DocumentList(List<? extends iv2> documents, bm2 onDocumentClick, bm2 onDocumentDownload,
             bm2 onDocumentShare, bm2 onDocumentDelete, boolean isLoadingMore, boolean isLoading, boolean canLoadMore,
             am2 loadNextPage, am2 onScrollProgress, boolean isHomeTab, String contactSupportLabel, am2 retryClick,
-            am2 contactSupportClick, am2 loginClick, is1 sortOption, bm2 onSortOptionSelected, int selectedTab,
+            am2 contactSupportClick, am2 loginClick, DocumentSort sortOption, bm2 onSortOptionSelected, int selectedTab,
             bm2 onTabSelected, Activity currentActivity, List<BookCategory> bookCategories, Integer selectedCategoryId,
             bm2 onCategorySelected, l11 composer, int changed, int changed1, int changed2, int defaults) {
         documents.getClass();
@@ -1639,7 +1639,7 @@ public abstract class StudyHubComposablesKt {
                     impl.t(false);
                     emptyMessage = "No flashcards available";
                 }
-                gr6.StaggeredEntry_TN_CM5M(0, null, 0.0F, false,
+                StaggeredEntryKt.StaggeredEntry_TN_CM5M(0, null, 0.0F, false,
                         lx0.rememberComposableLambda(21294683, true, new xr(emptyMessage, (byte) 5), impl, 54), impl,
                         24582, 14);
                 impl.t(false);
@@ -1739,7 +1739,7 @@ public abstract class StudyHubComposablesKt {
     }
 
     private static final vm7 DocumentList$lambda$6$0$0(int selectedTab, List categories, b56 scrollState,
-            is1 sortOption, bm2 onSortOptionSelected, bm2 onTabSelected, Activity activity, am2 onNextClassClick,
+            DocumentSort sortOption, bm2 onSortOptionSelected, bm2 onTabSelected, Activity activity, am2 onNextClassClick,
             Integer selectedCategoryId, bm2 onCategorySelected, al3 itemScope, l11 composer, int changed) {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -1764,28 +1764,28 @@ public abstract class StudyHubComposablesKt {
             vm5.l(impl, compositeKeyHash, i17.C);
             vm5.k(impl);
             vm5.l(impl, materialized, i17.f);
-            gr6.StaggeredEntry_TN_CM5M(0, null, 0.0F, false,
+            StaggeredEntryKt.StaggeredEntry_TN_CM5M(0, null, 0.0F, false,
                     lx0.rememberComposableLambda(-623316113, true,
                             new ua0(scrollState, selectedTab, sortOption, onSortOptionSelected, onTabSelected,
                                     activity),
                             impl, 54),
                     impl, 24582, 14);
-            rr6 timetableState = ae2.collectAsStateWithLifecycle((tr6) yc7.d, (fq3) null, (np3) null, (d91) null,
+            rr6 timetableState = ae2.collectAsStateWithLifecycle(TimetableStore.days, (fq3) null, (np3) null, (d91) null,
                     (l11) impl, 0, 7);
             // The next class is recomputed only when the timetable list reported by the flow
             // changes, not on every pass.
             boolean timetableChanged = impl.h((List) timetableState.getValue());
             Object cached = impl.S();
             if (timetableChanged || cached == k11.a) {
-                cached = kd7.H((List) timetableState.getValue());
+                cached = TimetableWidgetContentKt.findNextSlot((List) timetableState.getValue());
                 impl.t0(cached);
             }
-            xi4 nextClass = (xi4) cached;
+            NextSlot nextClass = (NextSlot) cached;
             // The next-class card needs tab 0 and a non-null result from the timetable; an empty
             // timetable yields no card.
             if (selectedTab == 0 && nextClass != null) {
                 impl.j0(203025938);
-                gr6.StaggeredEntry_TN_CM5M(1, null, 0.0F, false,
+                StaggeredEntryKt.StaggeredEntry_TN_CM5M(1, null, 0.0F, false,
                         lx0.rememberComposableLambda(890591818, true, new v6(onNextClassClick, nextClass, (byte) 26),
                                 impl, 54),
                         impl, 24582, 14);
@@ -1797,7 +1797,7 @@ public abstract class StudyHubComposablesKt {
             // The category filter card needs tab 3 and at least one category.
             if (selectedTab == 3 && !categories.isEmpty()) {
                 impl.j0(207403200);
-                gr6.StaggeredEntry_TN_CM5M(1, null, 0.0F, false,
+                StaggeredEntryKt.StaggeredEntry_TN_CM5M(1, null, 0.0F, false,
                         lx0.rememberComposableLambda(555755073, true,
                                 new b7(categories, selectedCategoryId, onCategorySelected, (byte) 9), impl, 54),
                         impl, 24582, 14);
@@ -1813,7 +1813,7 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    private static final vm7 DocumentList$lambda$6$0$0$0$0(b56 scrollState, int selectedTab, is1 sortOption,
+    private static final vm7 DocumentList$lambda$6$0$0$0$0(b56 scrollState, int selectedTab, DocumentSort sortOption,
             bm2 onSortOptionSelected, bm2 onTabSelected, Activity activity, l11 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
@@ -1884,7 +1884,7 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    private static final vm7 DocumentList$lambda$6$0$0$0$3(am2 onClick, xi4 nextClass, l11 composer, int changed) {
+    private static final vm7 DocumentList$lambda$6$0$0$0$3(am2 onClick, NextSlot nextClass, l11 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
         dn2 impl = (dn2) composer;
@@ -1908,7 +1908,7 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    private static final vm7 DocumentList$lambda$6$0$0$0$3$1(xi4 nextClass, uu0 cardScope, l11 composer,
+    private static final vm7 DocumentList$lambda$6$0$0$0$3$1(NextSlot nextClass, uu0 cardScope, l11 composer,
             int changed) {
         cardScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -1967,8 +1967,8 @@ public abstract class StudyHubComposablesKt {
             k97.Text_Nvy7gAk("Next Class", null, theme.getColorScheme(impl, 6).a, null, 0L, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headerStyle, impl, 1572870, 0, 131002);
             kp6.Spacer(bl6.p(companion, 8.0F), impl, 6);
-            String dayLabel = nextClass.d;
-            TimeSlot timeSlot = nextClass.b;
+            String dayLabel = nextClass.getDay();
+            TimeSlot timeSlot = nextClass.getSlot();
             ka7 dayStyle = theme.getTypography(impl, 6).o;
             k97.Text_Nvy7gAk(dayLabel, null, theme.getColorScheme(impl, 6).s, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, dayStyle, impl, 0, 0, 131066);
@@ -2036,7 +2036,7 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    private static final void DocumentListContainer(tl4 documentState, bc0 booksState, mc2 flashcardsState,
+    private static final void DocumentListContainer(DocumentsViewModel documentState, BookViewModel booksState, mc2 flashcardsState,
             List<? extends iv2> displayList, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
             bm2 onDocumentDelete, int selectedTab, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
@@ -2106,20 +2106,20 @@ public abstract class StudyHubComposablesKt {
         // the value 2 in slots 1 and 3-7 of the second word. Slots 0 and 2 of that word,
         // coroutineScope and onLastItemVisible, are not part of this test.
         if (impl.X(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyFinal & 0x492411) != 4793360)) {
-            rr6 documentUiState = go6.collectAsState(documentState.f, null, impl, 0, 1);
-            rr6 booksUiState = go6.collectAsState(booksState.d, null, impl, 0, 1);
+            rr6 documentUiState = go6.collectAsState(documentState.getUiState(), null, impl, 0, 1);
+            rr6 booksUiState = go6.collectAsState(booksState.getUiState(), null, impl, 0, 1);
             rr6 flashcardsUiState = go6.collectAsState(flashcardsState.c, null, impl, 0, 1);
             Activity activity = (Activity) impl.l(bw3.a);
             // Tab 2 reads the flashcards state and tab 3 the books state. Every other tab,
             // including 0 and 7, reads the document state.
             boolean isLoadingMore = selectedTab != 2
-                    ? selectedTab != 3 ? ((ml4) documentUiState.getValue()).n : ((zb0) booksUiState.getValue()).g
+                    ? selectedTab != 3 ? ((DocumentsUiState) documentUiState.getValue()).isLoadingMore() : ((BooksUiState) booksUiState.getValue()).isLoadingMore()
                     : ((kc2) flashcardsUiState.getValue()).c;
             boolean isLoading = selectedTab != 2
-                    ? selectedTab != 3 ? ((ml4) documentUiState.getValue()).a : ((zb0) booksUiState.getValue()).a
+                    ? selectedTab != 3 ? ((DocumentsUiState) documentUiState.getValue()).isLoading() : ((BooksUiState) booksUiState.getValue()).isLoading()
                     : ((kc2) flashcardsUiState.getValue()).b;
             boolean canLoadMore = selectedTab != 2
-                    ? selectedTab != 3 ? ((ml4) documentUiState.getValue()).o : ((zb0) booksUiState.getValue()).h
+                    ? selectedTab != 3 ? ((DocumentsUiState) documentUiState.getValue()).getCanLoadMore() : ((BooksUiState) booksUiState.getValue()).getCanLoadMore()
                     : ((kc2) flashcardsUiState.getValue()).e;
             in8 empty = k11.a;
             ae3 loadNextPage;
@@ -2133,7 +2133,7 @@ public abstract class StudyHubComposablesKt {
                     int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.j(documentState)) ? 0 : 1;
                     Object cached = impl.S();
                     if (stateChanged != 0 || cached == empty) {
-                        c7 reference = new c7(0, documentState, tl4.class, "loadNextPage", "loadNextPage()V", 0,
+                        c7 reference = new c7(0, documentState, DocumentsViewModel.class, "loadNextPage", "loadNextPage()V", 0,
                                 (byte) 18);
                         impl.t0(reference);
                         cached = reference;
@@ -2145,7 +2145,7 @@ public abstract class StudyHubComposablesKt {
                     int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !impl.j(booksState)) ? 0 : 1;
                     Object cached = impl.S();
                     if (stateChanged != 0 || cached == empty) {
-                        cached = new c7(0, booksState, bc0.class, "loadNextPage", "loadNextPage()V", 0, (byte) 16);
+                        cached = new c7(0, booksState, BookViewModel.class, "loadNextPage", "loadNextPage()V", 0, (byte) 16);
                         impl.t0(cached);
                     }
                     loadNextPage = (ae3) cached;
@@ -2182,15 +2182,15 @@ public abstract class StudyHubComposablesKt {
             vm5.l(impl, materialized, i17.f);
             // The feed status screen replaces the list only on tab 0, when the list is empty,
             // nothing is loading, and the feed is offline or has an error message.
-            if (selectedTab == 0 && displayList.isEmpty() && !isLoading && (((ml4) documentUiState.getValue()).d
-                    || ((ml4) documentUiState.getValue()).c != null)) {
+            if (selectedTab == 0 && displayList.isEmpty() && !isLoading && (((DocumentsUiState) documentUiState.getValue()).getOffline()
+                    || ((DocumentsUiState) documentUiState.getValue()).getError() != null)) {
                 impl.j0(-951316564);
-                boolean offline = ((ml4) documentUiState.getValue()).d;
-                String errorMessage = ((ml4) documentUiState.getValue()).c;
+                boolean offline = ((DocumentsUiState) documentUiState.getValue()).getOffline();
+                String errorMessage = ((DocumentsUiState) documentUiState.getValue()).getError();
                 int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.j(documentState)) ? 0 : 1;
                 Object cached = impl.S();
                 if (stateChanged != 0 || cached == empty) {
-                    c7 reference = new c7(0, documentState, tl4.class, "retryFeed", "retryFeed()V", 0, (byte) 15);
+                    c7 reference = new c7(0, documentState, DocumentsViewModel.class, "retryFeed", "retryFeed()V", 0, (byte) 15);
                     impl.t0(reference);
                     cached = reference;
                 }
@@ -2203,9 +2203,9 @@ public abstract class StudyHubComposablesKt {
             } else {
                 impl.j0(-951012454);
                 boolean isHomeTab = selectedTab == 0;
-                is1 sortOption = ((ml4) documentUiState.getValue()).l;
-                List bookCategories = ((zb0) booksUiState.getValue()).c;
-                Integer selectedCategoryId = ((zb0) booksUiState.getValue()).e;
+                DocumentSort sortOption = ((DocumentsUiState) documentUiState.getValue()).getSort();
+                List bookCategories = ((BooksUiState) booksUiState.getValue()).getCategories();
+                Integer selectedCategoryId = ((BooksUiState) booksUiState.getValue()).getSelectedCategoryId();
                 am2 loadNextPageAction = (am2) loadNextPage;
                 int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.j(documentState)) ? 0 : 1;
                 Object cached = impl.S();
@@ -2734,10 +2734,10 @@ public abstract class StudyHubComposablesKt {
         }
     }
 
-    public static final void NotesScreen(tl4 documentState, bc0 booksState, mc2 flashcardsState,
+    public static final void NotesScreen(DocumentsViewModel documentState, BookViewModel booksState, mc2 flashcardsState,
             a43 infographicsState, bm2 onDocumentClick, bm2 onDocumentShare, bm2 onDocumentDownload,
             bm2 onDocumentDelete, am2 onLastItemVisible, am2 onScrollProgress, cf7 contentPadding,
-            String contactSupportLabel, am2 retryClick, am2 contactSupportClick, am2 loginClick, am2 onOpenDownloads,
+            String contactSupportLabel, am2 retryClick, am2 onNextClassClick, am2 loginClick, am2 onOpenDownloads,
             am2 onScreenShown, int selectedTab, bm2 onTabSelected, l11 composer, int changed, int changed1,
             int defaults) {
         a43 infographics = infographicsState;
@@ -2749,7 +2749,7 @@ public abstract class StudyHubComposablesKt {
         onScrollProgress.getClass();
         contentPadding.getClass();
         retryClick.getClass();
-        contactSupportClick.getClass();
+        onNextClassClick.getClass();
         loginClick.getClass();
         onOpenDownloads.getClass();
         onScreenShown.getClass();
@@ -2815,7 +2815,7 @@ public abstract class StudyHubComposablesKt {
             dirty1 |= impl.j(retryClick) ? 256 : flag128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= impl.j(contactSupportClick) ? 2048 : flag1024;
+            dirty1 |= impl.j(onNextClassClick) ? 2048 : flag1024;
         }
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= impl.j(loginClick) ? 16384 : flag8192;
@@ -2832,15 +2832,15 @@ public abstract class StudyHubComposablesKt {
         if ((changed1 & 0x6000000) == 0) {
             dirty1 |= impl.j(onTabSelected) ? 67108864 : flag33554432;
         }
-        tl4 restartDocumentState;
-        bc0 restartBooksState;
+        DocumentsViewModel restartDocumentState;
+        BookViewModel restartBooksState;
         mc2 restartFlashcardsState;
         // Same rule as the other entry points: 306783378 is 2 in all ten slots of changed, and
         // 38347922 is 2 in slots 0-8 of changed1.
         if (impl.X(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             impl.c0();
-            tl4 documentViewModel;
-            bc0 booksViewModel;
+            DocumentsViewModel documentViewModel;
+            BookViewModel booksViewModel;
             mc2 flashcardsViewModel;
             // When bit 0 of changed is set and impl.D() is false, the passed objects are kept and
             // the slot bits of the defaulted ones are cleared. Otherwise each defaulted state
@@ -2874,7 +2874,7 @@ public abstract class StudyHubComposablesKt {
                         return;
                     }
                     dc1 extras = fm5.f(owner);
-                    documentViewModel = (tl4) wt7.viewModel(um5.a(tl4.class), owner, null, null, extras, impl, 0, 0);
+                    documentViewModel = (DocumentsViewModel) wt7.viewModel(um5.a(DocumentsViewModel.class), owner, null, null, extras, impl, 0, 0);
                     dirty &= ~0xe;
                 } else {
                     documentViewModel = documentState;
@@ -2886,7 +2886,7 @@ public abstract class StudyHubComposablesKt {
                         return;
                     }
                     dc1 extras = fm5.f(owner);
-                    booksViewModel = (bc0) wt7.viewModel(um5.a(bc0.class), owner, null, null, extras, impl, 0, 0);
+                    booksViewModel = (BookViewModel) wt7.viewModel(um5.a(BookViewModel.class), owner, null, null, extras, impl, 0, 0);
                     dirty &= ~0x70;
                 } else {
                     booksViewModel = booksState;
@@ -2916,8 +2916,8 @@ public abstract class StudyHubComposablesKt {
                 }
             }
             impl.u();
-            rr6 documentUiState = go6.collectAsState(documentViewModel.f, null, impl, 0, 1);
-            rr6 booksUiState = go6.collectAsState(booksViewModel.d, null, impl, 0, 1);
+            rr6 documentUiState = go6.collectAsState(documentViewModel.getUiState(), null, impl, 0, 1);
+            rr6 booksUiState = go6.collectAsState(booksViewModel.getUiState(), null, impl, 0, 1);
             rr6 flashcardsUiState = go6.collectAsState(flashcardsViewModel.c, null, impl, 0, 1);
             rr6 infographicsUiState = go6.collectAsState(infographics.c, null, impl, 0, 1);
             List flashcardSets = ((kc2) flashcardsUiState.getValue()).a;
@@ -2956,8 +2956,8 @@ public abstract class StudyHubComposablesKt {
                 impl.t0(cached2);
             }
             bm2 documentShare = (bm2) cached2;
-            List documents = ((ml4) documentUiState.getValue()).b;
-            List books = ((zb0) booksUiState.getValue()).b;
+            List documents = ((DocumentsUiState) documentUiState.getValue()).getDocuments();
+            List books = ((BooksUiState) booksUiState.getValue()).getBooks();
             List infographicItems = ((y33) infographicsUiState.getValue()).a;
             jw6 settings = (jw6) settingsState.getValue();
             boolean inputsChanged = impl.h(documents) | impl.h(books) | impl.h(flashcardSets)
@@ -2996,18 +2996,18 @@ public abstract class StudyHubComposablesKt {
             rr6 capturedFlashcardsUiState = flashcardsUiState;
             rr6 capturedBooksUiState = booksUiState;
             mc2 capturedFlashcards = flashcardsViewModel;
-            tl4 capturedDocument = documentViewModel;
-            bc0 capturedBooks = booksViewModel;
+            DocumentsViewModel capturedDocument = documentViewModel;
+            BookViewModel capturedBooks = booksViewModel;
             bm2 capturedDocumentShare = documentShare;
             List capturedFlashcardSets = flashcardSets;
             // Two bodies are handed to AdaptiveScaffold: a single column and a two-pane layout.
             // Both receive the same captured state, so a new argument has to be threaded through
             // both lambdas.
-            j6.AdaptiveScaffold(lx0.rememberComposableLambda(-1131356821, true,
+            AdaptiveLayouts.AdaptiveScaffold(lx0.rememberComposableLambda(-1131356821, true,
                     (em2) (innerComposer, innerChanged) -> renderNotesContent(contentPadding, selectedTab,
                             capturedDocument, capturedBooks, capturedFlashcards, capturedDocumentClick,
                             onDocumentDownload, capturedDocumentShare, onDocumentDelete, onTabSelected, coroutineScope,
-                            onScrollProgress, onLastItemVisible, contactSupportLabel, retryClick, contactSupportClick,
+                            onScrollProgress, onLastItemVisible, contactSupportLabel, retryClick, onNextClassClick,
                             loginClick, onOpenDownloads, capturedFlashcardSets, displayListState, settingsState,
                             capturedFlashcardsUiState, capturedBooksUiState, (l11) innerComposer,
                             (Integer) innerChanged),
@@ -3018,7 +3018,7 @@ public abstract class StudyHubComposablesKt {
                                     restartFlashcardsState = capturedFlashcards, capturedDocumentClick,
                                     onDocumentDownload, capturedDocumentShare, onDocumentDelete, coroutineScope,
                                     onScrollProgress, onLastItemVisible, contactSupportLabel, retryClick,
-                                    contactSupportClick, loginClick, onOpenDownloads, flashcardSets, displayListState,
+                                    onNextClassClick, loginClick, onOpenDownloads, flashcardSets, displayListState,
                                     capturedFlashcardsUiState),
                             impl, 54),
                     impl, 54);
@@ -3032,14 +3032,14 @@ public abstract class StudyHubComposablesKt {
         if (scope != null) {
             scope.d = new al4(restartDocumentState, restartBooksState, restartFlashcardsState, infographics,
                     onDocumentClick, onDocumentShare, onDocumentDownload, onDocumentDelete, onLastItemVisible,
-                    onScrollProgress, contentPadding, contactSupportLabel, retryClick, contactSupportClick,
+                    onScrollProgress, contentPadding, contactSupportLabel, retryClick, onNextClassClick,
                     loginClick, onOpenDownloads, onScreenShown, selectedTab, onTabSelected, changed, changed1,
                     defaults);
         }
     }
 
-    private static final vm7 NotesScreen$lambda$11(cf7 contentPadding, int selectedTab, tl4 documentState,
-            bc0 booksState, mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
+    private static final vm7 NotesScreen$lambda$11(cf7 contentPadding, int selectedTab, DocumentsViewModel documentState,
+            BookViewModel booksState, mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
             bm2 onDocumentDelete, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
             am2 onOpenDownloads, List flashcardSets, rr6 displayListState, rr6 settingsState, rr6 flashcardsUiState,
@@ -3076,8 +3076,8 @@ public abstract class StudyHubComposablesKt {
                         impl.t(false);
                     } else {
                         impl.j0(1906008562);
-                        List books = ((zb0) booksUiState.getValue()).b;
-                        boolean isLoadingMore = ((zb0) booksUiState.getValue()).g;
+                        List books = ((BooksUiState) booksUiState.getValue()).getBooks();
+                        boolean isLoadingMore = ((BooksUiState) booksUiState.getValue()).isLoadingMore();
                         boolean inputsChanged = impl.h(books) | impl.i(isLoadingMore);
                         Object cached = impl.S();
                         if (inputsChanged || cached == empty) {
@@ -3129,8 +3129,8 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    private static final vm7 NotesScreen$lambda$12(int selectedTab, rr6 booksUiState, bc0 booksState,
-            bm2 onTabSelected, cf7 contentPadding, tl4 documentState, mc2 flashcardsState, bm2 onDocumentClick,
+    private static final vm7 NotesScreen$lambda$12(int selectedTab, rr6 booksUiState, BookViewModel booksState,
+            bm2 onTabSelected, cf7 contentPadding, DocumentsViewModel documentState, mc2 flashcardsState, bm2 onDocumentClick,
             bm2 onDocumentDownload, bm2 onDocumentShare, bm2 onDocumentDelete, l91 coroutineScope,
             am2 onScrollProgress, am2 onLastItemVisible, String contactSupportLabel, am2 onRetry,
             am2 onContactSupport, am2 onLoginSuccess, am2 onOpenDownloads, List flashcardSets, rr6 displayListState,
@@ -3141,7 +3141,7 @@ public abstract class StudyHubComposablesKt {
         if (impl.X(force, shouldCompose)) {
             // 0.25F is passed to TwoPaneLayout. The first lambda fills the side pane and the
             // second holds the document content.
-            j6.TwoPaneLayout(null, 0.25F,
+            AdaptiveLayouts.TwoPaneLayout(null, 0.25F,
                     lx0.rememberComposableLambda(-1006568967, true,
                             new w6(selectedTab, booksUiState, booksState, onTabSelected), impl, 54),
                     lx0.rememberComposableLambda(1377871674, true,
@@ -3158,7 +3158,7 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    private static final vm7 NotesScreen$lambda$12$0(int selectedTab, rr6 booksUiState, bc0 booksState,
+    private static final vm7 NotesScreen$lambda$12$0(int selectedTab, rr6 booksUiState, BookViewModel booksState,
             bm2 onTabSelected, l11 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
@@ -3190,9 +3190,9 @@ public abstract class StudyHubComposablesKt {
             // books state.
             if (selectedTab == 0) {
                 impl.j0(1963095698);
-                for (BookCategory category : (List<BookCategory>) ((zb0) booksUiState.getValue()).c) {
+                for (BookCategory category : (List<BookCategory>) ((BooksUiState) booksUiState.getValue()).getCategories()) {
                     String name = category.getName();
-                    Integer selectedCategoryId = ((zb0) booksUiState.getValue()).e;
+                    Integer selectedCategoryId = ((BooksUiState) booksUiState.getValue()).getSelectedCategoryId();
                     int id = category.getId();
                     // A chip is selected only when the books state's selected id is non-null and
                     // equals this category's id.
@@ -3219,8 +3219,8 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    private static final vm7 NotesScreen$lambda$12$1(cf7 contentPadding, int selectedTab, tl4 documentState,
-            bc0 booksState, mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
+    private static final vm7 NotesScreen$lambda$12$1(cf7 contentPadding, int selectedTab, DocumentsViewModel documentState,
+            BookViewModel booksState, mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
             bm2 onDocumentDelete, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
             am2 onOpenDownloads, List flashcardSets, rr6 displayListState, rr6 flashcardsUiState, rr6 booksUiState,
@@ -3254,8 +3254,8 @@ public abstract class StudyHubComposablesKt {
                         impl.t(false);
                     } else {
                         impl.j0(-1921466754);
-                        List books = ((zb0) booksUiState.getValue()).b;
-                        boolean isLoadingMore = ((zb0) booksUiState.getValue()).g;
+                        List books = ((BooksUiState) booksUiState.getValue()).getBooks();
+                        boolean isLoadingMore = ((BooksUiState) booksUiState.getValue()).isLoadingMore();
                         boolean inputsChanged = impl.h(books) | impl.i(isLoadingMore);
                         Object cached = impl.S();
                         if (inputsChanged || cached == empty) {
@@ -3403,7 +3403,7 @@ public abstract class StudyHubComposablesKt {
      * for example label and selected, or option and selected. Match the target's parameter order
      * rather than the wrapper's when editing either side.
      */
-    public static vm7 renderNextClassCard(xi4 nextClass, uu0 cardScope, l11 composer, int changed) {
+    public static vm7 renderNextClassCard(NextSlot nextClass, uu0 cardScope, l11 composer, int changed) {
         return DocumentList$lambda$6$0$0$0$3$1(nextClass, cardScope, composer, changed);
     }
 
@@ -3411,7 +3411,7 @@ public abstract class StudyHubComposablesKt {
         return BookCategoryRow$lambda$0(selected, label, composer, changed);
     }
 
-    public static vm7 renderDocumentSortIcon(is1 option, boolean selected, l11 composer, int changed) {
+    public static vm7 renderDocumentSortIcon(DocumentSort option, boolean selected, l11 composer, int changed) {
         return DocumentFilterDropdown$lambda$3$3$0$0$1$0$0(option, selected, composer, changed);
     }
 
@@ -3419,7 +3419,7 @@ public abstract class StudyHubComposablesKt {
         return DocumentList$lambda$5(message, composer, changed);
     }
 
-    public static vm7 renderDocumentListTabs(b56 scrollState, int selectedTab, is1 sortOption,
+    public static vm7 renderDocumentListTabs(b56 scrollState, int selectedTab, DocumentSort sortOption,
             bm2 onSortOptionSelected, bm2 onTabSelected, Activity activity, l11 composer, int changed) {
         return DocumentList$lambda$6$0$0$0$0(scrollState, selectedTab, sortOption, onSortOptionSelected,
                 onTabSelected, activity, composer, changed);
@@ -3430,7 +3430,7 @@ public abstract class StudyHubComposablesKt {
         return CategoryChip$lambda$0(icon, selected, label, composer, changed);
     }
 
-    public static vm7 renderDocumentSortItemRow(is1 option, boolean selected, l11 composer, int changed) {
+    public static vm7 renderDocumentSortItemRow(DocumentSort option, boolean selected, l11 composer, int changed) {
         return DocumentFilterDropdown$lambda$3$3$0$0$1(selected, option, composer, changed);
     }
 
@@ -3438,12 +3438,12 @@ public abstract class StudyHubComposablesKt {
         return FeedStatusState$lambda$0$1(offline, rowScope, composer, changed);
     }
 
-    public static vm7 renderNotesCategoryChips(int selectedTab, rr6 booksUiState, bc0 booksState,
+    public static vm7 renderNotesCategoryChips(int selectedTab, rr6 booksUiState, BookViewModel booksState,
             bm2 onTabSelected, l11 composer, int changed) {
         return NotesScreen$lambda$12$0(selectedTab, booksUiState, booksState, onTabSelected, composer, changed);
     }
 
-    public static vm7 renderDocumentSortLabel(is1 sortOption, l11 composer, int changed) {
+    public static vm7 renderDocumentSortLabel(DocumentSort sortOption, l11 composer, int changed) {
         return DocumentFilterDropdown$lambda$3$1(sortOption, composer, changed);
     }
 
@@ -3451,13 +3451,13 @@ public abstract class StudyHubComposablesKt {
         return FeedStatusState$lambda$0$0(offline, colorScheme, composer, changed);
     }
 
-    public static vm7 renderDocumentSortMenu(is1 sortOption, bm2 onSortOptionSelected, te4 showSheet,
+    public static vm7 renderDocumentSortMenu(DocumentSort sortOption, bm2 onSortOptionSelected, te4 showSheet,
             uu0 sheetScope, l11 composer, int changed) {
         return DocumentFilterDropdown$lambda$3$3(sortOption, onSortOptionSelected, showSheet, sheetScope, composer,
                 changed);
     }
 
-    public static vm7 renderNextClassCardContainer(am2 onClick, xi4 nextClass, l11 composer, int changed) {
+    public static vm7 renderNextClassCardContainer(am2 onClick, NextSlot nextClass, l11 composer, int changed) {
         return DocumentList$lambda$6$0$0$0$3(onClick, nextClass, composer, changed);
     }
 
@@ -3475,7 +3475,7 @@ public abstract class StudyHubComposablesKt {
         return DocumentList$lambda$6$0$0$0$4(categories, selectedCategoryId, onCategorySelected, composer, changed);
     }
 
-    public static vm7 renderNotesContent(cf7 contentPadding, int selectedTab, tl4 documentState, bc0 booksState,
+    public static vm7 renderNotesContent(cf7 contentPadding, int selectedTab, DocumentsViewModel documentState, BookViewModel booksState,
             mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
             bm2 onDocumentDelete, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
@@ -3498,8 +3498,8 @@ public abstract class StudyHubComposablesKt {
                 sheetScope, composer, changed);
     }
 
-    public static vm7 renderNotesTwoPane(int selectedTab, rr6 booksUiState, bc0 booksState, bm2 onTabSelected,
-            cf7 contentPadding, tl4 documentState, mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload,
+    public static vm7 renderNotesTwoPane(int selectedTab, rr6 booksUiState, BookViewModel booksState, bm2 onTabSelected,
+            cf7 contentPadding, DocumentsViewModel documentState, mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload,
             bm2 onDocumentShare, bm2 onDocumentDelete, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
             am2 onOpenDownloads, List flashcardSets, rr6 displayListState, rr6 flashcardsUiState, l11 composer,
@@ -3511,7 +3511,7 @@ public abstract class StudyHubComposablesKt {
                 composer, changed);
     }
 
-    public static vm7 renderDocumentListSection(int selectedTab, List categories, b56 scrollState, is1 sortOption,
+    public static vm7 renderDocumentListSection(int selectedTab, List categories, b56 scrollState, DocumentSort sortOption,
             bm2 onSortOptionSelected, bm2 onTabSelected, Activity activity, am2 onNextClassClick,
             Integer selectedCategoryId, bm2 onCategorySelected, al3 itemScope, l11 composer, int changed) {
         return DocumentList$lambda$6$0$0(selectedTab, categories, scrollState, sortOption, onSortOptionSelected,
@@ -3519,8 +3519,8 @@ public abstract class StudyHubComposablesKt {
                 changed);
     }
 
-    public static vm7 renderNotesSecondPane(int selectedTab, rr6 flashcardsUiState, bc0 booksState,
-            bm2 onDocumentClick, cf7 contentPadding, tl4 documentState, mc2 flashcardsState, bm2 onDocumentDownload,
+    public static vm7 renderNotesSecondPane(int selectedTab, rr6 flashcardsUiState, BookViewModel booksState,
+            bm2 onDocumentClick, cf7 contentPadding, DocumentsViewModel documentState, mc2 flashcardsState, bm2 onDocumentDownload,
             bm2 onDocumentShare, bm2 onDocumentDelete, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
             am2 onOpenDownloads, List flashcardSets, rr6 displayListState, rr6 booksUiState, l11 composer,
@@ -3528,7 +3528,7 @@ public abstract class StudyHubComposablesKt {
         return NotesScreen$lambda$12$1(contentPadding, selectedTab, documentState, booksState, flashcardsState,
                 onDocumentClick, onDocumentDownload, onDocumentShare, onDocumentDelete, onTabSelected, coroutineScope,
                 onScrollProgress, onLastItemVisible, contactSupportLabel, onRetry, onContactSupport, onLoginSuccess,
-                onOpenDownloads, flashcardSets, flashcardsUiState, displayListState, booksUiState, composer, changed);
+                onOpenDownloads, flashcardSets, displayListState, flashcardsUiState, booksUiState, composer, changed);
     }
 
     public static vm7 renderBrowseCategoryHeader(String name, uu0 cardScope, l11 composer, int changed) {
@@ -3546,7 +3546,7 @@ public abstract class StudyHubComposablesKt {
         BookCategoryRow(label, selected, onClick, composer, e29.u0(changed | 1));
     }
 
-    public static final void showDocumentListContainer(tl4 documentState, bc0 booksState, mc2 flashcardsState,
+    public static final void showDocumentListContainer(DocumentsViewModel documentState, BookViewModel booksState, mc2 flashcardsState,
             List displayList, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare, bm2 onDocumentDelete,
             int selectedTab, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress, am2 onLastItemVisible,
             String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess, am2 onOpenDownloads,

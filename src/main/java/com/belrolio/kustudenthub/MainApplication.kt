@@ -2,11 +2,18 @@ package com.belrolio.kustudenthub
 
 import android.app.Application
 import unnamed.ThemePreferences
+import unnamed.TimetableStore
+import unnamed.j90
 
 /** The Application the manifest names; AppNavGraph.kt casts the application context to it. */
 class MainApplication : Application() {
+    /** The settings store, made on first use (the home tab reads it). */
+    @JvmField
+    val a: Lazy<j90> = lazy { j90(this) }
+
     override fun onCreate() {
         super.onCreate()
         ThemePreferences.init(this)
+        TimetableStore.init(this)
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+// derivedStateOf calculations; id selects the body.
+public final class k81 implements am2 {
+    public final Object a;
+    public final byte id;
+
+    public k81(Object a, byte id) {
+        this.a = a;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (id) {
+            default:
+                // 5, 6: the books tab's list (single pane, second pane).
+                return NotesFeedKt.bookEntries((BooksUiState) ((rr6) a).getValue());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+// The flashcards tab's list (a derivedStateOf calculation; 0 single pane, 1 second pane).
+public final class nk4 implements am2 {
+    public final List flashcardSets;
+    public final rr6 flashcardsUiState;
+    public final byte id;
+
+    public nk4(List flashcardSets, rr6 flashcardsUiState, byte id) {
+        this.flashcardSets = flashcardSets;
+        this.flashcardsUiState = flashcardsUiState;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        return NotesFeedKt.flashcardEntries(((kc2) flashcardsUiState.getValue()).a);
+    }
+}
