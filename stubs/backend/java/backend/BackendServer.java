@@ -89,6 +89,22 @@ public final class BackendServer {
     /** For tests only: the push tokens registered for a user. */
     public synchronized Set<String> pushTokens(String uid) { return Set.copyOf(pushTokens.getOrDefault(uid, Set.of())); }
 
+    /**
+     * For tests only: adds n approved documents of the other school's course (3), uploaded in January 2024 and
+     * titled "Zz filler 01".., so that the feed runs past one page; returns their ids.
+     */
+    public synchronized List<Integer> addFillerDocuments(int n) {
+        List<Integer> ids = new ArrayList<>();
+        JsonObject like = documents.values().iterator().next();
+        for (int k = 1; k <= n; k++) {
+            int id = ++seq;
+            documents.put(id, put(like.deepCopy(), "id", id, "title", String.format("Zz filler %02d", k), "description", "Filler.",
+                    "uploadedAt", String.format("2024-01-%02d 08:00:00", k), "_course", 3, "_uploader", "seed-filler", "_text", "Filler page."));
+            ids.add(id);
+        }
+        return ids;
+    }
+
     private BackendServer(int port) throws IOException {
         try (var in = BackendServer.class.getResourceAsStream("/backend/seed.json")) {
             if (in == null) throw new IOException("backend/seed.json is not on the classpath");
