@@ -1,11 +1,13 @@
-// Facade: `BoxKt` is androidx.compose.foundation.layout.BoxKt as QuestionDialogs names it (b = maybeCachedBoxMeasurePolicy, = te0).
+// Facade: `BoxKt` is androidx.compose.foundation.layout.BoxKt (b = maybeCachedBoxMeasurePolicy) under its own name (profile screen); te0 holds the call.
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static r44 b(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy b(Alignment alignment, boolean propagateMinConstraints) {
         return te0.b(alignment, propagateMinConstraints);
     }
 }

@@ -1,22 +1,22 @@
-// Facade: `Modifier` is androidx.compose.ui.Modifier as QuestionDialogs names it; Modifier.Companion.a is the empty Modifier (ja4.a).
+// Facade: `Modifier` is androidx.compose.ui.Modifier under its own name (profile screen, QuestionDialogs); ma4 is one. Modifier.Companion.a is the empty Modifier (ja4.a).
 package unnamed;
 
 /**
- * Holds the modifier as an ma4 rather than being one: ma4's (and the real Modifier's) static field
- * Companion would hide the nested type Companion that the file names.
+ * The field Companion hides the real Modifier's static field of that name, so that QuestionDialogs'
+ * {@code Modifier.Companion.a} reaches the nested type's field a.
  */
-public class Modifier {
-    final ma4 m;
+public interface Modifier extends androidx.compose.ui.Modifier {
+    Companion Companion = unnamed.Modifier.Companion.a;
 
-    Modifier(ma4 m) {
-        this.m = m;
-    }
-
-    public static final class Companion extends Modifier {
-        public static final Companion a = new Companion();
+    final class Companion implements ma4 {
+        public static final unnamed.Modifier.Companion a = new unnamed.Modifier.Companion();
 
         private Companion() {
-            super(ja4.a);
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier getReal() {
+            return ja4.a.getReal();
         }
     }
 }

@@ -1,8 +1,6 @@
-// Facade: `ae3` is kotlin.reflect.KFunction (the type of a function reference such as viewModel::loadNextPage).
+// Facade: `ae3` is kotlin.reflect.KFunction (the screen's bound method references are cast to it).
 package unnamed;
 
-import kotlin.reflect.KFunction;
-
 @SuppressWarnings("rawtypes")
-public interface ae3 extends KFunction {
+public interface ae3 extends kotlin.reflect.KFunction {
 }

@@ -1,6 +1,6 @@
-// Facade: `al3` is androidx.compose.foundation.lazy.LazyItemScope (the scope of a lazy list item's content).
+// Facade: `al3` is androidx.compose.foundation.lazy.LazyItemScope (a lazy item's content scope; lx0 hands it on as al3, an ItemScope too).
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-data class al3(override val real: LazyItemScope) : LazyItemScope by real, FacadeValue
+class al3(real: LazyItemScope) : ItemScope(real)

@@ -1,4 +1,4 @@
-// Facade: `c90` is androidx.compose.ui.Alignment (a 2D alignment such as Center or TopStart).
+// Facade: `c90` is androidx.compose.ui.Alignment (BiasAlignment) as sy1's Box alignments give it.
 package unnamed
 
 import androidx.compose.ui.Alignment

@@ -1,7 +1,5 @@
-// Facade: `d91` is kotlin.coroutines.CoroutineContext (the files only cast null to it).
+// Facade: `d91` is kotlin.coroutines.CoroutineContext (the screen passes a defaulted null).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-public interface d91 extends CoroutineContext {
+public interface d91 extends kotlin.coroutines.CoroutineContext {
 }

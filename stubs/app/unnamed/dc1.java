@@ -1,4 +1,4 @@
-// Facade: `dc1` is androidx.lifecycle.viewmodel.CreationExtras (fm5.f gives it).
+// Facade: `dc1` is androidx.lifecycle.viewmodel.CreationExtras (held).
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -2,16 +2,20 @@
 package unnamed;
 
 import androidx.compose.runtime.*;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Java screens take an {@link l11} and cast it to dn2 (or ComposerImpl, UiComposerImpl). Field
- * {@link #S} (declared in ComposerImpl) is the real composer's inserting flag, kept current after
- * every group or node call; {@link #S()} is rememberedValue() with Composer.Empty answered as
+ * The Java screens take an {@link l11} and cast it to dn2 (or ComposerImpl, UiComposerImpl). Fields
+ * {@link #S} and {@link #inserting} (declared in ComposerImpl) are the real composer's inserting flag,
+ * kept current after every group or node call; {@link #S()} is rememberedValue() with Composer.Empty answered as
  * {@link k11#a}.
  */
 @SuppressWarnings("deprecation")
@@ -20,7 +24,7 @@ public final class dn2 extends ComposerImpl implements UiComposerImpl {
 
     public dn2(Composer real) {
         this.d = real instanceof dn2 ? ((dn2) real).d : real; // never wrap twice
-        this.S = d.getInserting();
+        sync();
     }
 
     /** The composer as a dn2, wrapping it only if it is not one already. */
@@ -30,6 +34,7 @@ public final class dn2 extends ComposerImpl implements UiComposerImpl {
 
     private void sync() {
         S = d.getInserting();
+        inserting = S;
     }
 
     // --- short names, in the argument order the files use ---
@@ -63,14 +68,6 @@ public final class dn2 extends ComposerImpl implements UiComposerImpl {
     public void w0() { d.useNode(); sync(); }
     /** consume(local). */
     public Object l(CompositionLocal<?> local) { return d.consume(local); }
-    /** changed(int). */
-    public boolean f(int value) { return d.changed(value); }
-    /** startDefaults(). */
-    public void c0() { d.startDefaults(); sync(); }
-    /** endDefaults(). */
-    public void u() { d.endDefaults(); sync(); }
-    /** getDefaultsInvalid(). */
-    public boolean D() { return d.getDefaultsInvalid(); }
 
     /**
      * endRestartGroup(): null when the group needs no restart, else a holder whose field d the
@@ -107,7 +104,7 @@ public final class dn2 extends ComposerImpl implements UiComposerImpl {
     @Override public void startDefaults() { d.startDefaults(); sync(); }
     @Override public void endDefaults() { d.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int p0) { d.startRestartGroup(p0); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = d.endRestartGroup(); sync(); return s; }
+    @Override public unnamed.RecomposeScope endRestartGroup() { ScopeUpdateScope s = d.endRestartGroup(); sync(); return s == null ? null : new unnamed.RecomposeScope(s); }
     @Override public void insertMovableContent(MovableContent<?> p0, Object p1) { d.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(List<kotlin.Pair<MovableContentStateReference, MovableContentStateReference>> p0) { d.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(String p0) { d.sourceInformation(p0); }
@@ -157,4 +154,16 @@ public final class dn2 extends ComposerImpl implements UiComposerImpl {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
+
+    // --- more short names (the profile screen) ---
+    /** changed(long). */
+    public boolean g(long value) { return d.changed(value); }
+    /** changed(int). */
+    public boolean f(int value) { return d.changed(value); }
+    /** startDefaults(). */
+    public void c0() { d.startDefaults(); sync(); }
+    /** getDefaultsInvalid(). */
+    public boolean D() { return d.getDefaultsInvalid(); }
+    /** endDefaults(). */
+    public void u() { d.endDefaults(); sync(); }
 }

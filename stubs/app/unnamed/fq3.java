@@ -1,7 +1,5 @@
-// Facade: `fq3` is androidx.lifecycle.LifecycleOwner (the files only cast null to it).
+// Facade: `fq3` is androidx.lifecycle.LifecycleOwner (the screen passes a defaulted null).
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-
-public interface fq3 extends LifecycleOwner {
+public interface fq3 extends androidx.lifecycle.LifecycleOwner {
 }

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Insights
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -12,12 +13,12 @@ import androidx.compose.ui.graphics.Shape
 object j08 {
     /** background(color, shape). */
     @JvmStatic
-    fun c(modifier: ma4, color: Long, shape: Shape): ma4 =
+    fun c(modifier: Modifier, color: Long, shape: Shape): ma4 =
         ma4.of(ma4.real(modifier).background(Color(color.toULong()), FacadeValue.unwrap(shape) as Shape))
 
-    /** background(brush, shape) with defaults: mask bit 1 shape (RectangleShape); alpha is 1. brush: a Brush or hr3. */
+    /** background(brush, shape): mask bit 1 defaults the shape (RectangleShape); brush is an hr3 or a real Brush. */
     @JvmStatic
-    fun b(modifier: ma4, brush: Any, shape: Shape?, mask: Int): ma4 = ma4.of(
+    fun b(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): ma4 = ma4.of(
         ma4.real(modifier).background(
             FacadeValue.unwrap(brush) as Brush,
             if (mask and 2 != 0 || shape == null) RectangleShape else FacadeValue.unwrap(shape) as Shape

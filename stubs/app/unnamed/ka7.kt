@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 
-data class ka7(override val real: TextStyle) : FacadeValue {
+data class ka7(override val real: TextStyle) : unnamed.TextStyle {
     companion object {
         /**
          * TextStyle.copy with its $default mask (R8 dropped all but color, fontSize, fontWeight, fontStyle,

@@ -1,4 +1,4 @@
-// Facade: `np3` is androidx.lifecycle.Lifecycle.State (the files only cast null to it).
+// Facade: `np3` is androidx.lifecycle.Lifecycle.State (an enum, so held; the screen passes a defaulted null).
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

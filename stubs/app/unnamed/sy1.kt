@@ -5,21 +5,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Brush
 
 object sy1 {
-    /** TopStart. */
-    @JvmField
-    val b = c90(Alignment.TopStart)
-
-    /** TopEnd. */
-    @JvmField
-    val d = c90(Alignment.TopEnd)
-
     /** Center. */
     @JvmField
     val f = c90(Alignment.Center)
-
-    /** BottomCenter. */
-    @JvmField
-    val C = c90(Alignment.BottomCenter)
 
     /** Top. */
     @JvmField
@@ -36,6 +24,18 @@ object sy1 {
     /** CenterHorizontally. */
     @JvmField
     val I = a90(Alignment.CenterHorizontally)
+
+    /** TopStart. */
+    @JvmField
+    val b = c90(Alignment.TopStart)
+
+    /** TopEnd. */
+    @JvmField
+    val d = c90(Alignment.TopEnd)
+
+    /** BottomCenter. */
+    @JvmField
+    val C = c90(Alignment.BottomCenter)
 
     /** Brush.radialGradient(colors, radius): mask bit 1 (radius) defaulted means an unbounded radius. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Facade: `uw3` is androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (a = the instance; getCurrent).
+// Facade: `uw3` is androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (field a = the instance).
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,8 +10,8 @@ public final class uw3 {
     private uw3() {
     }
 
-    /** The current owner, or null when none is provided. */
-    public du7 getCurrent(l11 composer, int changed) {
+    /** LocalViewModelStoreOwner.current, held as du7 (null when none is provided). */
+    public du7 getCurrent(Composer composer, int changed) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, changed);
         return owner == null ? null : new du7(owner);
     }

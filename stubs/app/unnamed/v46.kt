@@ -1,9 +1,11 @@
 // Facade: `v46` is androidx.compose.foundation.ScrollKt.
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 object v46 {
     @JvmStatic
@@ -15,7 +17,10 @@ object v46 {
      * verticalScroll(state) when [vertical], else horizontalScroll(state).
      */
     @JvmStatic
-    fun a(modifier: ma4, state: b56, vertical: Boolean): ma4 = ma4.of(
-        if (vertical) ma4.real(modifier).verticalScroll(state.real) else ma4.real(modifier).horizontalScroll(state.real)
+    fun a(modifier: Modifier, state: ScrollState, vertical: Boolean): ma4 = ma4.of(
+        if (vertical) ma4.real(modifier).verticalScroll(state) else ma4.real(modifier).horizontalScroll(state)
     )
+
+    @JvmStatic
+    fun a(modifier: Modifier, state: b56, vertical: Boolean): ma4 = a(modifier, state.real, vertical)
 }

@@ -1,4 +1,4 @@
-// Facade: `wt7` is androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel(KClass, owner, key, factory, extras)).
+// Facade: `wt7` is androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -6,13 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.reflect.KClass;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class wt7 {
     private wt7() {
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModel viewModel(KClass modelClass, du7 owner, String key, ViewModelProvider.Factory factory,
-            dc1 extras, l11 composer, int changed, int defaults) {
-        return ViewModelKt.viewModel(modelClass, owner.real, key, factory, extras.real, composer, changed, defaults);
+            dc1 extras, Composer composer, int changed, int defaults) {
+        return ViewModelKt.viewModel(modelClass, owner == null ? null : owner.real, key, factory,
+                extras == null ? null : extras.real, composer, changed, defaults);
     }
 }

@@ -6,10 +6,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
 
 object yb6 {
-    /** Start. */
-    @JvmField
-    val b = jt(Arrangement.Start)
-
     /** End. */
     @JvmField
     val c: Arrangement.Horizontal = Arrangement.End
@@ -25,6 +21,10 @@ object yb6 {
     /** SpaceBetween. */
     @JvmField
     val A = ha2(Arrangement.SpaceBetween)
+
+    /** Start. */
+    @JvmField
+    val b = jt(Arrangement.Start)
 
     /** Icons.Filled.Home (the home chip). */
     @JvmStatic

@@ -3003,7 +3003,7 @@ public abstract class StudyHubComposablesKt {
             // Two bodies are handed to AdaptiveScaffold: a single column and a two-pane layout.
             // Both receive the same captured state, so a new argument has to be threaded through
             // both lambdas.
-            AdaptiveLayouts.AdaptiveScaffold(lx0.rememberComposableLambda(-1131356821, true,
+            AdaptiveLayoutKt.AdaptiveScaffold(lx0.rememberComposableLambda(-1131356821, true,
                     (em2) (innerComposer, innerChanged) -> renderNotesContent(contentPadding, selectedTab,
                             capturedDocument, capturedBooks, capturedFlashcards, capturedDocumentClick,
                             onDocumentDownload, capturedDocumentShare, onDocumentDelete, onTabSelected, coroutineScope,
@@ -3141,7 +3141,7 @@ public abstract class StudyHubComposablesKt {
         if (impl.X(force, shouldCompose)) {
             // 0.25F is passed to TwoPaneLayout. The first lambda fills the side pane and the
             // second holds the document content.
-            AdaptiveLayouts.TwoPaneLayout(null, 0.25F,
+            AdaptiveLayoutKt.TwoPaneLayout(null, 0.25F,
                     lx0.rememberComposableLambda(-1006568967, true,
                             new w6(selectedTab, booksUiState, booksState, onTabSelected), impl, 54),
                     lx0.rememberComposableLambda(1377871674, true,

@@ -63,8 +63,10 @@ public final class BackendServer {
     private final Map<String, LinkedHashMap<String, JsonObject>> downloads = new HashMap<>();
     private final Map<String, JsonElement> timetables = new HashMap<>();
     private final Map<String, Set<String>> blocks = new HashMap<>(), reads = new HashMap<>(), pushTokens = new HashMap<>();
+    private final Map<String, Set<Integer>> approvedNotes = new HashMap<>();
     private final List<JsonObject> payments = new ArrayList<>(), uploads = new ArrayList<>(), referrals = new ArrayList<>(),
             chats = new ArrayList<>(), messages = new ArrayList<>(), reports = new ArrayList<>();
+    private final Set<String> failing = new HashSet<>();
     private final byte[] release;
     private final String releasePath;
     private int seq = 1000, shares;
@@ -85,6 +87,15 @@ public final class BackendServer {
         JsonObject plan = plans.values().iterator().next();
         paid.put(uid, obj("paidUntil", paidUntil, "planId", plan.get("id"), "planName", plan.get("name")));
     }
+
+    /** For tests only: lists a document among the user's approved notes (moderators approve uploads; no endpoint does). */
+    public synchronized void recordApprovedNote(String uid, int documentId) {
+        found(documents.get(documentId), "document " + documentId);
+        approvedNotes.computeIfAbsent(uid, k -> new HashSet<>()).add(documentId);
+    }
+
+    /** For tests only: the next request to route ("GET api/x.php") answers 503, as an outage would. */
+    public synchronized void failNext(String route) { failing.add(route); }
 
     /** For tests only: the push tokens registered for a user. */
     public synchronized Set<String> pushTokens(String uid) { return Set.copyOf(pushTokens.getOrDefault(uid, Set.of())); }
@@ -162,6 +173,7 @@ public final class BackendServer {
             if (m.matches()) return new Raw("image/png", Media.png(m.group(1)));
             throw err(404, "No such file");
         }
+        if (failing.remove(r.method + " " + r.path)) throw err(503, "Service unavailable");
         Handler h = routes.get(r.method + " " + r.path);
         if (h != null) return h.handle(r);
         throw err(routes.keySet().stream().anyMatch(k -> k.endsWith(" " + r.path)) ? 405 : 404, "No " + r.method + " " + r.path);
@@ -818,7 +830,8 @@ public final class BackendServer {
         String uid = r.needUid(), name = Optional.ofNullable(s(users.get(uid), "username")).orElse("Student");
         Integer school = r.optInt("school");
         if (school != null) found(schools.get(school), "school " + school);
-        List<JsonObject> mine = documents.values().stream().filter(d -> uid.equals(s(d, "_uploader"))).toList();
+        List<JsonObject> mine = documents.values().stream()
+                .filter(d -> uid.equals(s(d, "_uploader")) || approvedNotes.getOrDefault(uid, Set.of()).contains(i(d, "id"))).toList();
         return obj("username", name, "profileImageUrl", s(users.get(uid), "imageUrl"), "welcomeMessage", "Welcome back, " + name.split(" ")[0] + "!",
                 "userStats", obj("downloadsOnMyNotes", mine.stream().mapToInt(d -> i(d, "downloadCount")).sum(), "approved_notes", mine.size(),
                         "pending_notes", uploads.stream().filter(u -> uid.equals(s(u, "user_id"))).count(), "rejected_notes", 0),

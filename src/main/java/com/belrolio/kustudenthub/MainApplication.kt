@@ -1,6 +1,7 @@
 package com.belrolio.kustudenthub
 
 import android.app.Application
+import unnamed.NotificationPreferences
 import unnamed.ThemePreferences
 import unnamed.TimetableStore
 import unnamed.j90
@@ -14,6 +15,7 @@ class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         ThemePreferences.init(this)
+        NotificationPreferences.init(this)
         TimetableStore.init(this)
     }
 }

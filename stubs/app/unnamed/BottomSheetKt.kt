@@ -1,6 +1,5 @@
-// Facade: `ca4` is androidx.compose.material3.ModalBottomSheetKt (rememberModalBottomSheetState, ModalBottomSheet-YbuCTN8).
-@file:JvmName("ca4")
-@file:OptIn(ExperimentalMaterial3Api::class)
+// Facade: `BottomSheetKt` is androidx.compose.material3.ModalBottomSheetKt (ModalBottomSheet-YbuCTN8, rememberModalBottomSheetState).
+@file:JvmName("BottomSheetKt")
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -8,7 +7,6 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.ModalBottomSheetDefaults
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.contentColorFor
@@ -18,21 +16,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
+/** ModalBottomSheet with material3's parameters, order and defaults; colors packed, dp as float. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun rememberModalBottomSheetState(
-    skipPartiallyExpanded: Boolean = false,
-    confirmValueChange: ((SheetValue) -> Boolean)? = null,
-): qi6 = qi6(
-    androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange ?: { true })
-)
-
-/** ModalBottomSheet with material3's parameters, order and defaults; colors packed, dp as floats. */
-@Composable
-@JvmName("ModalBottomSheet_YbuCTN8")
 fun ModalBottomSheet_YbuCTN8(
-    onDismissRequest: am2,
+    onDismissRequest: () -> Unit,
     modifier: Modifier? = Modifier,
-    sheetState: qi6 = rememberModalBottomSheetState(),
+    sheetState: ModalBottomSheetState,
     sheetMaxWidth: Float = BottomSheetDefaults.SheetMaxWidth.value,
     sheetGesturesEnabled: Boolean = true,
     shape: Shape? = BottomSheetDefaults.ExpandedShape,
@@ -42,15 +32,24 @@ fun ModalBottomSheet_YbuCTN8(
     scrimColor: Long = BottomSheetDefaults.ScrimColor.value.toLong(),
     dragHandle: (@Composable () -> Unit)? = { BottomSheetDefaults.DragHandle() },
     contentWindowInsets: (@Composable () -> WindowInsets)? = { BottomSheetDefaults.modalWindowInsets },
-    properties: ModalBottomSheetProperties? = ModalBottomSheetDefaults.properties,
+    properties: ModalBottomSheetProperties? = ModalBottomSheetProperties(),
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
     ModalBottomSheet(
-        onDismissRequest as () -> Unit, ma4.real(modifier), sheetState.real, sheetMaxWidth.dp, sheetGesturesEnabled,
-        FacadeValue.unwrap(shape ?: BottomSheetDefaults.ExpandedShape) as Shape, Color(containerColor.toULong()),
-        Color(contentColor.toULong()), tonalElevation.dp, Color(scrimColor.toULong()), dragHandle,
-        contentWindowInsets ?: { BottomSheetDefaults.modalWindowInsets }, properties ?: ModalBottomSheetDefaults.properties,
+        onDismissRequest, ma4.real(modifier), sheetState.real, sheetMaxWidth.dp, sheetGesturesEnabled,
+        shape ?: BottomSheetDefaults.ExpandedShape, Color(containerColor.toULong()), Color(contentColor.toULong()),
+        tonalElevation.dp, Color(scrimColor.toULong()), dragHandle,
+        contentWindowInsets ?: { BottomSheetDefaults.modalWindowInsets }, properties ?: ModalBottomSheetProperties(),
         content
     )
 }
+
+/** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange), as its facade. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun rememberModalBottomSheetState(
+    skipPartiallyExpanded: Boolean = false,
+    confirmValueChange: ((SheetValue) -> Boolean)? = null,
+): ModalBottomSheetState = ModalBottomSheetState(
+    androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange ?: { true })
+)
