@@ -18,8 +18,8 @@ object TimetableStore {
     val days: StateFlow<List<DaySchedule>> = state.asStateFlow()
 
     fun init(context: Context) {
-        val json = prefs(context).getString(KEY, null) ?: return
-        state.value = runCatching { v10().a(json, TimetableStoreDayListType()) }.getOrNull() ?: emptyList()
+        val json = prefs(context).getString(KEY, null)
+        state.value = json?.let { runCatching { v10().a(it, TimetableStoreDayListType()) }.getOrNull() } ?: emptyList()
     }
 
     private fun prefs(context: Context) = context.getSharedPreferences("timetable_prefs", Context.MODE_PRIVATE)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.os.Looper
 import androidx.compose.runtime.Composable
@@ -13,6 +14,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.unit.Dp
+import androidx.test.core.app.ApplicationProvider
+import com.belrolio.kustudenthub.data.remote.DaySchedule
+import com.belrolio.kustudenthub.data.remote.TimeSlot
+import com.google.gson.Gson
 import java.nio.ByteBuffer
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -41,7 +46,7 @@ fun HomeTab(documents: DocumentsViewModel, books: BookViewModel, opened: Mutable
             documentsViewModel = documents, bookViewModel = books, onOpenDocument = {}, onOpenBook = {},
             onDocumentClick = { opened += "document:$it" }, onBookClick = { opened += "book:$it" },
             onOpenSearch = {}, onRefresh = {}, listState = NotesListState(), searchQuery = null, onClearSearch = {},
-            onOpenTimetable = {}, onOpenStudentHub = {}, onOpenUpload = {}, onOpenNotifications = {},
+            onOpenTimetable = { opened += "timetable" }, onOpenStudentHub = {}, onOpenUpload = {}, onOpenNotifications = {},
             remainingDownloads = 3, onSearchQueryChange = {}
         )
     }
@@ -120,6 +125,28 @@ class NotesScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Learning Algorithms Step by Step")).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Cell Biology Handbook").assertIsDisplayed()
         host.shoot("notes-category")
+    }
+
+    /** With a saved timetable the home tab shows the next class; its card opens the timetable. */
+    @Test
+    fun nextClassCardOpensTheTimetable() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val week = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
+            .map { DaySchedule(it, listOf(TimeSlot("08:00", "10:00", "CSC 201 Data Structures", "LT 4"))) }
+        context.getSharedPreferences("timetable_prefs", Context.MODE_PRIVATE).edit()
+            .putString("timetable_json", Gson().toJson(week)).commit()
+        TimetableStore.init(context)
+        try {
+            val opened = mutableListOf<String>()
+            rule.setContent { HomeTab(documents, books, opened) }
+            host.waitForText("CSC 201 Data Structures")
+            host.shoot("notes-next-class")
+            rule.onNodeWithText("Next Class").performClick()
+            assertEquals(listOf("timetable"), opened)
+        } finally {
+            context.getSharedPreferences("timetable_prefs", Context.MODE_PRIVATE).edit().clear().commit()
+            TimetableStore.init(context)
+        }
     }
 
     /** The feed loads ten documents a page; scrolling to its end loads the rest. */
