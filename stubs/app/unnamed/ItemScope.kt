@@ -3,8 +3,4 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-/** Open: al3 is the same scope under its short name. */
-open class ItemScope(override val real: LazyItemScope) : LazyItemScope by real, FacadeValue {
-    override fun equals(other: Any?) = other is ItemScope && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+data class ItemScope(override val real: LazyItemScope) : LazyItemScope by real, FacadeValue, al3

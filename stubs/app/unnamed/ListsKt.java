@@ -11,4 +11,10 @@ public final class ListsKt {
     public static <T> List<T> E(T... elements) {
         return rt0.E(elements);
     }
+
+    /** E, as UploadDocumentComposables names it. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return rt0.E(elements);
+    }
 }

@@ -42,4 +42,16 @@ public class PathBuilder {
     public PathBuilder o(float dy) { p.verticalLineToRelative(dy); return this; }
     /** reflectiveCurveTo, for q53.l. */
     protected void reflectiveCurveTo(float x1, float y1, float x2, float y2) { p.reflectiveCurveTo(x1, y1, x2, y2); }
+
+    // The names UploadDocumentComposables calls.
+    public final List<PathNode> nodes = b;
+    public void moveTo(float x, float y) { j(x, y); }
+    public void lineTo(float x, float y) { h(x, y); }
+    public void lineToRelative(float dx, float dy) { i(dx, dy); }
+    public void horizontalLineTo(float x) { f(x); }
+    public void horizontalLineToRelative(float dx) { g(dx); }
+    public void verticalLineTo(float y) { n(y); }
+    public void verticalLineToRelative(float dy) { o(dy); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { e(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void close() { c(); }
 }

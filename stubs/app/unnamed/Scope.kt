@@ -3,8 +3,4 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 
-/** Open: wv5 is the same scope under its short name. */
-open class Scope(override val real: RowScope) : unnamed.RowScope, RowScope by real, FacadeValue {
-    override fun equals(other: Any?) = other is Scope && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+data class Scope(override val real: RowScope) : unnamed.RowScope, RowScope by real, FacadeValue, wv5

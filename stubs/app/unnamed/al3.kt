@@ -1,6 +1,6 @@
-// Facade: `al3` is androidx.compose.foundation.lazy.LazyItemScope (a lazy item's content scope; lx0 hands it on as al3, an ItemScope too).
+// Facade: `al3` is androidx.compose.foundation.lazy.LazyItemScope as UploadComponentsKt types it (the ItemScope lx0.facade hands on is one).
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class al3(real: LazyItemScope) : ItemScope(real)
+interface al3 : LazyItemScope, FacadeValue

@@ -23,12 +23,9 @@ public final class lx0 {
     /** A real value the runtime hands a block, as the facade type the Java bodies cast it to. */
     static Object facade(Object value) {
         if (value instanceof PaddingValues && !(value instanceof uw4)) return new uw4((PaddingValues) value);
-        // One facade per scope, of every name the files cast it to: wv5 is a Scope, al3 an ItemScope, uu0 a ColumnScope.
-        if (value instanceof RowScope && !(value instanceof Scope)) return new wv5((RowScope) value);
-        if (value instanceof LazyItemScope && !(value instanceof ItemScope)) return new al3((LazyItemScope) value);
-        if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof uu0)) {
-            return new uu0((androidx.compose.foundation.layout.ColumnScope) value);
-        }
+        if (value instanceof RowScope && !(value instanceof Scope)) return new Scope((RowScope) value);
+        if (value instanceof LazyItemScope && !(value instanceof ItemScope)) return new ItemScope((LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return ColumnScope.of((androidx.compose.foundation.layout.ColumnScope) value);
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return AnimatedVisibilityScope.of((androidx.compose.animation.AnimatedVisibilityScope) value);
         }

@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 object nb2 {
     /** padding(horizontal, vertical). */
@@ -62,4 +65,7 @@ object nb2 {
     @JvmStatic
     fun d(modifier: Modifier, width: Float, brush: Any, shape: Shape): ma4 =
         ma4.of(ma4.real(modifier).border(width.dp, FacadeValue.unwrap(brush) as Brush, FacadeValue.unwrap(shape) as Shape))
+    /** R8 merged androidx.lifecycle.ViewModelKt in here too: getViewModelScope(viewModel). */
+    @JvmStatic
+    fun t(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

@@ -1,4 +1,4 @@
-// Facade: `q93` is a material-icons getter: x() = Icons.Filled.Grade (the level of study).
+// Facade: `q93` is R8-merged code: x() = Icons.Filled.Grade (the level of study), g = Intrinsics.areEqual.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -12,4 +12,7 @@ object q93 {
     /** Icons.Filled.CloudOff (the feed is offline). */
     @JvmStatic
     fun y(): a03 = a03(Icons.Filled.CloudOff)
+    /** kotlin.jvm.internal.Intrinsics.areEqual, merged here by R8. */
+    @JvmStatic
+    fun g(a: Any?, b: Any?): Boolean = a == b
 }

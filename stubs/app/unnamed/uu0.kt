@@ -1,9 +1,6 @@
-// Facade: `uu0` is androidx.compose.foundation.layout.ColumnScope (a Card's or sheet's content scope; lx0 hands it on as uu0, an unnamed.ColumnScope too).
+// Facade: `uu0` is androidx.compose.foundation.layout.ColumnScope as UploadComponentsKt types it (the ColumnScope lx0.facade hands on is one).
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope as RealColumnScope
+import androidx.compose.foundation.layout.ColumnScope
 
-class uu0(override val real: RealColumnScope) : ColumnScope, RealColumnScope by real {
-    override fun equals(other: Any?) = other is uu0 && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+interface uu0 : ColumnScope, FacadeValue

@@ -6,9 +6,6 @@ import androidx.compose.ui.text.font.FontWeight
 class vi2 private constructor(override val real: FontWeight) : unnamed.FontWeight, TextWeight {
     companion object {
         @JvmField
-        val c = vi2(FontWeight.Normal)
-
-        @JvmField
         val d = vi2(FontWeight.Medium)
 
         @JvmField
@@ -24,5 +21,9 @@ class vi2 private constructor(override val real: FontWeight) : unnamed.FontWeigh
         /** Light. */
         @JvmField
         val b = vi2(FontWeight.Light)
+
+        /** Normal. */
+        @JvmField
+        val c = vi2(FontWeight.Normal)
     }
 }

@@ -1,6 +1,6 @@
-// Facade: `wv5` is androidx.compose.foundation.layout.RowScope (a Button's content scope; lx0 hands it on as wv5, a Scope too).
+// Facade: `wv5` is androidx.compose.foundation.layout.RowScope as UploadComponentsKt types it (the Scope lx0.facade hands on is one).
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 
-class wv5(real: RowScope) : Scope(real)
+interface wv5 : RowScope, FacadeValue

@@ -1,8 +1,7 @@
-// Facade: `yx6` is androidx.compose.material3.SurfaceKt (Surface-T9BRK9s, and the clickable Surface-o_FOJdg).
+// Facade: `yx6` is androidx.compose.material3.SurfaceKt (Surface-T9BRK9s).
 @file:JvmName("yx6")
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -34,7 +33,7 @@ fun Surface_T9BRK9s(
 /** The clickable Surface with material3's parameters, order and defaults; colors packed, elevations as dp floats. */
 @Composable
 fun Surface_o_FOJdg(
-    onClick: am2,
+    onClick: () -> Unit,
     modifier: Modifier? = Modifier,
     enabled: Boolean = true,
     shape: Shape? = RectangleShape,
@@ -43,12 +42,11 @@ fun Surface_o_FOJdg(
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
     border: nc0? = null,
-    interactionSource: MutableInteractionSource? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
     Surface(
-        onClick as () -> Unit, ma4.real(modifier), enabled, FacadeValue.unwrap(shape ?: RectangleShape) as Shape,
+        onClick, ma4.real(modifier), enabled, FacadeValue.unwrap(shape ?: RectangleShape) as Shape,
         Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border?.real,
         interactionSource, content
     )

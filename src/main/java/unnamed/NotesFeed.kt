@@ -59,7 +59,7 @@ fun notesFeedItems(
     scope.item(key = "header") {
         StudyHubComposablesKt.renderDocumentListSection(
             selectedTab, categories, scrollState, sortOption, onSortOptionSelected, onTabSelected, activity,
-            onNextClassClick, selectedCategoryId, onCategorySelected, al3(this), dn2(currentComposer), 0
+            onNextClassClick, selectedCategoryId, onCategorySelected, ItemScope(this), dn2(currentComposer), 0
         )
     }
     scope.items(entries, key = { it.key }) { entry ->

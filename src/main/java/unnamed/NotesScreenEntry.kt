@@ -115,7 +115,7 @@ fun NotesScreen(
         )
         if (listState.selectedTab == 0) {
             Card(onClick = onOpenUpload, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                NotesScreenContent.uploadEarnContent(uu0(this), dn2(currentComposer), 0)
+                NotesScreenContent.uploadEarnContent(ColumnScope.of(this), dn2(currentComposer), 0)
             }
         }
         Box(Modifier.weight(1f)) {

@@ -2,33 +2,34 @@ package unnamed;
 
 import com.belrolio.kustudenthub.data.model.BookCategory;
 
-// Click callbacks of a sheet's rows: pick the row's value, then close the sheet; id selects the body.
+// A row's click in a menu or sheet: choose the row's value and close it; id selects the body.
 public final class s6 implements am2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final bm2 onItemSelected;
+    public final Object item;
+    public final te4 expanded;
     public final byte id;
 
-    public s6(Object a, Object b, Object c, byte id) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public s6(bm2 onItemSelected, Object item, te4 expanded, byte id) {
+        this.onItemSelected = onItemSelected;
+        this.item = item;
+        this.expanded = expanded;
         this.id = id;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke() {
         switch (id) {
-            case 21:
-                // A sort option.
-                ((bm2) a).invoke(b);
-                ((te4) c).setValue(Boolean.FALSE);
-                return vm7.a;
+            case 22:
+                // A book category: its id is chosen.
+                onItemSelected.invoke(Integer.valueOf(((BookCategory) item).getId()));
+                break;
             default:
-                // 22: a book category.
-                ((bm2) a).invoke(Integer.valueOf(((BookCategory) b).getId()));
-                ((te4) c).setValue(Boolean.FALSE);
-                return vm7.a;
+                // 21: a sort option; 27: an upload form dropdown item.
+                onItemSelected.invoke(item);
+                break;
         }
+        expanded.setValue(Boolean.FALSE);
+        return vm7.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Column-scoped contents (scope, composer, changed); id selects the body.
+// Scoped composable lambdas (scope, composer, changed); id selects the body.
 public final class t7 implements hm2 {
     public final Object a;
     public final Object b;
@@ -17,10 +17,14 @@ public final class t7 implements hm2 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (id) {
-            default:
-                // 9: the sort sheet.
+            case 9:
+                // The sort sheet (sort option, callback, sheet flag).
                 return StudyHubComposablesKt.renderDocumentSortMenu((DocumentSort) a, (bm2) b, (te4) c, (uu0) p0,
                         (l11) p1, ((Integer) p2).intValue());
+            default:
+                // 17: the upload screen's Scaffold content, the form list inside the Scaffold's padding.
+                return UploadComponentsKt.uploadContentList((ro7) a, (rr6) b, (f04) c, (uw4) p0, (l11) p1,
+                        ((Integer) p2).intValue());
         }
     }
 }

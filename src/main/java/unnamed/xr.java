@@ -1,21 +1,32 @@
 package unnamed;
 
-// Contents (composer, changed); id selects the body.
+// Merged two-argument composable lambdas of one String: the upload form's placeholders and file-picker
+// contents, and the home list's empty message.
 public final class xr implements em2 {
-    public final Object a;
+    public final String text;
     public final byte id;
 
-    public xr(Object a, byte id) {
-        this.a = a;
+    public xr(String text, byte id) {
+        this.text = text;
         this.id = id;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        int changed = ((Integer) p1).intValue();
         switch (id) {
+            case 5:
+                return StudyHubComposablesKt.renderDocumentListHeader(text, (l11) p0, changed);
+            case 22:
+                return UploadComponentsKt.filePickerContent(text, (l11) p0, changed);
+            case 23:
+                return UploadComponentsKt.filePickerIcon(text, (l11) p0, changed);
+            case 24:
+                return UploadComponentsKt.schoolPickerSupportingText(text, (l11) p0, changed);
+            case 25:
+                return UploadComponentsKt.textFieldSupportingText(text, (l11) p0, changed);
             default:
-                // 5: the list's empty message.
-                return StudyHubComposablesKt.renderDocumentListHeader((String) a, (l11) p0, ((Integer) p1).intValue());
+                return UploadComponentsKt.dropdownPlaceholder(text, (l11) p0, changed);
         }
     }
 }
