@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
@@ -40,7 +41,8 @@ import com.belrolio.kustudenthub.data.model.InfographicSetSummary
  * downloads left), the search box, the upload shortcut, and the Java NotesScreen (feed, books,
  * flashcards, infographics) on the documents and books view models. A click on a document or a book
  * opens its details (onDocumentClick, onBookClick; AppNavigation hands the same navigation in as
- * onOpenDocument and onOpenBook); the next class card opens the timetable. The Java screen's other
+ * onOpenDocument and onOpenBook); the next class card opens the timetable. Shown, it restores the
+ * user's owned downloads that this device lacks (NotesViewModel). The Java screen's other
  * ways out (a flashcard set, an infographic set, all infographics, the downloads) go to the callbacks
  * after onSearchQueryChange, which AppNavigation does not pass yet.
  */
@@ -72,6 +74,8 @@ fun NotesScreen(
     val api = documentsViewModel.repository.api
     val flashcards = viewModel { mc2(api) }
     val infographics = viewModel { a43(api) }
+    val notes = viewModel { NotesViewModel(documentsViewModel.bookRepository, documentsViewModel.repository) }
+    val context = LocalContext.current.applicationContext
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
     val open = remember(onDocumentClick, onBookClick, onOpenFlashcardSet, onOpenInfographic) {
         bm2 { item ->
@@ -123,7 +127,8 @@ fun NotesScreen(
                 documentsViewModel, bookViewModel, flashcards, infographics, open, nothing, nothing, nothing,
                 remember { am2 { } }, remember { am2 { } }, cf7(scrollBehavior), null, remember(onRefresh) { am2 { onRefresh() } },
                 remember(onOpenTimetable) { am2 { onOpenTimetable() } }, remember { am2 { } },
-                remember(onOpenDownloads) { am2 { onOpenDownloads() } }, remember { am2 { } }, listState.selectedTab,
+                remember(onOpenDownloads) { am2 { onOpenDownloads() } },
+                remember(notes) { am2 { notes.restoreOwnedDownloads(context) } }, listState.selectedTab,
                 selectTab, dn2(currentComposer), 0, 0, 0
             )
         }

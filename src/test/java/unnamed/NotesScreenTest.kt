@@ -18,7 +18,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.belrolio.kustudenthub.data.remote.DaySchedule
 import com.belrolio.kustudenthub.data.remote.TimeSlot
 import com.google.gson.Gson
+import java.io.File
 import java.nio.ByteBuffer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -147,6 +149,21 @@ class NotesScreenTest {
             context.getSharedPreferences("timetable_prefs", Context.MODE_PRIVATE).edit().clear().commit()
             TimetableStore.init(context)
         }
+    }
+
+    /** A document the user downloaded elsewhere is downloaded again when the home tab is shown. */
+    @Test
+    fun ownedDownloadRestoresWhenTheHomeTabIsShown() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val uid = TestBackend.signIn("notes-restore@example.com")
+        runBlocking { documents.bookRepository.downloadDocument(context, api.getDocumentDetails(3, uid)).join() }
+        val offline = File(context.filesDir, "offline_files")
+        val names = offline.list()!!.toSet()
+        offline.deleteRecursively()
+
+        rule.setContent { HomeTab(documents, books) }
+        pumpUntil { offline.list()?.toSet() == names }
+        assertEquals(1, names.size)
     }
 
     /** The feed loads ten documents a page; scrolling to its end loads the rest. */
