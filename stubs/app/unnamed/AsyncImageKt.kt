@@ -1,4 +1,4 @@
-// Facade: `AsyncImageKt` is coil3.compose.SingletonAsyncImageKt (AsyncImage-10Xjiaw, coil3 3.3.0).
+// Facade: `AsyncImageKt` is coil3.compose.SingletonAsyncImageKt (AsyncImage-10Xjiaw and AsyncImage-x1rPTaM, coil3 3.3.0).
 @file:JvmName("AsyncImageKt")
 package unnamed
 
@@ -35,5 +35,32 @@ fun asyncImage(
         model, contentDescription, ma4.real(modifier), transform ?: AsyncImagePainter.DefaultTransform, onState,
         alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter,
         FILTER_QUALITIES.first { it.hashCode() == filterQuality }, clipToBounds
+    )
+}
+
+/** AsyncImage with painters for loading, error and fallback (sz4), coil's order and defaults. */
+@Composable
+@JvmName("AsyncImage_x1rPTaM")
+fun asyncImageWithPainters(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    placeholder: sz4? = null,
+    error: sz4? = null,
+    fallback: sz4? = error,
+    onLoading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
+    onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    onError: ((AsyncImagePainter.State.Error) -> Unit)? = null,
+    alignment: Alignment? = Alignment.Center,
+    contentScale: ContentScale? = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+    filterQuality: Int = DrawScope.DefaultFilterQuality.hashCode(),
+    clipToBounds: Boolean = true,
+) {
+    AsyncImage(
+        model, contentDescription, ma4.real(modifier), placeholder?.real, error?.real, fallback?.real, onLoading,
+        onSuccess, onError, FacadeValue.unwrap(alignment ?: Alignment.Center) as Alignment,
+        contentScale ?: ContentScale.Fit, alpha, colorFilter, FILTER_QUALITIES.first { it.hashCode() == filterQuality }, clipToBounds
     )
 }

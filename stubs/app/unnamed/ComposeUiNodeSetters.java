@@ -21,10 +21,15 @@ public final class ComposeUiNodeSetters {
     private ComposeUiNodeSetters() {
     }
 
+    /** SetResolvedCompositionLocals, as ComposeContentBlocks names it (= A). */
+    public static final NodeSetter SetResolvedCompositionLocals = A;
+
     // The names UploadDocumentComposables reads, typed as its merged lambda class (ComposableLambdaFactory there).
     public static final ComposableLambdaFactory setMeasurePolicy = new Setter(B);
     /** SetResolvedCompositionLocals: the value set is the composition-local map. */
     public static final ComposableLambdaFactory setApplier = new Setter(A);
+    /** setApplier, as TimetableComposables names it. */
+    public static final ComposableLambdaFactory setCompositionLocalMap = setApplier;
     public static final ComposableLambdaFactory setCompositeKeyHash = new Setter(C);
     public static final ComposableLambdaFactory setModifier = new Setter(f);
 

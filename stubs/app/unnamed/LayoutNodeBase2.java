@@ -8,4 +8,9 @@ public final class LayoutNodeBase2 {
     public static ComposeModifier materializeModifier(l11 composer, ComposeModifier modifier) {
         return ComposeModifier.of(o31.H(composer, modifier));
     }
+
+    /** The same, as ComposeContentBlocks names it. */
+    public static ComposeModifier materialize(l11 composer, ma4 modifier) {
+        return ComposeModifier.of(o31.H(composer, modifier));
+    }
 }

@@ -40,8 +40,8 @@ public class PathBuilder {
     public PathBuilder n(float y) { p.verticalLineTo(y); return this; }
     /** verticalLineToRelative. */
     public PathBuilder o(float dy) { p.verticalLineToRelative(dy); return this; }
-    /** reflectiveCurveTo, for q53.l. */
-    protected void reflectiveCurveTo(float x1, float y1, float x2, float y2) { p.reflectiveCurveTo(x1, y1, x2, y2); }
+    /** reflectiveCurveTo. */
+    public PathBuilder l(float x1, float y1, float x2, float y2) { p.reflectiveCurveTo(x1, y1, x2, y2); return this; }
 
     // The names UploadDocumentComposables calls.
     public final List<PathNode> nodes = b;
@@ -54,4 +54,7 @@ public class PathBuilder {
     public void verticalLineToRelative(float dy) { o(dy); }
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { e(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void close() { c(); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { d(x1, y1, x2, y2, x3, y3); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { l(x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { m(dx1, dy1, dx2, dy2); }
 }

@@ -10,6 +10,9 @@ class SpacedArrangement private constructor(override val real: Arrangement.Horiz
     /** [alignment] is the default spacedBy alignment lambda (selector 1). */
     constructor(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda) : this(Arrangement.spacedBy(space.dp))
 
+    /** The same, with ComposeContentBlocks' name for the alignment lambda (ErrorLog selector 1). */
+    constructor(space: Float, rtlMirror: Boolean, alignment: ErrorLog) : this(Arrangement.spacedBy(space.dp))
+
     /** The same, with the alignment lambda as UploadDocumentComposables names it. */
     constructor(space: Float, rtlMirror: Boolean, alignment: SpacingAlignment) : this(Arrangement.spacedBy(space.dp))
 

@@ -21,6 +21,9 @@ class ThemeTypography(override val real: Typography) : FacadeValue {
     @JvmField val n = ka7(real.labelMedium) // labelMedium
     @JvmField val o = ka7(real.labelSmall) // labelSmall
 
+    // The same styles under the names ComposeContentBlocks reads.
+    @JvmField val titleMedium = h
+    @JvmField val labelLarge = m
     // The names SettingsScreenKt reads.
     @JvmField val bodyLarge = j
     @JvmField val bodyMedium = k

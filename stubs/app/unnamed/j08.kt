@@ -1,4 +1,4 @@
-// Facade: `j08` is androidx.compose.foundation.BackgroundKt, merged with an icon getter (p = Insights).
+// Facade: `j08` is androidx.compose.foundation.BackgroundKt, merged with icon getters (t = Icons.Filled.LightMode, p = Insights).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.material.icons.filled.LightMode
 
 object j08 {
     /** background(color, shape). */
@@ -28,4 +29,7 @@ object j08 {
     /** Icons.Filled.Insights (infographics). */
     @JvmStatic
     fun p(): a03 = a03(Icons.Filled.Insights)
+    /** Icons.Filled.LightMode (the Light theme mode). */
+    @JvmStatic
+    fun t(): a03 = a03(Icons.Filled.LightMode)
 }

@@ -1,4 +1,4 @@
-// Facade: `jt` is androidx.compose.foundation.layout.Arrangement.Horizontal.
+// Facade: `jt` is androidx.compose.foundation.layout.Arrangement.Horizontal (the type of yb6.b).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,6 +1,6 @@
 // Facade: `nm0` is R8-merged code: s(context) / t(context) are material3's dynamicDarkColorScheme /
 // dynamicLightColorScheme (API 31+) as fu0; j the Outlined.Book cache and X() the inactive-card icon
-// getter (Icons.Outlined.Lock) of material-icons.
+// getter (Icons.Outlined.Lock) of material-icons; W() Icons.Filled.Groups (the menu's Community).
 package unnamed
 
 import android.content.Context
@@ -9,6 +9,8 @@ import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.foundation.gestures.transformable
+import androidx.compose.material.icons.filled.Groups
 
 object nm0 {
     @JvmStatic fun s(context: Context): fu0 = fu0(dynamicDarkColorScheme(context))
@@ -26,4 +28,11 @@ object nm0 {
     /** Icons.Filled.KeyboardArrowDown: the category card's drop-down arrow. */
     @JvmStatic
     fun S(): a03 = a03(Icons.Filled.KeyboardArrowDown)
+    /** transformable(state, canPan) with lockRotationOnZoomPan = false and enabled = true. */
+    @JvmStatic
+    fun u0(modifier: ma4, state: jg7, canPan: bm2): ma4 =
+        ma4.of(ma4.real(modifier).transformable(state.real, { offset -> canPan.invoke(offset) as Boolean }))
+    /** Icons.Filled.Groups (the menu's Community). */
+    @JvmStatic
+    fun W(): a03 = a03(Icons.Filled.Groups)
 }

@@ -1,26 +1,31 @@
-// Facade: `p93` is R8-merged code: R is animation-core's tween (AnimationSpecKt.tween$default), t the
-// AutoMirrored.Filled.Assignment cache, and icon getters t() (History) and r() (Download) of material-icons.
+// Facade: `p93` is R8-merged code: z caches the Filled.NotificationsOff vector; R is animation-core's tween (AnimationSpecKt);
+// t caches the AutoMirrored.Filled.Assignment vector; t() and r() are icon getters (Filled.History, Filled.Download).
 package unnamed
 
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.Icons
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Download
-import androidx.compose.material.icons.filled.History
-
 object p93 {
+    /** Cache of the Filled.NotificationsOff vector, built by the screen that reads it. */
+    @JvmField
+    var z: a03? = null
+
+    /** R8 merged AnimationSpecKt in here too: R = tween; mask bits 0..2 default duration, delay, easing. */
+    @JvmStatic
+    fun R(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Float> = tween(
+        if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing
+    )
+
     /** Cache of the AutoMirrored.Filled.Assignment vector, built by the screen that reads it. */
     @JvmField
     var t: a03? = null
-
-    /** tween(durationMillis, delayMillis, easing) with defaults: mask bit 1 delay (0), bit 2 easing (FastOutSlowIn). */
-    @JvmStatic
-    fun R(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenSpec<Any?> = tween(
-        durationMillis, if (mask and 2 != 0) 0 else delayMillis,
-        if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing as Easing
-    )
 
     /** Icons.Filled.History. */
     @JvmStatic

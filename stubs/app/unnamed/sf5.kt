@@ -1,4 +1,4 @@
-// Facade: `sf5` is androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator-rIrjwxo, indeterminate).
+// Facade: `sf5` is androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator-GJbTh5U, determinate; -rIrjwxo, indeterminate).
 @file:JvmName("sf5")
 package unnamed
 
@@ -6,13 +6,35 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 private val STROKE_CAPS = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)
 
-/** With material3's parameters, order and defaults; colors packed, the stroke cap as its int, the gap in dp. */
+/** Determinate linear progress with material3's parameters, order and defaults; colors packed, strokeCap as its int. */
+@Composable
+@JvmName("LinearProgressIndicator_GJbTh5U")
+fun LinearProgressIndicator_GJbTh5U(
+    progress: () -> Float,
+    modifier: Modifier? = Modifier,
+    color: Long = ProgressIndicatorDefaults.linearColor.value.toLong(),
+    trackColor: Long = ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
+    strokeCap: Int = ProgressIndicatorDefaults.LinearStrokeCap.hashCode(),
+    gapSize: Float = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize.value,
+    drawStopIndicator: (DrawScope.() -> Unit)? = null,
+) {
+    val cap = STROKE_CAPS.first { it.hashCode() == strokeCap }
+    val color0 = androidx.compose.ui.graphics.Color(color.toULong())
+    val track = androidx.compose.ui.graphics.Color(trackColor.toULong())
+    LinearProgressIndicator(
+        progress, ma4.real(modifier), color0, track, cap, androidx.compose.ui.unit.Dp(gapSize),
+        drawStopIndicator ?: {
+            ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, color0, cap)
+        }
+    )
+}
+
+/** Indeterminate linear progress with material3's parameters, order and defaults; colors packed, the stroke cap as its int. */
 @Composable
 @JvmName("LinearProgressIndicator_rIrjwxo")
 fun LinearProgressIndicator_rIrjwxo(
@@ -23,7 +45,8 @@ fun LinearProgressIndicator_rIrjwxo(
     gapSize: Float = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize.value,
 ) {
     LinearProgressIndicator(
-        ma4.real(modifier), Color(color.toULong()), Color(trackColor.toULong()),
-        STROKE_CAPS.first { it.hashCode() == strokeCap }, gapSize.dp
+        ma4.real(modifier), androidx.compose.ui.graphics.Color(color.toULong()),
+        androidx.compose.ui.graphics.Color(trackColor.toULong()), STROKE_CAPS.first { it.hashCode() == strokeCap },
+        androidx.compose.ui.unit.Dp(gapSize)
     )
 }

@@ -33,10 +33,6 @@ object sy1 {
     @JvmField
     val d = c90(Alignment.TopEnd)
 
-    /** BottomCenter. */
-    @JvmField
-    val C = c90(Alignment.BottomCenter)
-
     /** Brush.radialGradient(colors, radius): mask bit 1 (radius) defaulted means an unbounded radius. */
     @JvmStatic
     fun z(colors: List<*>, radius: Float, mask: Int): Brush =
@@ -45,4 +41,7 @@ object sy1 {
     /** Brush.verticalGradient(colors) (DocumentCard's top-to-bottom wash). */
     @JvmStatic
     fun B(colors: List<*>): Brush = Brush.verticalGradient(wt0.colors(colors))
+    /** BottomCenter. */
+    @JvmField
+    val C: Alignment = Alignment.BottomCenter
 }

@@ -1,9 +1,9 @@
-// Facade: `vm5` is androidx.compose.runtime.Updater (set and reconcile on the node being emitted).
+// Facade: `vm5` is androidx.compose.runtime.Updater (set and reconcile on the node being emitted), merged with an icon getter (e = Icons.Filled.Share).
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Person
 import androidx.compose.runtime.Updater
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
 
 object vm5 {
     /** Updater.set(value, setter): the setter runs when inserting or when value changed. */
@@ -19,7 +19,7 @@ object vm5 {
         Updater<Any>(composer).reconcile(i17.applyOnDeactivatedNodeAssertion)
     }
 
-    /** Icons.Filled.Person (the share-your-profile card's title icon). */
+    /** Icons.Filled.Share (the menu's Share app, the summaries' "Shares" cell). */
     @JvmStatic
-    fun e(): a03 = a03(Icons.Filled.Person)
+    fun e(): a03 = a03(Icons.Filled.Share)
 }

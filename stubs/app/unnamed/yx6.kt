@@ -1,7 +1,8 @@
-// Facade: `yx6` is androidx.compose.material3.SurfaceKt (Surface-T9BRK9s).
+// Facade: `yx6` is androidx.compose.material3.SurfaceKt (Surface-T9BRK9s, Surface-o_FOJdg).
 @file:JvmName("yx6")
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor

@@ -1,13 +1,16 @@
 // Facade: `ze7` is androidx.compose.material3.TopAppBarDefaults (a = INSTANCE; topAppBarColors-5tl4gsc as xe7).
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 class ze7 private constructor() {
     /** topAppBarColors with material3's parameters and defaults (Unspecified keeps the theme's color); colors packed. */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
+    @JvmName("topAppBarColors_5tl4gsc")
     fun topAppBarColors_5tl4gsc(
         containerColor: Long = Color.Unspecified.value.toLong(),
         scrolledContainerColor: Long = Color.Unspecified.value.toLong(),

@@ -1,6 +1,8 @@
 package unnamed;
 
-// NotesScreenContent's composable lambdas without a scope (composer, changed); id selects the body.
+import androidx.compose.runtime.Composer;
+
+// Icon and title contents without a scope (composer, changed); id selects the body.
 public final class BackIconRenderer implements em2 {
     public final byte id;
 
@@ -10,22 +12,25 @@ public final class BackIconRenderer implements em2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        l11 composer = (l11) p0;
         int changed = ((Integer) p1).intValue();
         switch (id) {
             case 5:
-                return NotesScreenContent.dashboardContent(composer, changed);
+                return NotesScreenContent.dashboardContent((l11) p0, changed);
             case 6:
-                return NotesScreenContent.surfaceIconContent(composer, changed);
+                return NotesScreenContent.surfaceIconContent((l11) p0, changed);
             case 7:
-                return NotesScreenContent.closeIconContent(composer, changed);
+                return NotesScreenContent.closeIconContent((l11) p0, changed);
             case 8:
-                return NotesScreenContent.completedIconContent(composer, changed);
+                return NotesScreenContent.completedIconContent((l11) p0, changed);
             case 9:
-                return NotesScreenContent.backIconContent(composer, changed);
+                return NotesScreenContent.backIconContent((l11) p0, changed);
+            case 10:
+                return NotesScreenContent.shareIconContent((l11) p0, changed);
+            case 24:
+                return PdfViewerComposables.backIcon((Composer) p0, changed);
             default:
-                // 10
-                return NotesScreenContent.shareIconContent(composer, changed);
+                // 11
+                return ComposeContentBlocks.backIcon((Composer) p0, changed);
         }
     }
 }

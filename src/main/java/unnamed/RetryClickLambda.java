@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.belrolio.kustudenthub.data.model.Document;
-import kotlin.collections.MapsKt;
 
 // Retry clicks; id selects the body.
 public final class RetryClickLambda implements Listener {
@@ -37,8 +36,8 @@ public final class RetryClickLambda implements Listener {
     public final Object invoke() {
         switch (id) {
             case 2:
-                // The failed download goes back to idle, so its download button shows again.
-                repository.downloadStates.setValue(MapsKt.minus(repository.downloadStates.getValue(), document.getId()));
+                // The failed download starts again (BookRepository.retryDocument clears the failure first).
+                repository.retryDocument(document);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 // Loading again: the loader effect is keyed on reloadKey, so a new value relaunches it.

@@ -1,22 +1,18 @@
 package unnamed;
 
-// Click callbacks that hand on to another; id selects the body.
+// Click callbacks that call one captured callback; id selects the body.
 public final class jn implements am2 {
-    public final Object a;
+    public final am2 callback;
     public final byte id;
 
-    public jn(Object a, byte id) {
-        this.a = a;
+    public jn(am2 callback, byte id) {
+        this.callback = callback;
         this.id = id;
     }
 
     @Override
     public final Object invoke() {
-        switch (id) {
-            default:
-                // 13: the next class card.
-                ((am2) a).invoke();
-                return vm7.a;
-        }
+        callback.invoke();
+        return vm7.a;
     }
 }

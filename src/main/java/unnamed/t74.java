@@ -1,25 +1,28 @@
 package unnamed;
 
-// Chip contents (composer, changed); id selects the body.
+// Icon-and-label pill contents (icon, content color, label); id selects the body.
 public final class t74 implements em2 {
-    public final a03 a;
-    public final long b;
-    public final String c;
+    public final a03 icon;
+    public final long color;
+    public final String label;
     public final byte id;
 
-    public t74(a03 a, long b, String c, byte id) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public t74(a03 icon, long color, String label, byte id) {
+        this.icon = icon;
+        this.color = color;
+        this.label = label;
         this.id = id;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (id) {
+            case 1:
+                // The home tab's quick link chip.
+                return StudyHubComposablesKt.renderQuickLinkChipContent(icon, color, label, (l11) p0,
+                        ((Integer) p1).intValue());
             default:
-                // 1: a quick link chip (icon, content color, label).
-                return StudyHubComposablesKt.renderQuickLinkChipContent(a, b, c, (l11) p0, ((Integer) p1).intValue());
+                return MenuScreenKt.access$ActionPill_T042LqI$lambda$0(icon, color, label, (l11) p0, ((Integer) p1).intValue());
         }
     }
 }

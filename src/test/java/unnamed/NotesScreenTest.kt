@@ -113,8 +113,8 @@ class NotesScreenTest {
     fun sortAndCategoryChangeWhatIsListed() {
         TestBackend.signIn("notes-filter@example.com")
         rule.setContent { HomeTab(documents, books) }
-        host.waitForText("Introduction to Microbiology")
-        assert(top("Operating Systems Past Paper 2023") < top("Introduction to Microbiology")) // newest first
+        host.waitForText("Operating Systems Past Paper 2023")
+        assert(top("Microbial Growth Summary") < top("Operating Systems Past Paper 2023")) // newest first
         rule.onNodeWithText("Newest").performClick()
         rule.onNodeWithText("Title").performClick()
         rule.waitUntil(10_000) { runCatching { top("Data Structures Lecture Notes") < top("Introduction to Microbiology") }.getOrDefault(false) }
@@ -171,18 +171,19 @@ class NotesScreenTest {
     fun scrollingToTheEndLoadsTheNextPage() {
         TestBackend.signIn("notes-paging@example.com")
         rule.setContent { HomeTab(documents, books) }
+        val total = runBlocking { api.getDocuments(1, 1, null, null, null, null, null, null, null, null).itemCount }
         rule.waitUntil(10_000) { documents.uiState.value.documents.size == 10 }
         val list = rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
         rule.waitForIdle()
         assertEquals(10, documents.uiState.value.documents.size)
         list.performScrollToIndex(11) // the header, the infographics row, then the ten documents
-        pumpUntil { documents.uiState.value.documents.size == 15 }
-        list.performScrollToIndex(16)
-        rule.onNodeWithText("Zz filler 01").assertIsDisplayed()
+        pumpUntil { documents.uiState.value.documents.size == total }
+        list.performScrollToIndex(total + 1)
+        rule.onNodeWithText("Zz filler 01").assertIsDisplayed() // the oldest
     }
 
     private companion object {
-        /** Twelve more documents on the stand-in, once for the run: fifteen in all, two pages of the feed. */
+        /** Twelve more documents on the stand-in, once for the run: two pages of the feed. */
         val fillers by lazy { TestBackend.server.addFillerDocuments(12) }
     }
 }
