@@ -3,4 +3,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 
-data class Scope(override val real: RowScope) : unnamed.RowScope, RowScope by real, FacadeValue
+/** Open: wv5 is the same scope under its short name. */
+open class Scope(override val real: RowScope) : unnamed.RowScope, RowScope by real, FacadeValue {
+    override fun equals(other: Any?) = other is Scope && other.real == real
+    override fun hashCode() = real.hashCode()
+}

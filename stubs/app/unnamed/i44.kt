@@ -6,6 +6,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.PictureAsPdf
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.CloudUpload
 
 object i44 {
     /** Cache of the Filled.AccountBalance vector, built by the screen that reads it. */
@@ -20,4 +22,12 @@ object i44 {
 
     @JvmStatic
     fun K(modifier: Modifier): ma4 = ma4.of(ma4.real(modifier).navigationBarsPadding())
+
+    /** Icons.Filled.CloudUpload (the upload-and-earn banner). */
+    @JvmStatic
+    fun y(): a03 = a03(Icons.Filled.CloudUpload)
+
+    /** Icons.AutoMirrored.Filled.ArrowForward (a flashcard set's start-studying arrow). */
+    @JvmStatic
+    fun z(): a03 = a03(Icons.AutoMirrored.Filled.ArrowForward)
 }

@@ -1,8 +1,11 @@
-// Facade: `j08` is androidx.compose.foundation.BackgroundKt.
+// Facade: `j08` is androidx.compose.foundation.BackgroundKt, merged with an icon getter (p = Insights).
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Insights
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -12,9 +15,17 @@ object j08 {
     @JvmStatic
     fun c(modifier: Modifier, color: Long, shape: Shape): ma4 =
         ma4.of(ma4.real(modifier).background(Color(color.toULong()), FacadeValue.unwrap(shape) as Shape))
-    /** background(brush, shape): mask bit 1 defaults the shape (RectangleShape). */
+
+    /** background(brush, shape): mask bit 1 defaults the shape (RectangleShape); brush is an hr3 or a real Brush. */
     @JvmStatic
-    fun b(modifier: Modifier, brush: hr3, shape: Shape?, mask: Int): ma4 = ma4.of(
-        ma4.real(modifier).background(brush.real, if (mask and 2 != 0 || shape == null) RectangleShape else FacadeValue.unwrap(shape) as Shape)
+    fun b(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): ma4 = ma4.of(
+        ma4.real(modifier).background(
+            FacadeValue.unwrap(brush) as Brush,
+            if (mask and 2 != 0 || shape == null) RectangleShape else FacadeValue.unwrap(shape) as Shape
+        )
     )
+
+    /** Icons.Filled.Insights (infographics). */
+    @JvmStatic
+    fun p(): a03 = a03(Icons.Filled.Insights)
 }

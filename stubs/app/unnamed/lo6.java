@@ -1,4 +1,4 @@
-// Facade: `lo6` is androidx.compose.runtime.SnapshotStateKt (a = mutableStateOf(value)).
+// Facade: `lo6` is androidx.compose.runtime.SnapshotStateKt (a = mutableStateOf(value), as a te4: an unnamed.MutableState).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -7,7 +7,7 @@ public final class lo6 {
     private lo6() {
     }
 
-    public static MutableState a(Object value) {
-        return MutableState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static te4 a(Object value) {
+        return new te4(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -1,11 +1,15 @@
-// Facade: `nb2` is androidx.compose.foundation.layout.PaddingKt.
+// Facade: `nb2` is androidx.compose.foundation.layout.PaddingKt, merged with BorderKt (c, d), PaddingValues (a) and an icon getter (o).
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -48,4 +52,21 @@ object nb2 {
     /** R8 merged androidx.lifecycle.ViewModelKt in here too: getViewModelScope(viewModel). */
     @JvmStatic
     fun t(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** PaddingValues(horizontal, vertical) with defaults: mask bit 0 horizontal, bit 1 vertical (0.dp). */
+    @JvmStatic
+    fun a(mask: Int, horizontal: Float): ww4 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        return ww4(h, 0f, h, 0f)
+    }
+
+    /** border(width, color, shape). */
+    @JvmStatic
+    fun c(modifier: Modifier, width: Float, color: Long, shape: Shape): ma4 =
+        ma4.of(ma4.real(modifier).border(width.dp, Color(color.toULong()), FacadeValue.unwrap(shape) as Shape))
+
+    /** border(width, brush, shape); brush is an hr3 or a real Brush. */
+    @JvmStatic
+    fun d(modifier: Modifier, width: Float, brush: Any, shape: Shape): ma4 =
+        ma4.of(ma4.real(modifier).border(width.dp, FacadeValue.unwrap(brush) as Brush, FacadeValue.unwrap(shape) as Shape))
 }

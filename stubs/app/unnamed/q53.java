@@ -6,6 +6,11 @@ public final class q53 extends PathBuilder {
     public q53() {
     }
 
+    /** new q53((byte) 1): the merged class's PathBuilder (id 1). */
+    public q53(byte id) {
+        super(id);
+    }
+
     @Override public q53 c() { super.c(); return this; }
     @Override public q53 d(float x1, float y1, float x2, float y2, float x3, float y3) { super.d(x1, y1, x2, y2, x3, y3); return this; }
     @Override public q53 e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { super.e(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
@@ -18,4 +23,6 @@ public final class q53 extends PathBuilder {
     @Override public q53 m(float dx1, float dy1, float dx2, float dy2) { super.m(dx1, dy1, dx2, dy2); return this; }
     @Override public q53 n(float y) { super.n(y); return this; }
     @Override public q53 o(float dy) { super.o(dy); return this; }
+    /** reflectiveCurveTo. */
+    public q53 l(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); return this; }
 }

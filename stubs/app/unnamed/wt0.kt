@@ -13,5 +13,17 @@ open class wt0(@JvmField val a: Long) {
         /** color.copy(alpha = alpha). */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.White. */
+        @JvmField
+        val c: Long = Color.White.value.toLong()
+
+        /** Color.Transparent. */
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
+
+        /** A list of boxed colors as real Colors. */
+        @JvmStatic
+        fun colors(list: List<*>): List<Color> = list.map { Color((it as wt0).a.toULong()) }
     }
 }

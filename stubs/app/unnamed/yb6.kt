@@ -1,7 +1,9 @@
-// Facade: `yb6` is androidx.compose.foundation.layout.Arrangement (fields).
+// Facade: `yb6` is androidx.compose.foundation.layout.Arrangement (fields), merged with an icon getter (p = Home).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
 
 object yb6 {
     /** End. */
@@ -18,8 +20,13 @@ object yb6 {
 
     /** SpaceBetween. */
     @JvmField
-    val A: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    val A = ha2(Arrangement.SpaceBetween)
+
     /** Start. */
     @JvmField
-    val b: Arrangement.Horizontal = Arrangement.Start
+    val b = jt(Arrangement.Start)
+
+    /** Icons.Filled.Home (the home chip). */
+    @JvmStatic
+    fun p(): a03 = a03(Icons.Filled.Home)
 }
