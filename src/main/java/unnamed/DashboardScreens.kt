@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -12,13 +13,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Groups
-import androidx.compose.material.icons.filled.Upload
-import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -34,6 +32,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.belrolio.kustudenthub.data.model.DashboardData
@@ -87,6 +86,8 @@ fun DashboardScreen(onBack: () -> Unit, onUpload: () -> Unit, onOpenCommunitySta
     var referral by remember { mutableStateOf<ReferralSummaryResponse?>(null) }
     var mpesa by remember { mutableStateOf("") }
     var message by remember { mutableStateOf<String?>(null) }
+    var showHistory by remember { mutableStateOf(false) }
+    val context = LocalContext.current
     var error by remember { mutableStateOf<String?>(null) }
     val uid = DownloadsRepository.getUserId()
 
@@ -99,12 +100,10 @@ fun DashboardScreen(onBack: () -> Unit, onUpload: () -> Unit, onOpenCommunitySta
         ProfileRepository().load(uid).onSuccess { mpesa = it.mpesaNumber.orEmpty() }
     }
 
-    Scaffold(
-        topBar = { BackTopBar(title = { Text("Dashboard") }, onBack = onBack) },
-        floatingActionButton = {
-            ExtendedFloatingActionButton(onClick = onUpload, icon = { Icon(Icons.Filled.Upload, null) }, text = { Text("Upload notes") })
-        }
-    ) { padding ->
+    Scaffold(topBar = {
+        BackTopBar(title = { JavaPiece(NotesScreenContent.DashboardTitle) }, onBack = onBack,
+            navigationIcon = { JavaPiece(NotesScreenContent.BackIcon) })
+    }) { padding ->
         val d = data
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
             error?.let { item { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) } }
@@ -113,6 +112,11 @@ fun DashboardScreen(onBack: () -> Unit, onUpload: () -> Unit, onOpenCommunitySta
                 return@LazyColumn
             }
             item { Text(d.welcomeMessage, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(16.dp)) }
+            item {
+                Card(onClick = onUpload, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                    JavaColumnPiece(NotesScreenContent.UploadEarnCard)
+                }
+            }
             item {
                 Heading("Your notes")
                 StatRow("Downloads" to "${d.userStats.downloadsOnMyNotes}", "Approved" to "${d.userStats.approvedNotes}")
@@ -123,9 +127,12 @@ fun DashboardScreen(onBack: () -> Unit, onUpload: () -> Unit, onOpenCommunitySta
                 val e = earnings
                 StatRow("Total" to money(e?.totalEarnings ?: d.userStats.totalEarnings),
                     "Available" to money(e?.availableForPayout ?: d.userStats.availableForPayout))
+                TextButton(onClick = { showHistory = !showHistory }, modifier = Modifier.padding(horizontal = 8.dp)) {
+                    JavaRowPiece(NotesScreenContent.ViewEarningsHistory)
+                }
                 val history = payouts?.payouts.orEmpty()
-                if (history.isEmpty()) Text("No payouts yet.", Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
-                history.forEach { p ->
+                if (showHistory && history.isEmpty()) Text("No payouts yet.", Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+                if (showHistory) history.forEach { p ->
                     ListItem(headlineContent = { Text(money(p.amount)) }, supportingContent = { Text(listOfNotNull(p.status, p.createdAt).joinToString(" · ")) })
                 }
             }
@@ -133,14 +140,14 @@ fun DashboardScreen(onBack: () -> Unit, onUpload: () -> Unit, onOpenCommunitySta
                 Heading("M-PESA number for payouts")
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     OutlinedTextField(mpesa, { mpesa = it }, label = { Text("M-PESA number") }, singleLine = true, modifier = Modifier.weight(1f))
-                    TextButton(onClick = {
+                    OutlinedButton(onClick = {
                         val number = mpesa.replace(" ", "")
-                        if (!ProfileViewModel.MPESA_NUMBER.matches(number)) { message = ProfileViewModel.INVALID_NUMBER; return@TextButton }
+                        if (!ProfileViewModel.MPESA_NUMBER.matches(number)) { message = ProfileViewModel.INVALID_NUMBER; return@OutlinedButton }
                         scope.launch {
                             message = runCatching { api.updateMpesaNumber(mapOf("firebase_uid" to uid!!, "mpesa_number" to number)) }
                                 .fold({ "M-PESA number saved" }, { it.message ?: "Could not save the number" })
                         }
-                    }) { Text("Save") }
+                    }, modifier = Modifier.padding(start = 8.dp)) { JavaRowPiece(NotesScreenContent.AddMpesaButton) }
                 }
                 message?.let { Text(it, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall) }
             }
@@ -153,6 +160,12 @@ fun DashboardScreen(onBack: () -> Unit, onUpload: () -> Unit, onOpenCommunitySta
                 }
             }
             item {
+                Card(onClick = {
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, d.userProfileUrl)
+                    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }, modifier = Modifier.fillMaxWidth().padding(16.dp)) { JavaColumnPiece(NotesScreenContent.ShareProfileCard) }
+            }
+            item {
                 ListItem(
                     leadingContent = { Icon(Icons.Filled.Groups, null) },
                     headlineContent = { Text("Community stats") },
@@ -162,10 +175,7 @@ fun DashboardScreen(onBack: () -> Unit, onUpload: () -> Unit, onOpenCommunitySta
             }
             item { Heading("Your approved notes") }
             if (d.approvedDocuments.isEmpty()) {
-                item {
-                    Text("No approved notes yet. Upload your notes and earn when others download them.", Modifier.padding(horizontal = 16.dp))
-                    Button(onClick = onUpload, modifier = Modifier.padding(16.dp)) { Text("Upload & earn") }
-                }
+                item { Column(Modifier.fillMaxWidth().padding(16.dp)) { JavaColumnPiece(NotesScreenContent.NoApprovedNotesMessage) } }
             }
             items(d.approvedDocuments, key = { "a${it.id}" }) { doc ->
                 ListItem(headlineContent = { Text(doc.title) }, supportingContent = { Text("${doc.downloadCount} downloads") },
@@ -177,7 +187,6 @@ fun DashboardScreen(onBack: () -> Unit, onUpload: () -> Unit, onOpenCommunitySta
                     supportingContent = { Text("${doc.course} · ${doc.uploader} · ${doc.downloadCount} downloads") },
                     modifier = Modifier.clickable { onOpenDocument(doc.id) })
             }
-            item { Box(Modifier.padding(40.dp)) }
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -14,4 +15,20 @@ internal fun JavaPiece(piece: ComposableLambdaHolder) {
 @Composable
 internal fun RowScope.JavaRowPiece(piece: ComposableLambdaHolder) {
     piece.invoke(this, dn2(currentComposer), 0)
+}
+
+/** Draws one of NotesScreenContent's composable lambdas (kx0) here. */
+@Composable
+internal fun JavaPiece(piece: kx0) {
+    piece.invoke(currentComposer, 0)
+}
+
+@Composable
+internal fun RowScope.JavaRowPiece(piece: kx0) {
+    piece.invoke(this, currentComposer, 0)
+}
+
+@Composable
+internal fun ColumnScope.JavaColumnPiece(piece: kx0) {
+    piece.invoke(this, currentComposer, 0)
 }

@@ -4,9 +4,7 @@ import android.app.Application
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
@@ -73,19 +71,25 @@ class ContentScreensTest {
         TestBackend.server.recordApprovedNote(uid, 3)
         val downloads = runBlocking { api.getDocumentDetails(3, uid).downloadCount }
         var openedDocument = -1
-        var communityOpened = false
-        rule.setContent { AppTheme(false, false) { DashboardScreen({}, {}, { communityOpened = true }, { openedDocument = it }) } }
+        var communityOpened by mutableStateOf(false)
+        rule.setContent {
+            AppTheme(false, false) {
+                if (communityOpened) CommunityStatsScreen { communityOpened = false }
+                else DashboardScreen({}, {}, { communityOpened = true }, { openedDocument = it })
+            }
+        }
         host.waitForText("Welcome back")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Approved")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("$downloads").assertExists()
         host.shoot("dashboard")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Community stats"))
-        rule.onNodeWithText("Community stats").performClick()
-        assertEquals(true, communityOpened)
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Introduction to Microbiology"))
-        // Under the floating upload button at the list's end, so the click goes through its semantics.
-        rule.onAllNodesWithText("Introduction to Microbiology")[0].performSemanticsAction(SemanticsActions.OnClick)
+        host.shoot("dashboard-more")
+        rule.onAllNodesWithText("Introduction to Microbiology")[0].performClick()
         assertEquals(3, openedDocument)
+
+        rule.onNodeWithText("Community stats").performClick()
+        host.waitForText("Students")
+        host.shoot("community-stats")
     }
     /** Discover lists the promos and posts; a promo tap is counted and opens its link; a post opens in the vault. */
     @Test
