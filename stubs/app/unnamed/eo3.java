@@ -9,7 +9,7 @@ public final class eo3 {
 
     public static do3 rememberLazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, l11 composer,
             int changed, int defaults) {
-        return new do3(LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset, composer,
-                changed, defaults));
+        return new do3(LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset,
+                composer, changed, defaults));
     }
 }

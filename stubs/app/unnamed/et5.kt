@@ -1,7 +1,9 @@
-// Facade: `et5` is a material-icons getter: h() = Icons.Filled.SystemUpdate (the menu's Check for updates), g() = Icons.Outlined.Bolt (the express-pass badge).
+// Facade: `et5` is material-icons getters: h() = Icons.Filled.SystemUpdate (the menu's Check for updates), g() =
+// Icons.Filled.Schedule (newest first, the next class).
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.material.icons.filled.SystemUpdate
 import androidx.compose.material.icons.outlined.Bolt
 
@@ -9,7 +11,6 @@ object et5 {
     @JvmStatic
     fun h(): a03 = a03(Icons.Filled.SystemUpdate)
 
-    /** The express-pass badge icon (Icons.Outlined.Bolt). */
     @JvmStatic
-    fun g(): a03 = a03(Icons.Outlined.Bolt)
+    fun g(): a03 = a03(Icons.Filled.Schedule)
 }

@@ -1,4 +1,4 @@
-// Facade: `ha2` is androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (yb6.A, yb6.f).
+// Facade: `ha2` is androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Facade: `i44` is R8-merged code: A() Icons.Filled.PictureAsPdf, x() Icons.Filled.Email, v() Icons.Filled.AttachFile, w() and y() Icons.Filled.CloudUpload,
+// Facade: `i44` is R8-merged code: A() Icons.Filled.PictureAsPdf, x() Icons.Filled.Email, v() Icons.Filled.AttachFile, w() and y() Icons.Filled.CloudUpload, z() Icons.AutoMirrored.Filled.ArrowForward,
 // K(m) navigationBarsPadding, u the Filled.AccountBalance cache; B() Icons.AutoMirrored.Filled.Logout, x the Filled.DarkMode cache (the menu).
 package unnamed
 
@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.PictureAsPdf
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.automirrored.filled.Logout
 
 object i44 {
@@ -26,6 +27,9 @@ object i44 {
     @JvmStatic
     fun K(modifier: Modifier): ma4 = ma4.of(ma4.real(modifier).navigationBarsPadding())
 
+    /** Icons.AutoMirrored.Filled.ArrowForward (a flashcard set's start-studying arrow). */
+    @JvmStatic
+    fun z(): a03 = a03(Icons.AutoMirrored.Filled.ArrowForward)
     /** Icons.Filled.CloudUpload (the menu's Upload button). */
     @JvmStatic
     fun y(): a03 = a03(Icons.Filled.CloudUpload)

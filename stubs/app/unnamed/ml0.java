@@ -1,7 +1,9 @@
-// Facade: `ml0` is androidx.compose.material3.CardKt (ElevatedCard without onClick).
+// Facade: `ml0` is androidx.compose.material3.CardKt (ElevatedCard without onClick; both Card overloads).
 package unnamed;
 
 import androidx.compose.material3.CardColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.Shape;
@@ -17,5 +19,21 @@ public final class ml0 {
             int changed, int defaults) {
         CardKt.ElevatedCard(ma4.real(modifier), (Shape) FacadeValue.unwrap(shape), colors, elevation, (Function3) content, composer,
                 changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void Card(ma4 modifier, Shape shape, gl0 colors, CardElevation elevation, BorderStroke border,
+            Function3 content, l11 composer, int changed, int defaults) {
+        CardKt.Card(ma4.real(modifier), (Shape) FacadeValue.unwrap(shape), colors == null ? null : (CardColors) colors.getReal(),
+                elevation, border, content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void Card(am2 onClick, ma4 modifier, boolean enabled, Shape shape, gl0 colors,
+            CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource,
+            Function3 content, l11 composer, int changed, int defaults) {
+        CardKt.Card(onClick, ma4.real(modifier), enabled, (Shape) FacadeValue.unwrap(shape),
+                colors == null ? null : (CardColors) colors.getReal(), elevation, border, interactionSource, content,
+                composer, changed, defaults);
     }
 }

@@ -5,6 +5,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
@@ -24,6 +25,9 @@ object nm0 {
     @JvmStatic
     fun X(): a03 = a03(Icons.Outlined.Lock)
 
+    /** Icons.Filled.KeyboardArrowDown: the category card's drop-down arrow. */
+    @JvmStatic
+    fun S(): a03 = a03(Icons.Filled.KeyboardArrowDown)
     /** transformable(state, canPan) with lockRotationOnZoomPan = false and enabled = true. */
     @JvmStatic
     fun u0(modifier: ma4, state: jg7, canPan: bm2): ma4 =

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class o31 {
     /** Cache of the AutoMirrored.Outlined.MenuBook vector, built by the screen that reads it. */
     public static a03 q;
+    /** Cache of the Filled.Book vector, built by the screen that reads it. */
+    public static a03 o;
 
     private o31() {
     }

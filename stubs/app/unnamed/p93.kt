@@ -1,7 +1,11 @@
-// Facade: `p93` is R8-merged code: z caches the Filled.NotificationsOff vector; R = tween$default and N = spring$default (animation-core's AnimationSpecKt).
+// Facade: `p93` is R8-merged code: z caches the Filled.NotificationsOff vector; R = tween$default and N = spring$default (animation-core's AnimationSpecKt);
+// t caches the AutoMirrored.Filled.Assignment vector; t() and r() are icon getters (Filled.History, Filled.Download).
 package unnamed
 
 import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.Icons
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
@@ -31,4 +35,15 @@ object p93 {
             if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
             if (mask and 4 != 0) null else visibilityThreshold
         )
+    /** Cache of the AutoMirrored.Filled.Assignment vector, built by the screen that reads it. */
+    @JvmField
+    var t: a03? = null
+
+    /** Icons.Filled.History. */
+    @JvmStatic
+    fun t(): a03 = a03(Icons.Filled.History)
+
+    /** Icons.Filled.Download (open downloads). */
+    @JvmStatic
+    fun r(): a03 = a03(Icons.Filled.Download)
 }

@@ -1,5 +1,6 @@
 // Facade: `rk7` is R8-merged code: kotlinx.coroutines.BuildersKt's launch (H, with the `$default` mask; shares
-// CoroutinesKt.launch) and kotlin.AutoCloseableKt's closeFinally (s, the end of `use {}`).
+// CoroutinesKt.launch), kotlin.AutoCloseableKt's closeFinally (s, the end of `use {}`) and a material-icons
+// getter (z = Icons.Filled.FilterList).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,5 +31,11 @@ public final class rk7 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Icons.Filled.FilterList (the category and sort filters). */
+    public static a03 z() {
+        return new a03(androidx.compose.material.icons.filled.FilterListKt.getFilterList(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

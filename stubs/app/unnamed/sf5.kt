@@ -1,4 +1,5 @@
-// Facade: `sf5` is androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator-GJbTh5U, CircularProgressIndicator-IyT6zlY / -4lLiAd8).
+// Facade: `sf5` is androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator-GJbTh5U, determinate; -rIrjwxo, indeterminate;
+// CircularProgressIndicator-IyT6zlY, determinate; -4lLiAd8, indeterminate).
 @file:JvmName("sf5")
 package unnamed
 
@@ -67,5 +68,22 @@ fun CircularProgressIndicator_4lLiAd8(
     CircularProgressIndicator(
         ma4.real(modifier), Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()),
         STROKE_CAPS.first { it.hashCode() == strokeCap }, gapSize.dp
+    )
+}
+
+/** Indeterminate linear progress with material3's parameters, order and defaults; colors packed, the stroke cap as its int. */
+@Composable
+@JvmName("LinearProgressIndicator_rIrjwxo")
+fun LinearProgressIndicator_rIrjwxo(
+    modifier: Modifier? = Modifier,
+    color: Long = ProgressIndicatorDefaults.linearColor.value.toLong(),
+    trackColor: Long = ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
+    strokeCap: Int = ProgressIndicatorDefaults.LinearStrokeCap.hashCode(),
+    gapSize: Float = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize.value,
+) {
+    LinearProgressIndicator(
+        ma4.real(modifier), androidx.compose.ui.graphics.Color(color.toULong()),
+        androidx.compose.ui.graphics.Color(trackColor.toULong()), STROKE_CAPS.first { it.hashCode() == strokeCap },
+        androidx.compose.ui.unit.Dp(gapSize)
     )
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -9,10 +10,17 @@ import androidx.compose.ui.Modifier
 object v46 {
     @JvmStatic
     @Composable
-    fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.foundation.rememberScrollState(initial)
+    fun rememberScrollState(initial: Int = 0): b56 = b56(androidx.compose.foundation.rememberScrollState(initial))
 
-    /** verticalScroll(state, enabled). */
+    /**
+     * R8's merge of verticalScroll and horizontalScroll (ScrollKt's private scroll(..., isVertical)):
+     * verticalScroll(state) when [vertical], else horizontalScroll(state).
+     */
     @JvmStatic
-    fun a(modifier: Modifier, state: ScrollState, enabled: Boolean): ma4 =
-        ma4.of(ma4.real(modifier).verticalScroll(state, enabled))
+    fun a(modifier: Modifier, state: ScrollState, vertical: Boolean): ma4 = ma4.of(
+        if (vertical) ma4.real(modifier).verticalScroll(state) else ma4.real(modifier).horizontalScroll(state)
+    )
+
+    @JvmStatic
+    fun a(modifier: Modifier, state: b56, vertical: Boolean): ma4 = a(modifier, state.real, vertical)
 }

@@ -1,4 +1,4 @@
-// Facade: `vy1` is androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect).
+// Facade: `vy1` is androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect; a = createCompositionCoroutineScope).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -17,7 +17,7 @@ public final class vy1 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
     }
 
-    /** createCompositionCoroutineScope(context, composer): rememberCoroutineScope's body. */
+    /** createCompositionCoroutineScope(context, composer): rememberCoroutineScope's scope for the composition (the caller remembers it). */
     public static l91 a(kotlin.coroutines.CoroutineContext context, l11 composer) {
         return new l91(EffectsKt.createCompositionCoroutineScope(context, composer));
     }

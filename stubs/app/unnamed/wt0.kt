@@ -25,5 +25,8 @@ open class wt0(@JvmField val a: Long) {
         /** Color.Unspecified (no tint). */
         @JvmField
         val g: Long = Color.Unspecified.value.toLong()
+        /** A list of boxed colors as real Colors. */
+        @JvmStatic
+        fun colors(list: List<*>): List<Color> = list.map { Color((it as wt0).a.toULong()) }
     }
 }

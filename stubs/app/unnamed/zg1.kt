@@ -1,16 +1,21 @@
 // Facade: `zg1` is a material-icons getter: D() = Icons.Filled.Phone (the M-PESA number), t() = Icons.Filled.Gavel (the menu's License); C caches Outlined.Lock.
-// B() = Icons.AutoMirrored.Filled.MenuBook (the summaries' "Pages" cell); field B caches Filled.InsertDriveFile.
+// B() = Icons.AutoMirrored.Filled.MenuBook (the summaries' "Pages" cell, the books quick link); field B caches Filled.InsertDriveFile;
+// s() = Icons.Filled.Close.
 package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.MenuBook
 import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Gavel
 
 object zg1 {
     @JvmStatic
     fun D(): a03 = a03(Icons.Filled.Phone)
 
+    /** Icons.Filled.Close. */
+    @JvmStatic
+    fun s(): a03 = a03(Icons.Filled.Close)
     @JvmField
     var B: a03? = null
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-// Back-icon contents (IconButton content); id selects the body.
+// Icon and title contents without a scope (composer, changed); id selects the body.
 public final class BackIconRenderer implements em2 {
     public final byte id;
 
@@ -12,11 +12,25 @@ public final class BackIconRenderer implements em2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        int changed = ((Integer) p1).intValue();
         switch (id) {
+            case 5:
+                return NotesScreenContent.dashboardContent((l11) p0, changed);
+            case 6:
+                return NotesScreenContent.surfaceIconContent((l11) p0, changed);
+            case 7:
+                return NotesScreenContent.closeIconContent((l11) p0, changed);
+            case 8:
+                return NotesScreenContent.completedIconContent((l11) p0, changed);
+            case 9:
+                return NotesScreenContent.backIconContent((l11) p0, changed);
+            case 10:
+                return NotesScreenContent.shareIconContent((l11) p0, changed);
             case 24:
-                return PdfViewerComposables.backIcon((Composer) p0, ((Integer) p1).intValue());
+                return PdfViewerComposables.backIcon((Composer) p0, changed);
             default:
-                return ComposeContentBlocks.backIcon((Composer) p0, ((Integer) p1).intValue());
+                // 11
+                return ComposeContentBlocks.backIcon((Composer) p0, changed);
         }
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-// ComposeContentBlocks' scoped contents (download states, actions, list items); id selects the body.
+// Scoped contents (scope, composer, changed): NotesScreenContent's cards and rows (15-20), ComposeContentBlocks'
+// download states, actions and list items (21-29); id selects the body.
 public final class ComposeRendererFactory implements hm2 {
     public final byte id;
 
@@ -17,6 +18,18 @@ public final class ComposeRendererFactory implements hm2 {
         Composer c = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         switch (id) {
+            case 15:
+                return NotesScreenContent.noApprovedNotesContent((uu0) p0, (l11) p1, changed);
+            case 16:
+                return NotesScreenContent.uploadEarnContent((uu0) p0, (l11) p1, changed);
+            case 17:
+                return NotesScreenContent.historyContent((wv5) p0, (l11) p1, changed);
+            case 18:
+                return NotesScreenContent.addMpesaContent((wv5) p0, (l11) p1, changed);
+            case 19:
+                return NotesScreenContent.viewEarningsHistoryContent((wv5) p0, (l11) p1, changed);
+            case 20:
+                return NotesScreenContent.shareProfileContent((uu0) p0, (l11) p1, changed);
             case 21:
                 return ComposeContentBlocks.retryFailed((ColumnScope) p0, c, changed);
             case 22:

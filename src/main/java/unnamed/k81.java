@@ -1,20 +1,23 @@
 package unnamed;
 
-// Value providers; id selects the body (7: the countdown ring's progress).
-public final class k81 implements ClickCallback {
-    public final rr6 state;
+// derivedStateOf calculations; id selects the body (5, 6: the books tab's list; 7: the countdown ring's progress).
+public final class k81 implements am2 {
+    public final Object a;
     public final byte id;
 
-    public k81(rr6 state, byte id) {
-        this.state = state;
+    public k81(Object a, byte id) {
+        this.a = a;
         this.id = id;
     }
 
     @Override
     public final Object invoke() {
         switch (id) {
+            case 7:
+                return ((Number) ((rr6) a).getValue()).floatValue();
             default:
-                return ((Number) state.getValue()).floatValue();
+                // 5, 6: the books tab's list (single pane, second pane).
+                return NotesFeedKt.bookEntries((BooksUiState) ((rr6) a).getValue());
         }
     }
 }

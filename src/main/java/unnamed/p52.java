@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-// Merged no-argument lambdas of one state; selector 20 closes the upload form's dropdown menu.
+// Merged no-argument lambdas of one state flag: open (6, 8) or close (7, 9, 20) a sheet or menu.
 public final class p52 implements am2 {
     public final te4 expanded;
     public final byte id;
@@ -14,7 +12,16 @@ public final class p52 implements am2 {
 
     @Override
     public final Object invoke() {
-        expanded.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        switch (id) {
+            case 6:
+            case 8:
+                // The category or sort card was clicked: show its sheet.
+                expanded.setValue(Boolean.TRUE);
+                return vm7.a;
+            default:
+                // 7, 9: a sheet was dismissed; 20: the upload form's dropdown menu closes.
+                expanded.setValue(Boolean.FALSE);
+                return vm7.a;
+        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
+import com.belrolio.kustudenthub.data.model.BookCategory;
 
-// A dropdown item's click in the upload form (selector 27): choose the item and close the menu.
+// A row's click in a menu or sheet: choose the row's value and close it; id selects the body.
 public final class s6 implements am2 {
     public final bm2 onItemSelected;
     public final Object item;
@@ -19,8 +19,17 @@ public final class s6 implements am2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        onItemSelected.invoke(item);
+        switch (id) {
+            case 22:
+                // A book category: its id is chosen.
+                onItemSelected.invoke(Integer.valueOf(((BookCategory) item).getId()));
+                break;
+            default:
+                // 21: a sort option; 27: an upload form dropdown item.
+                onItemSelected.invoke(item);
+                break;
+        }
         expanded.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return vm7.a;
     }
 }

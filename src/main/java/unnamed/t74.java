@@ -1,6 +1,6 @@
 package unnamed;
 
-// Icon-and-label pill contents; id selects the body.
+// Icon-and-label pill contents (icon, content color, label); id selects the body.
 public final class t74 implements em2 {
     public final a03 icon;
     public final long color;
@@ -17,6 +17,10 @@ public final class t74 implements em2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (id) {
+            case 1:
+                // The home tab's quick link chip.
+                return StudyHubComposablesKt.renderQuickLinkChipContent(icon, color, label, (l11) p0,
+                        ((Integer) p1).intValue());
             default:
                 return MenuScreenKt.access$ActionPill_T042LqI$lambda$0(icon, color, label, (l11) p0, ((Integer) p1).intValue());
         }

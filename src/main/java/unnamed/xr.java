@@ -1,7 +1,7 @@
 package unnamed;
 
-// Merged two-argument composable lambdas of one String: the upload form's placeholders and file-picker contents,
-// and an OnboardingContent chip's label (1).
+// Merged two-argument composable lambdas of one String: the upload form's placeholders and file-picker
+// contents, the home list's empty message (5) and an OnboardingContent chip's label (1).
 public final class xr implements em2 {
     public final String text;
     public final byte id;
@@ -17,6 +17,8 @@ public final class xr implements em2 {
         switch (id) {
             case 1:
                 return OnboardingContent.chipLabel(text, (l11) p0, changed);
+            case 5:
+                return StudyHubComposablesKt.renderDocumentListHeader(text, (l11) p0, changed);
             case 22:
                 return UploadComponentsKt.filePickerContent(text, (l11) p0, changed);
             case 23:
