@@ -6,12 +6,14 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.navigation3.runtime.NavKey
 import unnamed.AppController
+import unnamed.AppRootNavHost
 import unnamed.DocumentDetailsRoute
 import unnamed.TimetableRoute
 
@@ -34,6 +36,15 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readIntent(intent)
+        setContent {
+            AppRootNavHost(
+                appController = appController,
+                launchDocumentId = 0,
+                onLaunchDocumentConsumed = {},
+                onRequestPermission = ::requestNotificationPermission,
+                initialRoute = initialRoute.value
+            )
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
