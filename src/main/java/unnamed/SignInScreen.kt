@@ -1,35 +1,31 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -73,12 +69,7 @@ fun SignInScreen(viewModel: SignInViewModel, onSignedIn: () -> Unit) {
         Spacer(Modifier.height(16.dp))
         Button({ viewModel.signIn(account) }, Modifier.fillMaxWidth().height(52.dp), enabled = account.isNotEmpty()) {
             AnimatedContent(state.isLoading) { loading ->
-                // Until OnboardingContent compiles: the same logo and label.
-                if (loading) CircularProgressIndicator(Modifier.size(24.dp))
-                else Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Image(painterResource(R.drawable.google_icon), stringResource(R.string.desc_google_logo), Modifier.size(24.dp))
-                    Text(stringResource(R.string.btn_continue_with_google), fontWeight = FontWeight.SemiBold)
-                }
+                OnboardingContent.googleSignInSection(dj(this), loading, dn2(currentComposer), 0)
             }
         }
         state.error?.let {
