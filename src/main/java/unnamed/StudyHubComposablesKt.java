@@ -10,6 +10,7 @@ import com.belrolio.kustudenthub.data.model.Document;
 import com.belrolio.kustudenthub.data.model.FlashcardSet;
 import com.belrolio.kustudenthub.data.model.InfographicSetSummary;
 import com.belrolio.kustudenthub.data.remote.TimeSlot;
+import com.belrolio.kustudenthub.ui.timetable.TimetableStore;
 
 import java.util.Iterator;
 import java.util.List;

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.test.core.app.ApplicationProvider
 import com.belrolio.kustudenthub.data.remote.DaySchedule
 import com.belrolio.kustudenthub.data.remote.TimeSlot
+import com.belrolio.kustudenthub.ui.timetable.TimetableStore
 import com.google.gson.Gson
 import java.io.File
 import java.nio.ByteBuffer

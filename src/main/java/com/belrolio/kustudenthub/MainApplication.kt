@@ -3,7 +3,7 @@ package com.belrolio.kustudenthub
 import android.app.Application
 import unnamed.NotificationPreferences
 import unnamed.ThemePreferences
-import unnamed.TimetableStore
+import com.belrolio.kustudenthub.ui.timetable.TimetableStore
 import unnamed.j90
 
 /** The Application the manifest names; AppNavGraph.kt casts the application context to it. */
