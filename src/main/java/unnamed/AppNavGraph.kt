@@ -738,7 +738,11 @@ fun AppNavigation(
                 onOpenUpload = { onNavigate(UploadRoute) },
                 onOpenNotifications = onOpenNotifications,
                 remainingDownloads = remainingDownloads,
-                onSearchQueryChange = onSearchQueryChange
+                onSearchQueryChange = onSearchQueryChange,
+                onOpenFlashcardSet = { id -> onNavigate(FlashcardsRoute(id)) },
+                onOpenInfographic = { slug, title -> onNavigate(InfographicSetRoute(slug, title)) },
+                onOpenInfographics = { onNavigate(InfographicsRoute) },
+                onOpenDownloads = { onNavigate(OfflineRoute) }
             )
         }
 
@@ -820,6 +824,7 @@ private fun MenuScreenHost(
     val activity = LocalActivity.current as MainActivity
     val currentUser by userViewModel.currentUser.collectAsStateWithLifecycle()
     val broadcasts by userViewModel.broadcasts.collectAsStateWithLifecycle()
+    LaunchedEffect(Unit) { userViewModel.refreshBroadcasts() }
     var showAboutSheet by remember { mutableStateOf(false) }
 
     if (showAboutSheet) {

@@ -44,7 +44,7 @@ import com.belrolio.kustudenthub.data.model.InfographicSetSummary
  * onOpenDocument and onOpenBook); the next class card opens the timetable. Shown, it restores the
  * user's owned downloads that this device lacks (NotesViewModel). The Java screen's other
  * ways out (a flashcard set, an infographic set, all infographics, the downloads) go to the callbacks
- * after onSearchQueryChange, which AppNavigation does not pass yet.
+ * after onSearchQueryChange.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
