@@ -1,0 +1,12 @@
+// Stand-in: `fb2` is a merged static helper; `q` reports a failed wait on a Task (DeferredUiTask), which then goes on without its result.
+package unnamed;
+
+import android.util.Log;
+
+public final class fb2 {
+    private fb2() {}
+
+    public static void q(Throwable error) {
+        Log.w("DeferredUiTask", "Task failed or was interrupted", error);
+    }
+}
