@@ -79,6 +79,7 @@ class MenuScreenTest {
         tap("Saved")
         tap("Downloads")
         tap("Dashboard")
+        tap("Community")
         tap("AI History")
         scrollTo("Exams start Monday")
         rule.compose.onNodeWithText("Exams start Monday").assertIsDisplayed()
@@ -88,7 +89,7 @@ class MenuScreenTest {
         assertEquals(ThemeMode.DARK, ThemePreferences.themeMode.value)
         ThemePreferences.setThemeMode(ThemeMode.SYSTEM)
         tap("Logout")
-        assertEquals(listOf("profile", "subscription", "saved", "offline", "dashboard", "aiHistory", "logout"), taps)
+        assertEquals(listOf("profile", "subscription", "saved", "offline", "dashboard", "navigate", "aiHistory", "logout"), taps)
         scrollTo("Version 1.0.5")
         shoot("menu-end")
     }
