@@ -8,4 +8,9 @@ public final class ComposeInt {
     public static int u0(int flags) {
         return e29.u0(flags);
     }
+
+    /** R8 merged foundation's imeReplace here: replaces [start, end) of an IME edit buffer (TextInsertEdit). */
+    public static void replace(EditingBuffer buffer, int start, int end, String text) {
+        buffer.replace(start, end, text);
+    }
 }

@@ -58,4 +58,14 @@ public final class ComposerRecomposeKt {
     public static void endNodes(ComposerImpl composer, boolean first, boolean second, boolean third) {
         y(composer, first, second, third);
     }
+
+    /** An R8 outline of string building (TextChildNode's toString): sb.append(a).append(b).toString(). */
+    public static String o(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    /** The same with a boolean first (ProfilingTrigger's toString). */
+    public static String q(StringBuilder sb, boolean a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }

@@ -5,6 +5,9 @@ package unnamed
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.requireLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 object p69 {
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY); a set mask bit takes the default. */
@@ -27,4 +30,10 @@ object p69 {
     @Suppress("UNCHECKED_CAST")
     fun J(modifier: ma4, block: bm2): ma4 =
         ma4.of(ma4.real(modifier).graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+
+    /** requireLayoutNode(node) as SizeModifierElement reads it (LayoutNode is internal): U is its layoutDirection. */
+    @JvmStatic
+    fun b0(node: DelegatableNode): LayoutNodeFields = LayoutNodeFields(node.requireLayoutDirection())
+
+    class LayoutNodeFields(@JvmField val U: LayoutDirection)
 }

@@ -18,7 +18,7 @@ class ProgressAnimationSuspend(
             else -> {
                 // This never completes normally: it cycles toward 360 every 4666 ms, restarting
                 // each time, until the coroutine is cancelled.
-                val spec = infiniteRepeatable(tween(durationMillis = 4666, easing = hy1.c), RepeatMode.Restart)
+                val spec = infiniteRepeatable(tween<Float>(durationMillis = 4666, easing = hy1.c), RepeatMode.Restart)
                 animatable.animateTo(360f, spec)
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deletes up to lengthBeforeCursor UTF-16 chars before the selection and lengthAfterCursor after
  * it. The selected text stays in place, and both counts are clamped at the text bounds.

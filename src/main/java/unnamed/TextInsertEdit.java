@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replaces the composition range if there is one, otherwise the selection, then leaves a collapsed
  * cursor.

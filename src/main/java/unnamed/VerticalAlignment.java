@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class VerticalAlignment implements CrossAxisAlignment {
-    public final AlignmentValue alignment;
+    public final b90 alignment;
 
-    public VerticalAlignment(AlignmentValue alignment) {
+    public VerticalAlignment(b90 alignment) {
         this.alignment = alignment;
     }
 
