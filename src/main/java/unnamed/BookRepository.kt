@@ -8,6 +8,7 @@ import com.belrolio.kustudenthub.R
 import com.belrolio.kustudenthub.data.model.BookDetails
 import com.belrolio.kustudenthub.data.model.BookDetailsData
 import com.belrolio.kustudenthub.data.model.Document
+import com.belrolio.kustudenthub.data.model.OwnedDownload
 import com.belrolio.kustudenthub.data.model.SavedBook
 import com.belrolio.kustudenthub.data.remote.ApiService
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +34,19 @@ class BookRepository(val api: ApiService) {
     /** The quota that last refused a download because none were left; null once dismissed. */
     val downloadLimit = MutableStateFlow<DownloadQuotaResponse?>(null)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** The user's owned downloads (the server's download library), as load() last read them. */
+    val library = MutableStateFlow<List<OwnedDownload>>(emptyList())
+    /** Whether library holds the server's answer (ToggleCoroutine.kt sets it once load returns). */
+    val loaded = MutableStateFlow(false)
+
+    /** Reads the download library; a failed lookup throws and leaves library as it was. */
+    suspend fun load() {
+        library.value = downloadsRepository.fetchDownloadLibrary().getOrThrow()
+    }
+
+    fun setLoaded(value: Boolean) {
+        loaded.value = value
+    }
 
     suspend fun getBookDetails(bookId: Int): Result<BookDetailsData> =
         runCatching { api.getBookDetails(bookId).let { it.data ?: error(it.message) } }

@@ -78,6 +78,11 @@ object PaywallManager {
 
     fun isPaid(): Boolean = paywallState.value?.isPaid == true
 
+    /** The server's answer alone for [uid] (no local cache): paid or not, or the failed lookup. */
+    suspend fun hasActiveSubscription(uid: String): Result<Boolean> = runCatching {
+        apiService.getSubscriptionStatus(uid).let { it.status == "success" && it.info?.isPaid == true }
+    }
+
     suspend fun isPaid(context: Context, uid: String): Boolean = checkAccess(context, uid)
 
     fun getPaidUntil(): Long? = paywallState.value?.paidUntil

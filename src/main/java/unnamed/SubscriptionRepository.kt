@@ -9,4 +9,7 @@ object SubscriptionRepository {
 
     @JvmStatic
     fun daysRemaining(): Int? = PaywallManager.getDaysRemaining()
+
+    /** Whether the server holds a paid subscription for [uid]; a failed lookup is a failure. */
+    suspend fun hasActiveSubscription(uid: String): Result<Boolean> = PaywallManager.hasActiveSubscription(uid)
 }
