@@ -18,4 +18,9 @@ public final class SharedHelpers {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** One step of a data class's hashCode: (value's hash + result) * multiplier. */
+    public static int hashStep(int value, int result, int multiplier) {
+        return (Integer.hashCode(value) + result) * multiplier;
+    }
 }

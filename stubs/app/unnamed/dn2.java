@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * {@link k11#a}.
  */
 @SuppressWarnings("deprecation")
-public final class dn2 extends ComposerHost implements UiComposerImpl {
+public final class dn2 extends ComposerHost implements UiComposerImpl, ComposeContext {
     private final Composer d;
 
     public dn2(Composer real) {

@@ -32,4 +32,9 @@ public final class rt0 {
     public static a03 s() {
         return new a03(DownloadKt.getDownload(Icons.Filled.INSTANCE));
     }
+
+    /** compose-ui-text's LayoutCompat getLineForOffset(layout, offset, upstream) (CachedOffsetHelper). */
+    public static int x(android.text.Layout layout, int offset, boolean upstream) {
+        return androidx.compose.ui.text.android.LayoutCompat_androidKt.getLineForOffset(layout, offset, upstream);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one composable call so the call can be re-run with the same values.
  * Kinds 0 and 1 call the two OutlinedIconToggleButton overloads, kind 2 calls LazyColumn, and any
@@ -139,7 +142,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = ComposeFlags.updateChangedFlags(flags | 1);
-                LazyListKt.LazyRow(this.modifier, (ListState) state, (PaddingValues) contentPadding, this.reverseLayout, (HorizontalArrangement) arrangement, (VerticalAlignment) alignment, (FlingHandler) flingBehavior, this.userScrollEnabled, this.content, composer, updatedFlags, this.defaults);
+                LazyListKt.LazyRow(this.modifier, (ListState) state, (PaddingValues) contentPadding, this.reverseLayout, (HorizontalArrangement) arrangement, (b90) alignment, (FlingHandler) flingBehavior, this.userScrollEnabled, this.content, composer, updatedFlags, this.defaults);
                 break;
             }
         }

@@ -14,6 +14,6 @@ public final class ContentChangeObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
-        this.changeSink.e(Unit.a);
+        this.changeSink.e(kotlin.Unit.INSTANCE);
     }
 }

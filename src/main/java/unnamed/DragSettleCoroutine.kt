@@ -5,7 +5,7 @@ internal suspend fun GestureScope.settleDrag(
     spec: DragSpec,
     anchors: AnchorSet
 ) {
-    val content = IncludedListContent(anchors, this, 1)
+    val content = SettleStep(anchors, this, 1)
     // Always settles at 0, carrying the drag velocity into the animation.
     animateTo(0.0f, velocity, spec, content)
 }

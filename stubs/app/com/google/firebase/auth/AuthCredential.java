@@ -18,6 +18,11 @@ import java.util.Locale;
 public class AuthCredential {
     final String email, displayName, photoUrl;
 
+    /** For credentials of another provider (EmailAuthCredential): they name no Google account. */
+    protected AuthCredential() {
+        this((String) null);
+    }
+
     AuthCredential(String idToken) {
         String email = idToken, name = null, photo = null;
         String[] parts = idToken == null ? new String[0] : idToken.split("\\.");
