@@ -25,8 +25,8 @@ private const val PRIVACY_POLICY_URL = "https://vendor.example/privacy-policy/"
  * The menu (MenuScreenKt.MenuScreen) as AppNavGraph's MenuScreenHost calls it. Each argument goes to
  * the Java parameter of the same meaning: the broadcasts fill the shortcut row (a card opens
  * BroadcastsRoute), Offline is the menu's Downloads row, Dashboard the row the Java names
- * onUploadClick, its Community row opens CommunityStatsRoute, the about sheet its
- * Changelog, the notification settings its notification row, the Play Store page More Apps and the
+ * onUploadClick, the about sheet its Changelog, the notification settings its notification row, the
+ * Play Store page More Apps, the community stats (through [onNavigate]) its Community row and the
  * contact mail the copyright line. The Java menu has no place for [onCloseApp], [onSettingsClick]
  * and [onAppSettingsClick]. The theme and notification rows write ThemePreferences and NotificationPreferences, and the outcome of "Check for
  * updates" (UpdateChannels.state) shows as a dialog here.
