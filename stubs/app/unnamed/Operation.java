@@ -1,5 +1,6 @@
 // Stand-in: `Operation` is compose-runtime's change-list Operation (an internal sealed class outside code can't extend):
-// the counts of its int and object arguments, and execute() under the fragment's argument names.
+// the counts of its int and object arguments, and its one body under the two fragments' names (execute for
+// RemoveNodeOp, apply for DefaultRowLayout); each operation overrides the one it is written with.
 package unnamed;
 
 public abstract class Operation {
@@ -11,5 +12,11 @@ public abstract class Operation {
         this.objects = objects;
     }
 
-    public abstract void execute(Arguments args, ItemHolder applier, Scope slots, RememberManager effects, Stage stage);
+    public void execute(Arguments args, ItemHolder applier, Scope slots, RememberManager effects, Stage stage) {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
+
+    public void apply(LayoutDensity args, ItemHolder applier, LayoutTarget slots, ItemRange effects, LayoutConstraints stage) {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
 }
