@@ -13,4 +13,7 @@ public final class ComposeUiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = f11.k;
     /** ComposeUiNode.Companion, as TimetableComposables reads it (only for a null check). */
     public static final ComposeUiNode Companion = new ComposeUiNode();
+
+    /** n0, as ImageKt names it. */
+    public static final NodeConstructor constructor = fh3.n0::invoke;
 }

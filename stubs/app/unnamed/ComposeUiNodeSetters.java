@@ -46,4 +46,11 @@ public final class ComposeUiNodeSetters {
         @Override public Object invoke(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException(); }
     }
+
+    // The names ImageKt reads.
+    public static final NodeSetter measurePolicySetter = B;
+    /** SetResolvedCompositionLocals: the value set is the composition-local map. */
+    public static final NodeSetter applierSetter = A;
+    public static final NodeSetter modifierSetter = f;
+    public static final NodeSetter hashSetter = C;
 }

@@ -97,4 +97,19 @@ public abstract class ComposerImpl implements Composer {
     public void endNode(boolean isNode) {
         t(isNode);
     }
+
+    /** changed(float), as ImageKt names it. */
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** getCurrentCompositionLocalMap() (= n()), which ImageKt sets as the node's locals. */
+    public Applier applier() {
+        return n();
+    }
+
+    /** startReusableNode() (= n0()), as ImageKt names it. */
+    public void beginNode() {
+        n0();
+    }
 }

@@ -14,4 +14,7 @@ public final class ComposerKtHelper {
 
     /** k, as PaywallScreens names it. */
     public static final ComposerKtHelper Companion = k;
+
+    /** k, as ImageKt names it. */
+    public static final ComposerKtHelper helper = k;
 }

@@ -67,4 +67,9 @@ public final class ComposerSetterKt {
     public static void afterKeyHashUpdate(l11 composer) {
         vm5.k(composer);
     }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), as ImageKt names it. */
+    public static void commitNode(l11 composer) {
+        vm5.k(composer);
+    }
 }

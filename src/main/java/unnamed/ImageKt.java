@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ImageKt {
     /**
      * Bits 4, 8, 16, 32 and 64 of defaults select the default for modifier, alignment,
@@ -116,7 +118,7 @@ public abstract class ImageKt {
             if (colorFilterDefault != 0) {
                 colorFilter2 = null;
             }
-            EmptySentinel emptyValue = ComposerDefaults.empty;
+            Object emptyValue = ComposerDefaults.empty;
             if (contentDescription != null) {
                 composerimpl.startReplaceableGroup(1899222916);
                 // The semantics block is rebuilt only when the description slot reads changed (32)
@@ -154,7 +156,7 @@ public abstract class ImageKt {
             if (composerimpl.inserting) {
                 composerimpl.createNode(ComposeUiNode.constructor);
             } else {
-                composerimpl.skipCurrentGroup();
+                composerimpl.useNode();
             }
             ComposerSetterKt.set(composerimpl, measurePolicy, ComposeUiNodeSetters.measurePolicySetter);
             ComposerSetterKt.set(composerimpl, applier, ComposeUiNodeSetters.applierSetter);
@@ -166,7 +168,7 @@ public abstract class ImageKt {
             composerimpl.skipToGroupEnd();
             alignment2 = alignment;
         }
-        ScopeUpdateScope rightScope = composerimpl.endRestartGroup();
+        RecomposeScopeImpl rightScope = composerimpl.endRestartGroup();
         if (rightScope != null) {
             // Receives the caller's original changed and defaults, not dirty. A restart therefore
             // repeats the same comparisons and default resolution.
