@@ -1,7 +1,9 @@
 // Facade: `ca4` is androidx.compose.material3.ModalBottomSheetKt (rememberModalBottomSheetState, ModalBottomSheet-YbuCTN8);
-// ModalBottomSheetKt, the same class under the profile screen's name, holds the calls.
+// ModalBottomSheetKt, the same class under the profile screen's name, holds the calls; a is its default insets lambda.
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,5 +32,10 @@ public final class ca4 {
         ModalBottomSheetKt.ModalBottomSheet_YbuCTN8(onDismissRequest, modifier, sheetState, sheetMaxWidth,
                 sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
                 contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+
+    /** ModalBottomSheet's default contentWindowInsets lambda: BottomSheetDefaults.modalWindowInsets (the getter's flags: 6). */
+    public static WindowInsets a(Composer composer, int changed) {
+        return BottomSheetDefaults.INSTANCE.getModalWindowInsets(composer, 6);
     }
 }

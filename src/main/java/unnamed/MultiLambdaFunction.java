@@ -23,12 +23,12 @@ public final class MultiLambdaFunction implements em2 {
                 fz1 $this$effect = (fz1) p0;
                 p51 effectData = (p51) p1;
                 $this$effect.e = effectData.a;
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 fz1 $this$effect2 = (fz1) p0;
                 if (p1 == null) {
                     $this$effect2.c = null;
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     fb2.c();
                     return null;
@@ -36,7 +36,7 @@ public final class MultiLambdaFunction implements em2 {
             case 2:
                 fz1 $this$effect3 = (fz1) p0;
                 $this$effect3.d = (Float) p1;
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Integer index = (Integer) p0;
                 InfographicSetSummary summary = (InfographicSetSummary) p1;
@@ -83,7 +83,7 @@ public final class MultiLambdaFunction implements em2 {
             case 12: {
                 fh3 key = (fh3) p0;
                 xy3 sync = (xy3) p1;
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer = (Composer) p0;
@@ -97,12 +97,12 @@ public final class MultiLambdaFunction implements em2 {
             }
             case 15:
                 int number = ((Integer) p0).intValue();
-                qp2 modifier = (qp2) p1;
+                androidx.glance.GlanceModifier.Element modifier = (androidx.glance.GlanceModifier.Element) p1;
                 return modifier instanceof ActionModifier ? number + 1 : number;
             case 16: {
                 v62 chain = (v62) p0;
-                qp2 mod = (qp2) p1;
-                return (!(mod instanceof jw7) && !(mod instanceof tu2) && !(mod instanceof w81)) ? new v62(chain.a, chain.b.then(mod)) : new v62(chain.a.then(mod), chain.b);
+                androidx.glance.GlanceModifier.Element mod = (androidx.glance.GlanceModifier.Element) p1;
+                return (!(mod instanceof androidx.glance.layout.WidthModifier) && !(mod instanceof androidx.glance.layout.HeightModifier) && !(mod instanceof androidx.glance.appwidget.CornerRadiusModifier)) ? new v62(chain.a, chain.b.then(mod)) : new v62(chain.a.then(mod), chain.b);
             }
             case 17:
                 Integer index3 = (Integer) p0;
@@ -136,27 +136,27 @@ public final class MultiLambdaFunction implements em2 {
             case 24:
                 gz1 $this$factory = (gz1) p0;
                 $this$factory.c = (Integer) p1;
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 gz1 $this$factory2 = (gz1) p0;
                 $this$factory2.d = (Boolean) p1;
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 gz1 $this$factory3 = (gz1) p0;
                 $this$factory3.f = (rp2) p1;
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 gz1 $this$factory4 = (gz1) p0;
                 $this$factory4.g = (Boolean) p1;
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 gz1 $this$factory5 = (gz1) p0;
                 $this$factory5.a = (String) p1;
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 gz1 $this$factory6 = (gz1) p0;
                 $this$factory6.b = (ja7) p1;
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
