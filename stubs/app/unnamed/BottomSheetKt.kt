@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 fun ModalBottomSheet_YbuCTN8(
     onDismissRequest: () -> Unit,
     modifier: Modifier? = Modifier,
-    sheetState: ModalBottomSheetState,
+    sheetState: ModalBottomSheetState? = rememberModalBottomSheetState(),
     sheetMaxWidth: Float = BottomSheetDefaults.SheetMaxWidth.value,
     sheetGesturesEnabled: Boolean = true,
     shape: Shape? = BottomSheetDefaults.ExpandedShape,
@@ -36,7 +36,7 @@ fun ModalBottomSheet_YbuCTN8(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     ModalBottomSheet(
-        onDismissRequest, ma4.real(modifier), sheetState.real, sheetMaxWidth.dp, sheetGesturesEnabled,
+        onDismissRequest, ma4.real(modifier), sheetState!!.real, sheetMaxWidth.dp, sheetGesturesEnabled,
         shape ?: BottomSheetDefaults.ExpandedShape, Color(containerColor.toULong()), Color(contentColor.toULong()),
         tonalElevation.dp, Color(scrimColor.toULong()), dragHandle,
         contentWindowInsets ?: { BottomSheetDefaults.modalWindowInsets }, properties ?: ModalBottomSheetProperties(),

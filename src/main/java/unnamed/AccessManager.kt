@@ -8,15 +8,17 @@ import kotlinx.coroutines.flow.stateIn
 
 /** PaywallManager's access answer and SubscriptionPlans' offer under the names the menu reads. */
 object AccessManager {
-    /** null until PaywallManager has an answer (the server's, or its cache of one). */
+    /** Lifetime access: a paid answer with no end date; null until PaywallManager has an answer (the server's, or its cache of one). */
     @JvmField
     val fullAccess: StateFlow<Boolean?> =
-        PaywallManager.accessState.map { it?.isPaid }.stateIn(SubscriptionPlans.scope, SharingStarted.Eagerly, null)
+        PaywallManager.accessState.map { it?.let(::isLifetime) }.stateIn(SubscriptionPlans.scope, SharingStarted.Eagerly, null)
 
     @JvmField val semesterPlan: StateFlow<SubscriptionPlan?> = SubscriptionPlans.offerPlan
 
     @JvmField val semesterPlanPricing: StateFlow<SubscriptionPlan?> = SubscriptionPlans.offerPlan
 
     @JvmStatic
-    fun hasFullAccess(context: Context): Boolean = PaywallManager.isPaid()
+    fun hasFullAccess(context: Context): Boolean = PaywallManager.accessState.value?.let(::isLifetime) == true
+
+    private fun isLifetime(state: AccessState): Boolean = state.isPaid && state.paidUntil.isNullOrBlank()
 }

@@ -186,6 +186,19 @@ fun AppRootNavHost(
                 }
             }
 
+            // A sign-out from the settings screen or the menu's Logout (one SettingsViewModel, the activity's).
+            val settingsViewModel: SettingsViewModel = viewModel()
+            val signInViewModel: SignInViewModel = viewModel()
+            LaunchedEffect(Unit) {
+                settingsViewModel.signedOut.collect {
+                    // The sign-in state is reset before SignInRoute is shown. If signedIn
+                    // were still true there, the SignIn entry's effect would resolve
+                    // straight back to MainRoute.
+                    signInViewModel.reset()
+                    navigateHome(backStack, selectedTab, SignInRoute)
+                }
+            }
+
             // Check sign-in and paywall once on first composition
             LaunchedEffect(Unit) {
                 // startResolved survives recreation through rememberSaveable, so the sign-in and
@@ -377,17 +390,6 @@ fun AppRootNavHost(
                 }
 
                 entry<SettingsRoute> {
-                    val settingsViewModel: SettingsViewModel = viewModel()
-                    val signInViewModel: SignInViewModel = viewModel()
-                    LaunchedEffect(Unit) {
-                        settingsViewModel.signedOut.collect {
-                            // The sign-in state is reset before SignInRoute is shown. If signedIn
-                            // were still true there, the SignIn entry's effect would resolve
-                            // straight back to MainRoute.
-                            signInViewModel.reset()
-                            navigateHome(backStack, selectedTab, SignInRoute)
-                        }
-                    }
                     SettingsScreen({ backStack.removeLastOrNull() }, settingsViewModel)
                 }
 
@@ -606,11 +608,13 @@ suspend fun resolveStartDestination(
     // The && short-circuits, so PaywallManager.isPaid is only asked when there is a user and a
     // uid. A null user is never treated as paid.
     val isPaid = currentUser != null && PaywallManager.isPaid(context, currentUser.uid)
-    // Order matters. A paid user gets the destination, no user gets sign-in, and a signed-in user
-    // who is not paid gets the semester paywall.
+    // Order matters. A paid user gets the destination, no user gets sign-in, a signed-in user who
+    // is not paid and has not finished onboarding (the local mark, else the server's status) gets
+    // onboarding, and any other signed-in user who is not paid gets the semester paywall.
     val target = when {
         isPaid -> destination
         currentUser == null -> SignInRoute
+        !OnboardingRepository().isOnboardingComplete(context, currentUser.uid) -> OnboardingRoute
         else -> SemesterPaywallRoute
     }
     navigateHome(backStack, selectedTab, target)
@@ -826,6 +830,7 @@ private fun MenuScreenHost(
     val broadcasts by userViewModel.broadcasts.collectAsStateWithLifecycle()
     LaunchedEffect(Unit) { userViewModel.refreshBroadcasts() }
     var showAboutSheet by remember { mutableStateOf(false) }
+    val settingsViewModel: SettingsViewModel = viewModel()
 
     if (showAboutSheet) {
         val sheetState = rememberModalBottomSheetState()
@@ -891,7 +896,7 @@ private fun MenuScreenHost(
         },
         { onNavigate(DashboardRoute) },
         { onNavigate(AiHistoryRoute) },
-        { onNavigateHome(SignInRoute) },
+        { settingsViewModel.signOut() },
         { context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))) },
         showBack
     )

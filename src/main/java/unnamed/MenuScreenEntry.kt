@@ -25,9 +25,10 @@ private const val PRIVACY_POLICY_URL = "https://vendor.example/privacy-policy/"
  * The menu (MenuScreenKt.MenuScreen) as AppNavGraph's MenuScreenHost calls it. Each argument goes to
  * the Java parameter of the same meaning: the broadcasts fill the shortcut row (a card opens
  * BroadcastsRoute), Offline is the menu's Downloads row, Dashboard the row the Java names
- * onUploadClick, the about sheet its Changelog, the notification settings its notification row, the
+ * onUploadClick, [onSettingsClick] its License and Changelog rows (the settings screen holds the
+ * licence sheet and the changelog link), the notification settings its notification row, the
  * Play Store page More Apps, the community stats (through [onNavigate]) its Community row and the
- * contact mail the copyright line. The Java menu has no place for [onCloseApp], [onSettingsClick]
+ * contact mail the copyright line. The Java menu has no place for [onCloseApp], [onAboutClick]
  * and [onAppSettingsClick]. The theme and notification rows write ThemePreferences and NotificationPreferences, and the outcome of "Check for
  * updates" (UpdateChannels.state) shows as a dialog here.
  */
@@ -81,14 +82,13 @@ fun MenuScreen(
         onNotificationSettingsClick()
     }
     val privacy = action { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL))) }
-    val none = remember { am2 { Unit } }
     val community = action { navigate(CommunityStatsRoute) }
 
     MenuScreenKt.MenuScreen(
         profile, shortcuts, onCategorySelect, action(onBack), action(onProfileClick), onTheme, dynamicColor,
         notifications, action(onOfflineClick), action(onSavedClick), action(onAiHistoryClick),
         action(onSubscriptionClick), action(onShareClick), action(onRateClick), action(onEmailClick),
-        action(onAboutClick), action(onStorePageClick), privacy, none, action(onDashboardClick), community,
+        action(onSettingsClick), action(onStorePageClick), privacy, action(onSettingsClick), action(onDashboardClick), community,
         action(onLogoutClick), action(onContactClick), showTopBar, dn2(currentComposer), 0, 0, 0, 0
     )
 

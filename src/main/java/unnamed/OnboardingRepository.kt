@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.belrolio.kustudenthub.data.remote.ReferralApplyResponse
+import com.belrolio.kustudenthub.data.repository.RepositoryFetchCoroutine
 import com.belrolio.kustudenthub.data.repository.UpdateProfileCoroutine
 
 /** Saves the onboarding answers to the profile and redeems a friend's invite code. */
@@ -14,6 +15,11 @@ class OnboardingRepository : AuthTokenProvider() {
         levelOfStudy: String,
         schoolName: String
     ): Result<Any?> = fetch(UpdateProfileCoroutine(userId, courseId, yearOfStudy, levelOfStudy, 0, schoolName, this, null))
+
+    /** The local mark (onboarding_state / complete_<uid>), else the server's status (RepositoryFetchCoroutine kind 0). */
+    suspend fun isOnboardingComplete(context: Context, userId: String): Boolean =
+        context.applicationContext.getSharedPreferences("onboarding_state", Context.MODE_PRIVATE).getBoolean("complete_$userId", false) ||
+            fetch<Boolean>(RepositoryFetchCoroutine(this, userId, null, 0)).getOrDefault(false)
 
     /** Fails with the server's own message (a refused or unknown code), which the screen shows. */
     suspend fun redeemInviteCode(context: Context, code: String): Result<ReferralApplyResponse> = runCatching {

@@ -2,11 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,8 +15,7 @@ class OnboardingTest {
 
     @Test
     fun savedAnswersComeBackAsThePrefill() {
-        val uid = TestBackend.signIn("newcomer@example.com")
-        syncUser(uid, "newcomer@example.com")
+        val uid = TestBackend.signInSynced("newcomer@example.com")
         val first = OnboardingViewModel()
         pumpUntil("the courses") { first.uiState.value.courses.isNotEmpty() }
         first.updateSearchQuery("micro")
@@ -49,15 +45,5 @@ class OnboardingTest {
         pumpUntil("the answer") { !vm.uiState.value.isRedeemingCode }
         assertEquals("Unknown referral code", vm.uiState.value.error)
         assertFalse(vm.uiState.value.codeRedeemed)
-    }
-
-    // The stand-in knows a user once the sign-in screen has synced it; that screen is not in this test.
-    private fun syncUser(uid: String, email: String) {
-        val http = URL(TestBackend.server.baseUrl() + "api/sync_user.php").openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json")
-        http.outputStream.use { it.write("""{"uid":"$uid","email":"$email","displayName":"New Comer"}""".toByteArray()) }
-        assertTrue(http.responseCode == 200)
     }
 }

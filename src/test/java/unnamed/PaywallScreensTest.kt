@@ -10,7 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
-import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -38,8 +37,7 @@ class PaywallScreensTest {
 
     @Test
     fun onboardingWalksTheStepsAndSavesTheAnswers() {
-        val uid = TestBackend.signIn("onboarding-walk@example.com")
-        syncUser(uid, "onboarding-walk@example.com")
+        val uid = TestBackend.signInSynced("onboarding-walk@example.com")
         runBlocking { PaywallManager.checkAccess(context, uid) }
         compose.setContent { AppTheme(false, false) { OnboardingScreen {} } }
 
@@ -152,14 +150,4 @@ class PaywallScreensTest {
     private fun profile(uid: String) = JsonParser.parseString(
         URL(TestBackend.server.baseUrl() + "api/get_user_profile.php?firebase_uid=$uid").readText()
     ).asJsonObject["data"].asJsonObject
-
-    // The stand-in knows a user once the sign-in screen has synced it; that screen is not in this test.
-    private fun syncUser(uid: String, email: String) {
-        val http = URL(TestBackend.server.baseUrl() + "api/sync_user.php").openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json")
-        http.outputStream.use { it.write("""{"uid":"$uid","email":"$email","displayName":"New Comer"}""".toByteArray()) }
-        assertEquals(200, http.responseCode)
-    }
 }

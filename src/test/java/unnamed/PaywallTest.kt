@@ -30,10 +30,17 @@ class PaywallTest {
         val until = LocalDateTime.now().plusDays(30).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         TestBackend.server.recordPaidSubscription(uid, until)
         assertTrue(PaywallManager.isPaid(context, uid))
-        assertTrue(AccessManager.hasFullAccess(context))
+        // A subscription with an end date unlocks the content but is not full (lifetime) access.
+        assertTrue(PremiumAccess.isUnlocked(context))
+        assertFalse(AccessManager.hasFullAccess(context))
         assertTrue(SubscriptionRepository.daysRemaining()!! in 30..31)
         val prefs = context.getSharedPreferences("paywall_state", Context.MODE_PRIVATE)
         assertEquals(PaywallManager.parseTimestamp(until), prefs.getLong("paid_until_ms", 0L))
+
+        TestBackend.server.recordPaidSubscription(uid, null)
+        assertTrue(PaywallManager.isPaid(context, uid))
+        assertTrue(AccessManager.hasFullAccess(context))
+        assertTrue(PremiumAccess.isActive(context))
     }
 
     @Test

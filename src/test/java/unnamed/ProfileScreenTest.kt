@@ -8,8 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,17 +27,7 @@ class ProfileScreenTest {
 
     private var opened: Int? = null
 
-    /** A signed-in student the stand-in knows (the sign-in screen syncs it), with onboarding's answers saved. */
-    private fun student(email: String): String {
-        val uid = TestBackend.signIn(email)
-        val http = URL(TestBackend.server.baseUrl() + "api/sync_user.php").openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.outputStream.use { it.write("""{"uid":"$uid","email":"$email","displayName":"Wanjiru K."}""".toByteArray()) }
-        assertEquals(200, http.responseCode)
-        runBlocking { OnboardingRepository().saveOnboarding(uid, 1, "Year 2", "Bachelor", "Kenyatta University").getOrThrow() }
-        return uid
-    }
+    private fun student(email: String) = TestBackend.signInStudent(email, "Wanjiru K.")
 
     private fun show() {
         rule.compose.setContent { AppTheme(false, false) { ProfileScreen({}, { _, _ -> }, onOpenDocument = { opened = it }) } }

@@ -84,7 +84,12 @@ public final class BackendServer {
 
     /** For tests only: records a paid subscription; paidUntil is "yyyy-MM-dd HH:mm:ss", or null for lifetime. */
     public synchronized void recordPaidSubscription(String uid, String paidUntil) {
-        JsonObject plan = plans.values().iterator().next();
+        recordPaidSubscription(uid, paidUntil, plans.keySet().iterator().next());
+    }
+
+    /** For tests only: the same on the plan of [planId]. */
+    public synchronized void recordPaidSubscription(String uid, String paidUntil, int planId) {
+        JsonObject plan = found(plans.get(planId), "plan");
         paid.put(uid, obj("paidUntil", paidUntil, "planId", plan.get("id"), "planName", plan.get("name")));
     }
 

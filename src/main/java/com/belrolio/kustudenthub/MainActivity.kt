@@ -3,6 +3,7 @@ package com.belrolio.kustudenthub
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -22,7 +23,8 @@ import unnamed.TimetableRoute
 class MainActivity : ComponentActivity() {
     val appController = AppController()
     /**
-     * A route the intent asks for: a notification's "document_id" or the widget's kuapp://timetable.
+     * A route the intent asks for: a notification's "document_id" or the widget's kuapp://timetable
+     * (a notification's "url" is opened with ACTION_VIEW instead).
      * AppRootNavHost sends it through the start gate (sign-in, paywall). A document id handed over
      * as launchDocumentId instead would be pushed over whatever shows, a gate included, and on a
      * cold start dropped again when the gate resets the stack.
@@ -59,6 +61,11 @@ class MainActivity : ComponentActivity() {
         if (intent == null) return
         val documentId = intent.getIntExtra("document_id", 0)
         if (documentId != 0) initialRoute.value = DocumentDetailsRoute(documentId)
+        // A push's link (NotificationTask's "url"), opened once.
+        intent.getStringExtra("url")?.takeIf { it.isNotBlank() }?.let {
+            intent.removeExtra("url")
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+        }
         if (intent.action == Intent.ACTION_VIEW && intent.data?.scheme == "kuapp" && intent.data?.host == "timetable") {
             initialRoute.value = TimetableRoute
         }

@@ -1,34 +1,71 @@
 package com.belrolio.kustudenthub
 
+import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.belrolio.kustudenthub.notifications.KuappFirebaseMessagingService
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.messaging.RemoteMessage
+import java.io.File
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ProfileRepository
 import unnamed.TestBackend
 
 /** The start through MainActivity against the backend stand-in: the gate, the exit sheet, the widget's link. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
     private fun waitForText(text: String) =
         compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** With SHOTS_DIR set, writes each window on screen (the activity, a sheet) to <name>-<i>.png. */
+    private fun shots(name: String) {
+        val dir = System.getenv("SHOTS_DIR") ?: return
+        compose.waitForIdle()
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEachIndexed { i, node ->
+            val view = (node.root as ViewRootForTest).view.rootView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            File(dir, "$name-$i.png").apply { parentFile!!.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+
+    private fun scrollToAndClick(text: String) {
+        compose.waitUntil(15_000) { runCatching { compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(text)) }.isSuccess }
+        compose.onNodeWithText(text).performClick()
+    }
 
     private fun signInPaid(email: String) {
         val uid = TestBackend.signIn(email)
@@ -42,12 +79,69 @@ class MainActivityTest {
         ActivityScenario.launch(MainActivity::class.java).use { waitForText("Continue with Google") }
     }
 
+    /** A user who finished onboarding but has not paid gets the semester paywall; "Not now" offers the express pass. */
     @Test
-    fun signedInUnpaidStartShowsTheSemesterPaywall() {
-        TestBackend.signIn("start-unpaid@example.com")
+    fun unpaidStartShowsThePaywallAndNotNowOffersTheExpressPass() {
+        TestBackend.signInStudent("start-unpaid@example.com")
         ActivityScenario.launch(MainActivity::class.java).use {
             waitForText("Unlock for KES")
             assertTrue(compose.onAllNodes(hasText("Home") and isSelected()).fetchSemanticsNodes().isEmpty())
+            compose.onNodeWithText("Not now").performClick()
+            waitForText("Express pass")
+            shots("paywall-express-pass")
+            compose.onNodeWithText("Pay KES 150").performClick()
+            waitForText("M-PESA phone number")
+            shots("paywall-phone")
+        }
+    }
+
+    /** A new user signs in on the sign-in screen, goes through the onboarding steps, and the answers reach the server. */
+    @Test
+    fun newUserGoesThroughOnboarding() {
+        TestBackend.server
+        FirebaseAuth.getInstance().signOut()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Continue with Google")
+            compose.onNodeWithText("Google account (email)").performTextInput("start-newcomer@example.com")
+            compose.onNodeWithText("Continue with Google").performClick()
+            waitForText("BSc Microbiology")
+            shots("onboarding-course")
+            compose.onNodeWithText("BSc Microbiology").performClick()
+            compose.onNodeWithText("Continue").performClick()
+            waitForText("Level of study")
+            compose.onNodeWithText("Bachelor").performClick()
+            compose.onNodeWithText("Continue").performClick()
+            waitForText("Year of study")
+            compose.onNodeWithText("Year 2").performClick()
+            compose.onNodeWithText("Continue").performClick()
+            waitForText("What you get")
+            compose.onNodeWithText("Continue to unlock").performClick()
+            waitForText("Unlock for KES")
+            shots("onboarding-unlock")
+            val uid = FirebaseAuth.getInstance().currentUser!!.uid
+            compose.waitUntil(15_000) { runBlocking { ProfileRepository().load(uid) }.getOrNull()?.yearOfStudy == "Year 2" }
+            val profile = runBlocking { ProfileRepository().load(uid) }.getOrThrow()
+            assertEquals("BSc Microbiology", profile.courseName)
+            assertEquals("Bachelor", profile.levelOfStudy)
+        }
+    }
+
+    /** A subscriber on the Year plan sees the status card in the menu; its tap opens the subscription screen. */
+    @Test
+    fun yearPlanSubscriberOpensTheSubscriptionScreenFromTheMenu() {
+        val uid = TestBackend.signIn("start-year@example.com")
+        val until = LocalDateTime.now().plusDays(200)
+        TestBackend.server.recordPaidSubscription(uid, until.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), 2)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Search notes and books")
+            compose.onNodeWithText("Menu").performClick()
+            waitForText("200 days")
+            shots("menu-year")
+            compose.onNodeWithText("200 days", substring = true).performClick()
+            waitForText("Subscription active")
+            shots("subscription-year")
+            compose.onNodeWithText("Year").assertExists()
+            compose.onNodeWithText("200 days").assertExists()
         }
     }
 
@@ -111,6 +205,51 @@ class MainActivityTest {
             waitForText("No conversations yet")
             back()
             waitForText("Search notes and books")
+        }
+    }
+
+    /** The menu's Logout signs the user out, as the settings screen does; sign-in stays, after a relaunch too. */
+    @Test
+    fun menuLogoutSignsOut() {
+        signInPaid("start-logout@example.com")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Search notes and books")
+            compose.onNodeWithText("Menu").performClick()
+            scrollToAndClick("Logout")
+            waitForText("Continue with Google")
+            assertNull(FirebaseAuth.getInstance().currentUser)
+        }
+        ActivityScenario.launch(MainActivity::class.java).use { waitForText("Continue with Google") }
+    }
+
+    /** The menu's License row opens the settings screen, whose License opens the licence sheet. */
+    @Test
+    fun menuLicenseRowReachesTheLicenceSheet() {
+        signInPaid("start-license@example.com")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Search notes and books")
+            compose.onNodeWithText("Menu").performClick()
+            scrollToAndClick("License")
+            waitForText("Sign out")
+            shots("settings")
+            compose.onNodeWithText("License").performClick()
+            waitForText("Creative Commons Attribution 4.0 License")
+            shots("settings-licence")
+        }
+    }
+
+    /** A tap on a push that carries a link opens the link. */
+    @Test
+    fun pushLinkOpensOnTap() {
+        signInPaid("start-push@example.com")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val service = Robolectric.buildService(KuappFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(mapOf("title" to "Exam timetable", "url" to "https://example.test/exams"), null))
+        shadowOf(Looper.getMainLooper()).idle()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        ActivityScenario.launch<MainActivity>(shadowOf(notification.contentIntent).savedIntent).use {
+            val opened = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            assertEquals("https://example.test/exams", opened?.dataString)
         }
     }
 }
