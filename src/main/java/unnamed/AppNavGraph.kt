@@ -147,7 +147,9 @@ fun AppRootNavHost(
     val selectedTab = rememberSaveable { mutableStateOf("home") }
     val remainingDownloads = remember { mutableIntStateOf(0) }
 
-    LaunchedEffect(Unit) {
+    // Fetched again for each signed-in user: at the start the user may still be signed out.
+    val signedInUid = userViewModel.currentUser.collectAsState().value?.uid
+    LaunchedEffect(signedInUid) {
         // A failed request leaves the count at its initial 0.
         runCatching { apiService.getRemainingDownloads() }
             .onSuccess { remainingDownloads.intValue = it }
@@ -276,7 +278,8 @@ fun AppRootNavHost(
                         selectedTab = selectedTab.value,
                         onTabSelected = { selectedTab.value = it },
                         onRequestPermission = onRequestPermission,
-                        onNavigateHome = { key -> navigateHome(backStack, selectedTab, key) }
+                        onNavigateHome = { key -> navigateHome(backStack, selectedTab, key) },
+                        remainingDownloads = remainingDownloads.intValue
                     )
                 }
 
@@ -540,8 +543,8 @@ fun AppRootNavHost(
                     CommunityStatsScreen({ backStack.removeLastOrNull() })
                 }
 
-                entry<TimetableRoute> {
-                    TimetableScreen({ backStack.removeLastOrNull() })
+                entry<TimetableRoute> { route ->
+                    TimetableScreen({ backStack.removeLastOrNull() }, selectedDay = route.selectedDay)
                 }
             }
 

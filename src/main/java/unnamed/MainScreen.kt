@@ -22,8 +22,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -42,7 +44,10 @@ private val tabs: List<Triple<String, Int, ImageVector>> = listOf(
     Triple("menu", R.string.tab_menu, Icons.Filled.Menu)
 )
 
-/** The signed-in, paid home: the top bar (search, chat), the tab bar and AppNavigation's tab stacks. */
+/**
+ * The signed-in, paid home: the top bar (search, chat), the tab bar and AppNavigation's tab stacks.
+ * [remainingDownloads] is AppRootNavHost's count of the server's downloads left.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainScreen(
@@ -56,11 +61,15 @@ fun MainScreen(
     selectedTab: String,
     onTabSelected: (String) -> Unit,
     onRequestPermission: () -> Unit,
-    onNavigateHome: (NavKey) -> Unit
+    onNavigateHome: (NavKey) -> Unit,
+    remainingDownloads: Int
 ) {
     val activity = LocalActivity.current as? MainActivity
     val notesListState = remember { NotesListState().apply { this.selectedTab = selectedSection } }
     var searchQuery by rememberSaveable { mutableStateOf<String?>(null) }
+    // The Student hub lists the links of the signed-in user's school, as their profile gives it.
+    val uid = userViewModel.currentUser.collectAsState().value?.uid
+    val school by produceState<String?>(null, uid) { value = uid?.let { ProfileRepository().load(it).getOrNull()?.schoolName } }
 
     // Notifications are asked for once the user reaches the app itself, not on the gates.
     LaunchedEffect(Unit) { onRequestPermission() }
@@ -104,9 +113,9 @@ fun MainScreen(
                 onOpenBook = { id -> onNavigate(BookDetailRoute(id)) },
                 onOpenSearch = onOpenSearch,
                 searchQuery = searchQuery,
-                linksSection = null,
+                linksSection = school,
                 onClearSearch = { searchQuery = null },
-                remainingDownloads = 0,
+                remainingDownloads = remainingDownloads,
                 onSearchQueryChange = { searchQuery = it },
                 onOpenNotifications = { onNavigate(BroadcastsRoute) },
                 selectedTab = selectedTab,

@@ -28,7 +28,8 @@ import kotlinx.serialization.Serializable
 @Serializable data object UploadRoute : NavKey
 @Serializable data object DashboardRoute : NavKey
 @Serializable data object CommunityStatsRoute : NavKey
-@Serializable data object TimetableRoute : NavKey
+/** [selectedDay]: the day the widget names, which the timetable opens scrolled to. */
+@Serializable data class TimetableRoute(val selectedDay: String? = null) : NavKey
 
 // The main screen's tabs, one back stack each.
 @Serializable data object NotesTab : NavKey

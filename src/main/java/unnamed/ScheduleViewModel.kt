@@ -49,13 +49,18 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
 
     fun deleteSlot(day: String, slot: TimeSlot) = save(withSlot(uiState.value.days, null, null, day, slot))
 
+    /** Shows [days] at once; a save the server refuses shows the error and puts the last saved timetable back. */
     private fun save(days: List<DaySchedule>) {
         val uid = uid() ?: return
+        val saved = uiState.value.days
         uiState.update { it.copy(schedule = days, errorMessage = null) }
         viewModelScope.launch {
             val result = runCatching { api.saveTimetable(TimetableSaveRequest(uid, days)) }
             val ok = result.getOrNull()?.isSuccessful == true
-            if (!ok) uiState.update { it.copy(errorMessage = result.exceptionOrNull()?.message ?: "Could not save the timetable") }
+            if (!ok) {
+                uiState.update { it.copy(schedule = saved, errorMessage = result.exceptionOrNull()?.message ?: "Could not save the timetable") }
+                return@launch
+            }
             uiState.update { it.copy(activity = days) }
             TimetableStore.save(getApplication(), days)
         }

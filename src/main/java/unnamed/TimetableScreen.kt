@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -57,12 +58,21 @@ private class SlotEdit(val day: String, val old: TimeSlot?)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TimetableScreen(onBack: () -> Unit, showTopBar: Boolean = true) {
+fun TimetableScreen(onBack: () -> Unit, showTopBar: Boolean = true, selectedDay: String? = null) {
     val context = LocalContext.current
     val viewModel: ScheduleViewModel = viewModel { ScheduleViewModel(context.applicationContext as Application) }
     val state by viewModel.uiState.collectAsState()
     var editing by remember { mutableStateOf<SlotEdit?>(null) }
     LaunchedEffect(Unit) { viewModel.load() }
+    // [selectedDay]'s classes first: once listed, the list is scrolled to the day's heading.
+    val listState = rememberLazyListState()
+    val dayIndex = state.days.indexOfFirst { it.day == selectedDay }
+    LaunchedEffect(dayIndex) {
+        if (dayIndex >= 0) {
+            val above = (if (state.isLoading) 1 else 0) + (if (state.errorMessage != null) 1 else 0)
+            listState.scrollToItem(1 + above + state.days.take(dayIndex).sumOf { 1 + it.slots.size })
+        }
+    }
 
     Scaffold(
         topBar = {
@@ -80,6 +90,7 @@ fun TimetableScreen(onBack: () -> Unit, showTopBar: Boolean = true) {
     ) { padding ->
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(padding),
+            state = listState,
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {

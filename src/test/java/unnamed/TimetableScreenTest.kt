@@ -92,4 +92,23 @@ class TimetableScreenTest {
         assertEquals(expected, TimetableStore.load(context))
         shot("timetable-added")
     }
+
+    /** The server refuses a slot that is not HH:mm: the error shows and the saved timetable stays, on screen and in the widget's store. */
+    @Test
+    fun aRefusedSaveShowsTheErrorAndKeepsTheSavedTimetable() {
+        TestBackend.signIn("timetable-refused@example.com")
+        rule.setContent { AppTheme(false, false) { TimetableScreen({}) } }
+        rule.waitUntilAtLeastOneExists(hasText("No classes yet. Add your first class."), 5_000)
+
+        rule.onNodeWithContentDescription("Add Slot").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Course Name")).performTextInput("Biochemistry")
+        rule.onNode(hasSetTextAction() and hasText("Start")).performTextInput("2pm")
+        rule.onNode(hasSetTextAction() and hasText("End")).performTextInput("4pm")
+        rule.onNodeWithText("OK").performClick()
+
+        rule.waitUntilAtLeastOneExists(hasText("Could not save the timetable"), 5_000)
+        rule.onNodeWithText("Biochemistry").assertDoesNotExist()
+        rule.onNodeWithText("No classes yet. Add your first class.").assertExists()
+        assertEquals(emptyList<DaySchedule>(), TimetableStore.load(context))
+    }
 }

@@ -67,7 +67,7 @@ class MainActivity : ComponentActivity() {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
         }
         if (intent.action == Intent.ACTION_VIEW && intent.data?.scheme == "kuapp" && intent.data?.host == "timetable") {
-            initialRoute.value = TimetableRoute
+            initialRoute.value = TimetableRoute(intent.getStringExtra("selected_day"))
         }
     }
 

@@ -8,7 +8,10 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isSelected
@@ -20,7 +23,11 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.belrolio.kustudenthub.data.remote.DaySchedule
+import com.belrolio.kustudenthub.data.remote.TimeSlot
+import com.belrolio.kustudenthub.data.remote.TimetableSaveRequest
 import com.belrolio.kustudenthub.notifications.KuappFirebaseMessagingService
+import com.belrolio.kustudenthub.ui.timetable.TimetableStore
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
@@ -31,14 +38,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.NetworkModule
+import unnamed.findNextSlot
 import unnamed.ProfileRepository
+import unnamed.StandInPdfPage
+import unnamed.StandInPdfRenderer
 import unnamed.TestBackend
 
 /** The start through MainActivity against the backend stand-in: the gate, the exit sheet, the widget's link. */
@@ -47,6 +60,13 @@ import unnamed.TestBackend
 class MainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    // Native graphics load here, on the main thread: a first use on a background thread (an image
+    // decode) aborts the JVM ("JniConstants: Class not found: java/nio/FloatBuffer").
+    @Before
+    fun loadNativeGraphics() {
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
+    }
 
     private fun waitForText(text: String) =
         compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
@@ -162,15 +182,23 @@ class MainActivityTest {
         }
     }
 
+    /** The widget's link opens the timetable scrolled to the day it names. */
     @Test
-    fun widgetTimetableLinkOpensTheTimetable() {
-        signInPaid("start-widget@example.com")
+    fun widgetTimetableLinkOpensTheTimetableAtItsDay() {
+        val uid = TestBackend.signIn("start-widget@example.com")
+        TestBackend.server.recordPaidSubscription(uid, null)
+        val week = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday").map { day ->
+            DaySchedule(day, (8..14 step 2).map { h -> TimeSlot("%02d:00".format(h), "%02d:00".format(h + 1), "$day class $h", null) })
+        }
+        runBlocking { NetworkModule.getApiService().saveTimetable(TimetableSaveRequest(uid, week)) }
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .setAction(Intent.ACTION_VIEW)
             .setData(Uri.parse("kuapp://timetable"))
-            .putExtra("selected_day", "Monday")
+            .putExtra("selected_day", "Saturday")
         ActivityScenario.launch<MainActivity>(intent).use {
-            waitForText("No classes yet")
+            waitForText("Saturday class 8")
+            compose.onNodeWithText("Saturday").assertIsDisplayed()
+            compose.onNodeWithText("Monday").assertIsNotDisplayed()
             assertTrue(compose.onAllNodes(hasText("Home") and isSelected()).fetchSemanticsNodes().isEmpty())
         }
     }
@@ -250,6 +278,64 @@ class MainActivityTest {
         ActivityScenario.launch<MainActivity>(shadowOf(notification.contentIntent).savedIntent).use {
             val opened = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
             assertEquals("https://example.test/exams", opened?.dataString)
+        }
+    }
+
+    /** A student's home counts the server's downloads left, down by one after a summary's download; the hub lists the school's links. */
+    @Test
+    @Config(qualifiers = "w411dp-h1200dp", shadows = [StandInPdfRenderer::class, StandInPdfPage::class])
+    fun homeCountsDownloadsLeftAndTheHubListsTheSchoolsLinks() {
+        val uid = TestBackend.signInStudent("start-home@example.com")
+        TestBackend.server.recordPaidSubscription(uid, null)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitForText("2 downloads left")
+            compose.onNodeWithText("Student hub").performClick()
+            waitForText("Student Portal")
+            shots("student-hub")
+            compose.onNodeWithText("Home").performClick()
+            waitForText("Microbial Growth Summary")
+            compose.onNodeWithText("Microbial Growth Summary").performClick()
+            waitForText("File Information")
+            compose.onNodeWithText("Download").performClick()
+            waitForText("Open PDF")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitForText("1 downloads left")
+            shots("home-downloads-left")
+        }
+    }
+
+    private fun addClass(day: String, course: String, start: String, end: String) {
+        compose.onNodeWithContentDescription("Add Slot").performClick()
+        compose.onNodeWithText(day).performClick()
+        compose.onNode(hasSetTextAction() and hasText("Course Name")).performTextInput(course)
+        compose.onNode(hasSetTextAction() and hasText("Start")).performTextInput(start)
+        compose.onNode(hasSetTextAction() and hasText("End")).performTextInput(end)
+        compose.onNodeWithText("OK").performClick()
+        waitForText(course)
+    }
+
+    /** Two classes added from the timetable tab reach the stand-in and the widget's store; home shows the next class. */
+    @Test
+    fun classesAddedFromTheTimetableTab() {
+        val uid = TestBackend.signIn("start-timetable@example.com")
+        TestBackend.server.recordPaidSubscription(uid, null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Search notes and books")
+            compose.onNodeWithText("Timetable").performClick()
+            waitForText("No classes yet")
+            addClass("Wed", "Biochemistry", "14:00", "16:00")
+            addClass("Mon", "Human Anatomy", "08:00", "10:00")
+            shots("timetable-added")
+            val expected = listOf(
+                DaySchedule("Monday", listOf(TimeSlot("08:00", "10:00", "Human Anatomy", null))),
+                DaySchedule("Wednesday", listOf(TimeSlot("14:00", "16:00", "Biochemistry", null)))
+            )
+            compose.waitUntil(5_000) { TimetableStore.load(ApplicationProvider.getApplicationContext()) == expected }
+            assertEquals(expected, runBlocking { NetworkModule.getApiService().getTimetable(uid).body()?.timetable })
+            compose.onNodeWithText("Home").performClick()
+            val next = expected.findNextSlot()!!.slot.course
+            compose.waitUntil(15_000) { runCatching { compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(next)) }.isSuccess }
+            shots("home-next-class")
         }
     }
 }
