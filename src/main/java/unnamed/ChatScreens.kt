@@ -299,7 +299,8 @@ private fun MessageBubble(message: ChatMessage, onDelete: () -> Unit, onReport: 
             )
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.padding(start = 12.dp, top = 8.dp, bottom = 8.dp)) {
+                // The text takes what the options button leaves, so a long message keeps its options.
+                Column(Modifier.weight(1f, fill = false).padding(start = 12.dp, top = 8.dp, bottom = 8.dp)) {
                     Text(message.body)
                     message.sentAt?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
                 }

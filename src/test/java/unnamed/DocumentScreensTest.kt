@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -60,6 +61,10 @@ class DocumentScreensTest {
         rule.onNodeWithText("${views + 1}").assertIsDisplayed()
         rule.onNodeWithText("Data Structures Quiz").assertIsDisplayed()
         host.shoot("document-details")
+        // The bookmark is kept on the server.
+        rule.onNodeWithContentDescription("Bookmark").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Remove bookmark")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf(1), runBlocking { api.getSavedDocuments(uid) }.map { it.id })
         rule.onNodeWithText("Operating Systems Past Paper 2023").performClick()
         assertEquals(2, opened)
 

@@ -9,8 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonParser
-import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The onboarding flow and the semester paywall (Java PaywallScreens through their Kotlin entries), against the stand-in. */
+/** The semester paywall (Java PaywallScreens through its Kotlin entry), against the stand-in; MainActivityTest walks the onboarding. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // The view model's payment wait reads the clock: instrumented, it reads Robolectric's (which idleFor moves).
@@ -34,38 +32,6 @@ class PaywallScreensTest {
     @get:Rule
     val rule = AppComposeRule()
     private val compose get() = rule.compose
-
-    @Test
-    fun onboardingWalksTheStepsAndSavesTheAnswers() {
-        val uid = TestBackend.signInSynced("onboarding-walk@example.com")
-        runBlocking { PaywallManager.checkAccess(context, uid) }
-        compose.setContent { AppTheme(false, false) { OnboardingScreen {} } }
-
-        rule.waitForText("BSc Microbiology")
-        rule.shoot("onboarding-course")
-        compose.onNodeWithText("BSc Microbiology").performClick()
-        compose.onNodeWithText("Continue").performClick()
-        rule.waitForText("Level of study")
-        compose.onNodeWithText("Bachelor").performClick()
-        rule.shoot("onboarding-level")
-        compose.onNodeWithText("Continue").performClick()
-        rule.waitForText("Year of study")
-        compose.onNodeWithText("Year 2").performClick()
-        compose.onNodeWithText("Continue").performClick()
-        rule.waitForText("What you get")
-        compose.onNodeWithText("Continue to unlock").performClick()
-
-        // The unlock step: the school, the course and the year chosen, and the plan's price.
-        rule.waitForText("Unlock for KES 150")
-        compose.onNodeWithText("Kenyatta University · Year 2").assertIsDisplayed()
-        rule.shoot("onboarding-paywall")
-        pumpUntil("the save") { profile(uid).has("courseId") }
-        val saved = profile(uid)
-        assertEquals(2, saved["courseId"].asInt)
-        assertEquals("Bachelor", saved["levelOfStudy"].asString)
-        assertEquals("Year 2", saved["yearOfStudy"].asString)
-        assertEquals("Kenyatta University", saved["school_name"].asString)
-    }
 
     @Test
     fun paywallStartsAnMpesaPaymentAndWaits() {
@@ -129,7 +95,6 @@ class PaywallScreensTest {
         assertEquals(1, unlocked)
     }
 
-    /** Moves the view model's clock (the main looper's) and the screen's until cond holds. */
     /**
      * Moves the view model's clock (the main looper's) in quarter seconds, each once no request is on
      * the wire (its time-outs are on that clock), and the screen's, until cond holds (asked every two
@@ -146,8 +111,4 @@ class PaywallScreensTest {
             compose.mainClock.advanceTimeBy(200)
         }
     }
-
-    private fun profile(uid: String) = JsonParser.parseString(
-        URL(TestBackend.server.baseUrl() + "api/get_user_profile.php?firebase_uid=$uid").readText()
-    ).asJsonObject["data"].asJsonObject
 }

@@ -54,7 +54,7 @@ import unnamed.StandInPdfPage
 import unnamed.StandInPdfRenderer
 import unnamed.TestBackend
 
-/** The start through MainActivity against the backend stand-in: the gate, the exit sheet, the widget's link. */
+/** The jobs as MainActivity hosts them, against the backend stand-in: the start gate, onboarding and the paywall, the tabs, the menu, a push's link. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
@@ -87,10 +87,8 @@ class MainActivityTest {
         compose.onNodeWithText(text).performClick()
     }
 
-    private fun signInPaid(email: String) {
-        val uid = TestBackend.signIn(email)
-        TestBackend.server.recordPaidSubscription(uid, null)
-    }
+    private fun signInPaid(email: String): String =
+        TestBackend.signIn(email).also { TestBackend.server.recordPaidSubscription(it, null) }
 
     @Test
     fun signedOutStartShowsSignIn() {
@@ -136,13 +134,16 @@ class MainActivityTest {
             compose.onNodeWithText("Continue").performClick()
             waitForText("What you get")
             compose.onNodeWithText("Continue to unlock").performClick()
-            waitForText("Unlock for KES")
+            // The unlock step: the course, the school and the year chosen, and the plan's price.
+            waitForText("Unlock for KES 150")
+            compose.onNodeWithText("Kenyatta University · Year 2").assertIsDisplayed()
             shots("onboarding-unlock")
             val uid = FirebaseAuth.getInstance().currentUser!!.uid
             compose.waitUntil(15_000) { runBlocking { ProfileRepository().load(uid) }.getOrNull()?.yearOfStudy == "Year 2" }
             val profile = runBlocking { ProfileRepository().load(uid) }.getOrThrow()
             assertEquals("BSc Microbiology", profile.courseName)
             assertEquals("Bachelor", profile.levelOfStudy)
+            assertEquals("Kenyatta University", profile.schoolName)
         }
     }
 
@@ -161,6 +162,7 @@ class MainActivityTest {
             waitForText("Subscription active")
             shots("subscription-year")
             compose.onNodeWithText("Year").assertExists()
+            compose.onNodeWithText(until.format(DateTimeFormatter.ofPattern("d MMMM yyyy"))).assertExists()
             compose.onNodeWithText("200 days").assertExists()
         }
     }
@@ -185,8 +187,7 @@ class MainActivityTest {
     /** The widget's link opens the timetable scrolled to the day it names. */
     @Test
     fun widgetTimetableLinkOpensTheTimetableAtItsDay() {
-        val uid = TestBackend.signIn("start-widget@example.com")
-        TestBackend.server.recordPaidSubscription(uid, null)
+        val uid = signInPaid("start-widget@example.com")
         val week = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday").map { day ->
             DaySchedule(day, (8..14 step 2).map { h -> TimeSlot("%02d:00".format(h), "%02d:00".format(h + 1), "$day class $h", null) })
         }
@@ -317,8 +318,7 @@ class MainActivityTest {
     /** Two classes added from the timetable tab reach the stand-in and the widget's store; home shows the next class. */
     @Test
     fun classesAddedFromTheTimetableTab() {
-        val uid = TestBackend.signIn("start-timetable@example.com")
-        TestBackend.server.recordPaidSubscription(uid, null)
+        val uid = signInPaid("start-timetable@example.com")
         ActivityScenario.launch(MainActivity::class.java).use {
             waitForText("Search notes and books")
             compose.onNodeWithText("Timetable").performClick()
@@ -336,6 +336,28 @@ class MainActivityTest {
             val next = expected.findNextSlot()!!.slot.course
             compose.waitUntil(15_000) { runCatching { compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(next)) }.isSuccess }
             shots("home-next-class")
+        }
+    }
+
+    /** A message longer than its line, sent to a classmate, keeps its options button; Delete removes it. */
+    @Test
+    fun longMessageOptionsDeleteIt() {
+        signInPaid("start-chat@example.com")
+        val long = "Could you share the Data Structures notes from Tuesday's lecture, and the worked examples as well?"
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Search notes and books")
+            compose.onNodeWithContentDescription("Chat").performClick()
+            compose.onNodeWithContentDescription("Classmates").performClick()
+            waitForText("Amina W.")
+            compose.onNodeWithText("Amina W.").performClick()
+            compose.onNodeWithText("Message").performTextInput(long)
+            compose.onNodeWithContentDescription("Send").performClick()
+            waitForText(long)
+            shots("chat-long-message")
+            compose.onNodeWithContentDescription("Message options").assertIsDisplayed().performClick()
+            compose.onNodeWithText("Delete").performClick()
+            compose.onNodeWithText("Delete").performClick()
+            compose.waitUntil(15_000) { compose.onAllNodes(hasText(long)).fetchSemanticsNodes().isEmpty() }
         }
     }
 }
