@@ -59,6 +59,8 @@ class DocumentScreensTest {
         rule.onNodeWithText("Data Structures Lecture Notes").assertIsDisplayed()
         rule.onNodeWithText("Document information").assertIsDisplayed()
         rule.onNodeWithText("${views + 1}").assertIsDisplayed()
+        // The related flashcard sets load on their own.
+        host.waitForText("Data Structures Quiz")
         rule.onNodeWithText("Data Structures Quiz").assertIsDisplayed()
         host.shoot("document-details")
         // The bookmark is kept on the server.
