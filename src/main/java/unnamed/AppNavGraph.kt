@@ -147,13 +147,7 @@ fun AppRootNavHost(
     val selectedTab = rememberSaveable { mutableStateOf("home") }
     val remainingDownloads = remember { mutableIntStateOf(0) }
 
-    // Fetched again for each signed-in user: at the start the user may still be signed out.
     val signedInUid = userViewModel.currentUser.collectAsState().value?.uid
-    LaunchedEffect(signedInUid) {
-        // A failed request leaves the count at its initial 0.
-        runCatching { apiService.getRemainingDownloads() }
-            .onSuccess { remainingDownloads.intValue = it }
-    }
 
     val darkTheme = ThemeManager.isDarkTheme()
     val view = LocalView.current
@@ -176,6 +170,13 @@ fun AppRootNavHost(
             val backStack = rememberNavBackStack(SplashRoute)
             val startResolved = rememberSaveable { mutableStateOf(false) }
             val currentKey = backStack.lastOrNull()
+            // Fetched again for each signed-in user (at the start the user may still be signed out)
+            // and each time the top changes, so home shows the server's count after any download.
+            LaunchedEffect(signedInUid, currentKey) {
+                // A failed request leaves the count as it was.
+                runCatching { apiService.getRemainingDownloads() }
+                    .onSuccess { remainingDownloads.intValue = it }
+            }
             // NavDisplay takes back only while it has an entry to go back to; at the root, back asks first.
             BackHandler(enabled = backStack.size <= 1) { showExitSheet.value = true }
 

@@ -14,9 +14,11 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.navigation3.runtime.NavKey
+import com.google.firebase.auth.FirebaseAuth
 import unnamed.AppController
 import unnamed.AppRootNavHost
 import unnamed.DocumentDetailsRoute
+import unnamed.PaywallManager
 import unnamed.TimetableRoute
 
 /** The launcher activity: hosts the root navigation and hands it what the launch intent asks for. */
@@ -25,11 +27,16 @@ class MainActivity : ComponentActivity() {
     /**
      * A route the intent asks for: a notification's "document_id" or the widget's kuapp://timetable
      * (a notification's "url" is opened with ACTION_VIEW instead).
-     * AppRootNavHost sends it through the start gate (sign-in, paywall). A document id handed over
-     * as launchDocumentId instead would be pushed over whatever shows, a gate included, and on a
-     * cold start dropped again when the gate resets the stack.
+     * AppRootNavHost sends it through the start gate (sign-in, paywall). This is the path of a cold
+     * start and of a user who is not past the gate: launchDocumentId would push over whatever shows,
+     * a gate included, and on a cold start be dropped again when the gate resets the stack.
      */
     val initialRoute = mutableStateOf<NavKey?>(null)
+    /**
+     * A document push that arrives while the app is open for a signed-in, paid user. AppRootNavHost
+     * pushes it over what shows and hands it back (0), so the same document can be pushed again.
+     */
+    val launchDocumentId = mutableIntStateOf(0)
     /** Counts the exit sheet's "Main menu" taps; the main screen shows its menu tab on each. */
     val mainMenuRequests = mutableIntStateOf(0)
 
@@ -43,8 +50,8 @@ class MainActivity : ComponentActivity() {
         setContent {
             AppRootNavHost(
                 appController = appController,
-                launchDocumentId = 0,
-                onLaunchDocumentConsumed = {},
+                launchDocumentId = launchDocumentId.intValue,
+                onLaunchDocumentConsumed = { launchDocumentId.intValue = 0 },
                 onRequestPermission = ::requestNotificationPermission,
                 initialRoute = initialRoute.value
             )
@@ -54,6 +61,11 @@ class MainActivity : ComponentActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        val documentId = intent.getIntExtra("document_id", 0)
+        if (documentId != 0 && FirebaseAuth.getInstance().currentUser != null && PaywallManager.isPaid()) {
+            intent.removeExtra("document_id")
+            launchDocumentId.intValue = documentId
+        }
         readIntent(intent)
     }
 

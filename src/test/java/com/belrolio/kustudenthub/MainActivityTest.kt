@@ -23,6 +23,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.belrolio.kustudenthub.data.remote.DaySchedule
 import com.belrolio.kustudenthub.data.remote.TimeSlot
 import com.belrolio.kustudenthub.data.remote.TimetableSaveRequest
@@ -267,22 +268,36 @@ class MainActivityTest {
         }
     }
 
-    /** A tap on a push that carries a link opens the link. */
+    /** A tap on a push that carries a link opens the link; a document push tapped while the app is open opens the document, each time. */
     @Test
-    fun pushLinkOpensOnTap() {
+    fun pushLinkOpensOnTapAndADocumentPushEachTime() {
         signInPaid("start-push@example.com")
         val app = ApplicationProvider.getApplicationContext<Application>()
         val service = Robolectric.buildService(KuappFirebaseMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(mapOf("title" to "Exam timetable", "url" to "https://example.test/exams"), null))
-        shadowOf(Looper.getMainLooper()).idle()
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        ActivityScenario.launch<MainActivity>(shadowOf(notification.contentIntent).savedIntent).use {
+        val tap = { data: Map<String, String> ->
+            app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+            service.onMessageReceived(RemoteMessage(data, null))
+            shadowOf(Looper.getMainLooper()).idle()
+            val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+            Intent(shadowOf(notification.contentIntent).savedIntent)
+        }
+        ActivityScenario.launch<MainActivity>(tap(mapOf("title" to "Exam timetable", "url" to "https://example.test/exams"))).use { scenario ->
             val opened = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
             assertEquals("https://example.test/exams", opened?.dataString)
+            waitForText("Search notes and books")
+            repeat(2) {
+                val push = tap(mapOf("title" to "New notes", "document_id" to "3"))
+                scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, push) }
+                waitForText("Document information")
+                compose.onNodeWithText("Introduction to Microbiology").assertIsDisplayed()
+                shots("push-document-$it")
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                waitForText("Search notes and books")
+            }
         }
     }
 
-    /** A student's home counts the server's downloads left, down by one after a summary's download; the hub lists the school's links. */
+    /** A student's home counts the server's downloads left, down by one after a summary's and a document's download; the hub lists the school's links. */
     @Test
     @Config(qualifiers = "w411dp-h1200dp", shadows = [StandInPdfRenderer::class, StandInPdfPage::class])
     fun homeCountsDownloadsLeftAndTheHubListsTheSchoolsLinks() {
@@ -302,6 +317,13 @@ class MainActivityTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitForText("1 downloads left")
             shots("home-downloads-left")
+            compose.onNodeWithText("Introduction to Microbiology").performClick()
+            waitForText("Document information")
+            compose.onNodeWithText("Download").performClick()
+            waitForText("Download complete")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitForText("0 downloads left")
+            shots("home-no-downloads-left")
         }
     }
 
