@@ -75,7 +75,13 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
                     if (responseCode == 200) {
                         InputStream inputStream = http.getInputStream();
                         InputStreamReader reader = new InputStreamReader(inputStream, Charsets.UTF_8);
-                        String responseBody = StreamUtils.readText(new BufferedReader(reader, 8192));
+                        String responseBody;
+                        try {
+                            responseBody = StreamUtils.readText(new BufferedReader(reader, 8192));
+                        } finally {
+                            reader.close();
+                            http.disconnect();
+                        }
                         Object onboardingResult;
                         try {
                             OnboardingStatusResponse response = (OnboardingStatusResponse) provider.converter
@@ -92,7 +98,11 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
                     String errorBody;
                     if (errorStream != null) {
                         InputStreamReader reader = new InputStreamReader(errorStream, Charsets.UTF_8);
-                        errorBody = StreamUtils.readText(new BufferedReader(reader, 8192));
+                        try {
+                            errorBody = StreamUtils.readText(new BufferedReader(reader, 8192));
+                        } finally {
+                            reader.close();
+                        }
                     } else {
                         errorBody = "No error body";
                     }
@@ -122,7 +132,13 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
                     if (http.getResponseCode() == 200) {
                         InputStream inputStream = http.getInputStream();
                         InputStreamReader reader = new InputStreamReader(inputStream, Charsets.UTF_8);
-                        String responseBody = StreamUtils.readText(new BufferedReader(reader, 8192));
+                        String responseBody;
+                        try {
+                            responseBody = StreamUtils.readText(new BufferedReader(reader, 8192));
+                        } finally {
+                            reader.close();
+                            http.disconnect();
+                        }
                         ProfileApiResponse response = (ProfileApiResponse) ((JsonConverter) holder.converter)
                                 .fromJson(responseBody, new ClassToken<>(ProfileApiResponse.class));
                         if (Objects2.areEqual(response.getStatus(), "success")) {
