@@ -229,10 +229,10 @@ fun AppRootNavHost(
                 }
             }
 
-            // Zero means there is no document to open. The effect only reruns when the id changes,
-            // so the caller is told once the entry has been pushed.
-            LaunchedEffect(launchDocumentId) {
-                if (launchDocumentId != 0) {
+            // Zero means there is no document to open. The effect reruns when the id changes or the
+            // start check finishes, waits for that check, and tells the caller once the entry has been pushed.
+            LaunchedEffect(launchDocumentId, startResolved.value) {
+                if (launchDocumentId != 0 && startResolved.value) {
                     backStack.add(DocumentDetailsRoute(launchDocumentId))
                     onLaunchDocumentConsumed()
                 }
@@ -463,7 +463,7 @@ fun AppRootNavHost(
                 entry<DocumentDetailsRoute> { route ->
                     val documentId = route.documentId
                     LaunchedEffect(documentId) { documentsViewModel.loadDocument(documentId) }
-                    val document = documentsViewModel.uiState.value.documents.firstOrNull { it.id == documentId }
+                    val document = documentsViewModel.uiState.collectAsStateWithLifecycle().value.documents.firstOrNull { it.id == documentId }
                     // A loading indicator is shown until a document with this id is present in the
                     // view model's list. The effect above asks for it to be loaded.
                     if (document == null) {
