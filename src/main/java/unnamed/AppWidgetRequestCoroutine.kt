@@ -78,7 +78,7 @@ class AppWidgetRequestCoroutine(
                     bytes = EmptyArrays.BYTES
                 } else {
                     bytes = ByteArray(size)
-                    parameterData.copyTo(bytes, size)
+                    parameterData.copyTo(bytes, 0)
                 }
                 val parcel = Parcel.obtain()
                 // The bytes are a marshalled Parcel. Unmarshalling leaves the read position at the
@@ -119,7 +119,7 @@ class AppWidgetRequestCoroutine(
                         bytes = EmptyArrays.BYTES
                     } else {
                         bytes = ByteArray(size)
-                        optionsData.copyTo(bytes, size)
+                        optionsData.copyTo(bytes, 0)
                     }
                     val parcel = Parcel.obtain()
                     parcel.unmarshall(bytes, 0, bytes.size)
