@@ -62,27 +62,33 @@ suspend fun BookDownloader(
 
         val outputStream = FileOutputStream(outputFile)
 
-        val dataBuffer = ByteArray(4096)
-        var totalBytesRead: Long = 0
-        var bytesRead: Int
+        try {
+            val dataBuffer = ByteArray(4096)
+            var totalBytesRead: Long = 0
+            var bytesRead: Int
 
-        while (inputStream.read(dataBuffer).also { bytesRead = it } != -1) {
-            outputStream.write(dataBuffer, 0, bytesRead)
-            totalBytesRead += bytesRead
+            while (inputStream.read(dataBuffer).also { bytesRead = it } != -1) {
+                outputStream.write(dataBuffer, 0, bytesRead)
+                totalBytesRead += bytesRead
 
-            if (fileLength > 0) {
-                // Long math avoids Int overflow: 2048 of 8192 bytes gives 204800 / 8192 = 25.
-                val progress = ((totalBytesRead * 100) / fileLength).toInt()
-                while (true) {
-                    val current = downloadState.value
-                    val next = current + (bookId to DownloadProgress(progress))
-                    if (downloadState.compareAndSet(current, next)) break
+                if (fileLength > 0) {
+                    // Long math avoids Int overflow: 2048 of 8192 bytes gives 204800 / 8192 = 25.
+                    val progress = ((totalBytesRead * 100) / fileLength).toInt()
+                    while (true) {
+                        val current = downloadState.value
+                        val next = current + (bookId to DownloadProgress(progress))
+                        if (downloadState.compareAndSet(current, next)) break
+                    }
                 }
             }
+        } finally {
+            try {
+                outputStream.close()
+            } finally {
+                inputStream.close()
+                connection.disconnect()
+            }
         }
-
-        outputStream.close()
-        inputStream.close()
 
 
 
