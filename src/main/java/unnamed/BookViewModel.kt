@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.belrolio.kustudenthub.data.model.Book
 import com.belrolio.kustudenthub.data.model.BookCategory
 import com.belrolio.kustudenthub.data.remote.ApiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -50,7 +51,10 @@ class BookViewModel(private val api: ApiService = NetworkModule.getApiService())
                         )
                     }
                 }
-                .onFailure { e -> state.update { it.copy(isLoading = false, isLoadingMore = false, error = e.message) } }
+                .onFailure { e ->
+                    if (e is CancellationException) throw e
+                    state.update { it.copy(isLoading = false, isLoadingMore = false, error = e.message) }
+                }
         }
     }
 

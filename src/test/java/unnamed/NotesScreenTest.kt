@@ -130,6 +130,19 @@ class NotesScreenTest {
         host.shoot("notes-category")
     }
 
+    /** A category chosen just as the first page of books comes back replaces that load; the cancelled one shows no error. */
+    @Test
+    fun aCategoryChosenWhileBooksLoadShowsNoError() {
+        TestBackend.signIn("notes-early-category@example.com")
+        val loading = BookViewModel(api)
+        Thread.sleep(1_000) // the reply arrives; the main looper has not handed it on yet
+        loading.selectCategory(3)
+        rule.setContent { HomeTab(documents, loading) }
+        rule.onNodeWithText("Books").performClick()
+        host.waitForText("Cell Biology Handbook")
+        assertEquals(null, loading.uiState.value.error)
+    }
+
     /** With a saved timetable the home tab shows the next class; its card opens the timetable. */
     @Test
     fun nextClassCardOpensTheTimetable() {
