@@ -79,7 +79,15 @@ class DetailsViewModel(val repository: DocumentRepository, val downloads: BookRe
     /** The flashcard sets of the document's course, to practise with. */
     suspend fun loadFlashcards() {
         val course = uiState.value.document?.course ?: return
-        runCatching { repository.api.getFlashcardSetsPaged(1, 20, null).sets }
+        runCatching {
+            val all = mutableListOf<FlashcardSet>()
+            var page = 1
+            do {
+                val response = repository.api.getFlashcardSetsPaged(page++, 20, null)
+                all += response.sets
+            } while (response.hasMore)
+            all
+        }
             .onSuccess { sets -> uiState.update { it.copy(flashcards = sets.filter { set -> set.courseName == course }) } }
     }
 
