@@ -77,31 +77,40 @@ internal class DocumentDownloader(
         }
         outputFile = notesFile
 
-        val output = FileOutputStream(notesFile)
-        val buffer = ByteArray(4096)
-        var count: Int
-        bytesDownloaded = 0L
-        lastReportedPercent = -1
+        try {
+            val output = FileOutputStream(notesFile)
+            try {
+                val buffer = ByteArray(4096)
+                var count: Int
+                bytesDownloaded = 0L
+                lastReportedPercent = -1
 
-        while (input.read(buffer).also { count = it } != -1) {
-            output.write(buffer, 0, count)
-            bytesDownloaded += count
-            // An unknown length (-1) leaves progress at 0 until completion.
-            if (contentLength > 0) {
-                // Long arithmetic avoids overflow, so 2,500 of 10,000 bytes gives 25.
-                val percentage = (bytesDownloaded * 100 / contentLength).toInt()
-                publish(states, DownloadProgress(percentage))
-                // Starting from -1 lets the first 4% chunk notify; after that the notification
-                // updates every 5 points, plus at 100.
-                if (percentage - lastReportedPercent >= 5 || percentage == 100) {
-                    BookRepository.showProgress(context, document.id, document.title, percentage, false)
-                    lastReportedPercent = percentage
+                while (input.read(buffer).also { count = it } != -1) {
+                    output.write(buffer, 0, count)
+                    bytesDownloaded += count
+                    // An unknown length (-1) leaves progress at 0 until completion.
+                    if (contentLength > 0) {
+                        // Long arithmetic avoids overflow, so 2,500 of 10,000 bytes gives 25.
+                        val percentage = (bytesDownloaded * 100 / contentLength).toInt()
+                        publish(states, DownloadProgress(percentage))
+                        // Starting from -1 lets the first 4% chunk notify; after that the notification
+                        // updates every 5 points, plus at 100.
+                        if (percentage - lastReportedPercent >= 5 || percentage == 100) {
+                            BookRepository.showProgress(context, document.id, document.title, percentage, false)
+                            lastReportedPercent = percentage
+                        }
+                    }
                 }
+            } finally {
+                output.close()
+            }
+        } finally {
+            try {
+                input.close()
+            } finally {
+                conn.disconnect()
             }
         }
-        
-        output.close()
-        input.close()
         publish(states, DownloadCompleted(notesFile.absolutePath))
         BookRepository.showCompleted(document.id, context, document.title)
         repository.offlineIndex.emit(Unit)
