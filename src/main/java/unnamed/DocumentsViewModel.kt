@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.belrolio.kustudenthub.data.model.Document
 import com.belrolio.kustudenthub.data.model.TutorHistoryDeleteRequest
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,6 +73,7 @@ class DocumentsViewModel(val repository: DocumentRepository) : ViewModel() {
                     }
                 }
                 .onFailure { e ->
+                    if (e is CancellationException) throw e
                     state.update { it.copy(isLoading = false, isLoadingMore = false, error = e.message, offline = e is IOException) }
                 }
         }
