@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import com.belrolio.kustudenthub.data.model.InfographicSet
 import com.belrolio.kustudenthub.data.model.InfographicSetSummary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -78,7 +79,7 @@ fun InfographicsScreen(onBack: () -> Unit, onOpenSet: (String, String) -> Unit) 
         loading = true
         runCatching { api.getInfographicSets(if (query.isBlank()) "list" else "search", INFOGRAPHICS_INSTITUTION, query.trim(), page) }
             .onSuccess { r -> sets = if (page == 1) r.sets else sets + r.sets; hasMore = r.hasMore; error = null }
-            .onFailure { error = it.message }
+            .onFailure { if (it is CancellationException) throw it; error = it.message }
         loading = false
     }
 
