@@ -47,7 +47,9 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
             .onSuccess { profile -> state.update { it.copy(isLoading = false, errorMessage = null, profile = profile) } }
             .onFailure { e -> state.update { it.copy(isLoading = false, errorMessage = e.message) } }
         state.update { it.copy(isLoadingNotes = true) }
-        allNotes = runCatching { api.getDashboardData("Bearer $uid", null).approvedDocuments }.getOrDefault(emptyList())
+        allNotes = runCatching { api.getDashboardData("Bearer $uid", null).approvedDocuments }
+            .onFailure { e -> toast(e.message ?: "Could not load your notes") }
+            .getOrDefault(emptyList())
         state.update { it.copy(isLoadingNotes = false) }
         showNotes(NOTES_PAGE)
     }
