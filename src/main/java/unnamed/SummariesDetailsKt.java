@@ -1146,7 +1146,7 @@ public abstract class SummariesDetailsKt {
                     // this page's composition lives.
                     rememberedValue = pageBitmap;
                     pageBitmap.eraseColor(-1);
-                    page.render(pageBitmap, null, null, 2);
+                    page.render(pageBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 } catch (Throwable e) {
                     try {
                         throw e;
