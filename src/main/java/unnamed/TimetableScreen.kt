@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
@@ -118,7 +119,7 @@ fun TimetableScreen(onBack: () -> Unit, showTopBar: Boolean = true, selectedDay:
                 item(key = day.day) {
                     Text(day.day, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
                 }
-                items(day.slots, key = { "${day.day}|${it.start}|${it.course}|${it.end}" }) { slot ->
+                itemsIndexed(day.slots, key = { index, it -> "${day.day}|$index|${it.start}|${it.course}|${it.end}" }) { _, slot ->
                     Card(Modifier.fillMaxWidth()) {
                         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                             Column(Modifier.weight(1f)) {

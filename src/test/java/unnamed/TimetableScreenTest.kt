@@ -10,7 +10,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.belrolio.kustudenthub.data.remote.DaySchedule
+import com.belrolio.kustudenthub.data.remote.TimeSlot
+import com.belrolio.kustudenthub.data.remote.TimetableSaveRequest
 import com.belrolio.kustudenthub.ui.timetable.TimetableStore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -47,5 +50,16 @@ class TimetableScreenTest {
         rule.onNodeWithText("Biochemistry").assertDoesNotExist()
         rule.onNodeWithText("No classes yet. Add your first class.").assertExists()
         assertEquals(emptyList<DaySchedule>(), TimetableStore.load(context))
+    }
+
+    /** The same class saved twice on one day (another room, or by accident) shows twice. */
+    @Test
+    fun theSameClassTwiceOnADayShowsBoth() {
+        val uid = TestBackend.signIn("timetable-twice@example.com")
+        val slot = TimeSlot("08:00", "10:00", "Human Anatomy", null)
+        runBlocking { NetworkModule.getApiService().saveTimetable(TimetableSaveRequest(uid, listOf(DaySchedule("Monday", listOf(slot, slot))))) }
+        rule.setContent { AppTheme(false, false) { TimetableScreen({}) } }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Human Anatomy")).fetchSemanticsNodes().size == 2 }
+        host.shoot("timetable-twice")
     }
 }
