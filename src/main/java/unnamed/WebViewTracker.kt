@@ -7,6 +7,7 @@ import android.webkit.WebViewClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -18,7 +19,8 @@ class WebViewTracker(
      * replay = 1 lets a late collector still get the last finished URL. tryEmit is used because
      * WebViewClient callbacks cannot suspend.
      */
-    val events: MutableSharedFlow<String> = MutableSharedFlow(replay = 1)
+    val events: MutableSharedFlow<String> =
+        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val loaded: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val failed: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
