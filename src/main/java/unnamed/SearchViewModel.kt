@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.belrolio.kustudenthub.data.model.UnifiedSearchResult
 import com.belrolio.kustudenthub.data.remote.ApiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -60,7 +61,10 @@ class SearchViewModel(private val api: ApiService) : ViewModel() {
                     page = next
                     uiState.update { it.copy(results = it.results + response.data, total = response.itemCount, isLoading = false) }
                 }
-                .onFailure { e -> uiState.update { it.copy(isLoading = false, error = e.message) } }
+                .onFailure { e ->
+                    if (e is CancellationException) throw e
+                    uiState.update { it.copy(isLoading = false, error = e.message) }
+                }
         }
     }
 
