@@ -80,6 +80,7 @@ public final class UpdateProfileCoroutine extends BaseSuspendLambda implements S
                         + connection.getResponseMessage());
                 outcome = new Failure(error);
             }
+            connection.disconnect();
         } catch (Exception e) {
             outcome = new Failure(e);
         }
