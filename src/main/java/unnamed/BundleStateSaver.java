@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Picks what saveState writes by type; target must be of the class that case casts to, or
@@ -61,11 +62,11 @@ public final class BundleStateSaver implements BundleProvider {
                 BundleBuilder builder = (BundleBuilder)target;
                 // Flow values and nested provider states go through builder.set before
                 // regularValues is read below.
-                for(Map.Entry entry: (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap)builder.flows).entrySet()) {
+                for(Map.Entry entry: (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap)builder.flows).entrySet()) {
                     String key = (String)entry.getKey();
                     builder.set(((ValueGetter)entry.getValue()).getValue(), key);
                 }
-                for(Map.Entry entry: (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap)builder.providers).entrySet()) {
+                for(Map.Entry entry: (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap)builder.providers).entrySet()) {
                     String key = (String)entry.getKey();
                     builder.set(((BundleProvider)entry.getValue()).saveState(), key);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places a popup next to its anchor while keeping margins from the window edges. Each computed
  * origin is stored for getLastPosition.
@@ -57,11 +59,11 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         // lastPosition is left out here and in hashCode, so a changing position never alters
         // equality. The callback compares by identity.
         return this.contentOffset == that.contentOffset &&
-            Equality.areEqual(
+            Intrinsics.areEqual(
                 this.density,
                 that.density
             ) &&
-            Equality.areEqual(
+            Intrinsics.areEqual(
                 this.dropdownMenuAnchorPosition,
                 that.dropdownMenuAnchorPosition
             ) &&

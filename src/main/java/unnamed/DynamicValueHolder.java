@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies a composition-local whose value is read from state on every getValue call rather than
  * captured once.
@@ -26,7 +28,7 @@ public final class DynamicValueHolder implements CompositionValueHolder {
     public final boolean equals(Object obj) {
         // Equality and hash depend only on state, so two holders over the same state compare
         // equal.
-        return this == obj || ((obj instanceof DynamicValueHolder) && KotlinIntrinsics.areEqual(this.state, ((DynamicValueHolder) obj).state));
+        return this == obj || ((obj instanceof DynamicValueHolder) && Intrinsics.areEqual(this.state, ((DynamicValueHolder) obj).state));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column node in the emittable tree. copy() returns an independent subtree.
@@ -29,7 +30,7 @@ public final class EmittableColumn extends EmittableContainer {
         emittablecolumn.verticalAlignment = this.verticalAlignment;
         emittablecolumn.horizontalAlignment = this.horizontalAlignment;
         final ArrayList<Emittable> arraylist = this.children;
-        final ArrayList<Emittable> list = new ArrayList<Emittable>(CollectionHelpers.collectionSizeOrDefault(arraylist, 10));
+        final ArrayList<Emittable> list = new ArrayList<Emittable>(CollectionsKt.collectionSizeOrDefault(arraylist, 10));
         final Iterator iterator = arraylist.iterator();
         while (iterator.hasNext()) {
             list.add(((Emittable)iterator.next()).copy());

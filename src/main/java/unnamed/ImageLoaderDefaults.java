@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles five per-loader defaults. Every other value that toString prints or hashCode folds in is
  * a fixed constant, not a field.
@@ -56,10 +58,10 @@ public final class ImageLoaderDefaults
       if (other instanceof ImageLoaderDefaults)
       {
         ImageLoaderDefaults that = (ImageLoaderDefaults) other;
-        if (Objects2.g(this.fileSystem, that.fileSystem) && Objects2.g(
-          this.fetcherContext, that.fetcherContext) && Objects2.g(this.decoderContext,
-          that.decoderContext) && Objects2.g(this.sizeResolver, that.sizeResolver)
-          && Objects2.g(this.extras, that.extras))
+        if (Intrinsics.areEqual(this.fileSystem, that.fileSystem) && Intrinsics.areEqual(
+          this.fetcherContext, that.fetcherContext) && Intrinsics.areEqual(this.decoderContext,
+          that.decoderContext) && Intrinsics.areEqual(this.sizeResolver, that.sizeResolver)
+          && Intrinsics.areEqual(this.extras, that.extras))
         {
           return true;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Measure-time scope for one layout node owner. Density and font scale are read from the owner on
@@ -53,7 +54,7 @@ public final class LayoutPassScope implements DensityScope {
         }
         // Linear search over the keys. An existing line keeps its slot, and only its value and
         // mode change.
-        int index = ObjectArrays.indexOf(alignmentLine, (AlignmentLine[]) alignmentLineMap.keys);
+        int index = ArraysKt.indexOf((AlignmentLine[]) alignmentLineMap.keys, alignmentLine);
         if (index < 0) {
             // Append a new entry, doubling the backing arrays when full
             int size = alignmentLineMap.size;

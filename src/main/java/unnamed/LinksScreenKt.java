@@ -30,6 +30,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Entry point for the links screen. When showTopBar is true it wraps the content in a Scaffold
@@ -83,7 +86,7 @@ public abstract class LinksScreenKt {
             }
             Context context = (Context) composerImpl.l(LocalContext.b);
             Object it = composerImpl.S();
-            List list = EmptyListHolder.a;
+            List list = CollectionsKt.emptyList();
             EmptySlot empty = ComposerEmpty.a;
             // Every state object here is built only when the read value equals ComposerEmpty.a,
             // and it is then handed to t0. Any other read value is reused as is.
@@ -134,10 +137,10 @@ public abstract class LinksScreenKt {
                 if (schoolName != null) {
                     // Services of the school whose name matches, or the empty list
                     StudentServiceSchool school = null;
-                    // The first candidate for which Objects2.g holds wins; any later school with
+                    // The first candidate for which Intrinsics.areEqual holds wins; any later school with
                     // the same name is ignored. Every element is cast to StudentServiceSchool.
                     for (Object candidate : (List) servicesState.getValue()) {
-                        if (Objects2.g(((StudentServiceSchool) candidate).getSchoolName(), schoolName)) {
+                        if (Intrinsics.areEqual(((StudentServiceSchool) candidate).getSchoolName(), schoolName)) {
                             school = (StudentServiceSchool) candidate;
                             break;
                         }
@@ -157,12 +160,12 @@ public abstract class LinksScreenKt {
             Object it8 = composerImpl.S();
             if ($dirty2 || it8 == empty) {
                 boolean hasSchool = false;
-                // hasSchool is false when schoolName is null or StringsKt.J(schoolName) holds. The
+                // hasSchool is false when schoolName is null or StringsKt.isBlank(schoolName) holds. The
                 // list filter above does not make the J check, so the two can disagree.
-                if (schoolName != null && !StringsKt.J(schoolName)) {
+                if (schoolName != null && !StringsKt.isBlank(schoolName)) {
                     List currentServices = (List) servicesState.getValue();
                     for (Object candidate : currentServices) {
-                        if (Objects2.g(((StudentServiceSchool) candidate).getSchoolName(), schoolName)) {
+                        if (Intrinsics.areEqual(((StudentServiceSchool) candidate).getSchoolName(), schoolName)) {
                             hasSchool = true;
                             break;
                         }

@@ -16,6 +16,7 @@ import coil3.Image_androidKt;
 import coil3.SingletonImageLoader;
 import coil3.request.ImageRequest;
 import coil3.target.Target;
+import kotlin.text.StringsKt;
 
 // Posted on the main looper by KuappFirebaseMessagingService: shows one push message. A tap opens
 // MainActivity with the extras "url", "campaign_id" and, when the data part names one, "document_id".
@@ -51,7 +52,7 @@ public final class NotificationTask implements Runnable {
                 .putExtra("url", url)
                 .putExtra("campaign_id", campaignId);
         String rawDocumentId = message.getData().get("document_id");
-        Integer documentId = rawDocumentId == null ? null : IntParser.parseOrNull(rawDocumentId);
+        Integer documentId = rawDocumentId == null ? null : StringsKt.toIntOrNull(rawDocumentId);
         if (documentId != null) {
             open.putExtra("document_id", documentId.intValue());
         }

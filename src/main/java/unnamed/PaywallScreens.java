@@ -10,6 +10,10 @@ import java.util.List;
 import kotlin.Unit;
 
 import static unnamed.PaywallPieces.*;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for the paywall flow. Each function packs per-parameter state into the
@@ -1895,7 +1899,7 @@ public abstract class PaywallScreens {
             ComposerSetterKt.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
             // Singleton states are compared with equals. PaymentWaiting and PaymentFailed carry
             // data and are matched by type.
-            if (ObjectEquals.areEqual(state, PaymentSending.INSTANCE)) {
+            if (Intrinsics.areEqual(state, PaymentSending.INSTANCE)) {
                 composer.startReplaceGroup(853723288);
                 LoadingKt.LoadingIndicator_3IgeMak(SizeKt.l(modifier, 40.0F), 0L, null, composer, 6, 6);
                 SpacerKt.Spacer(SizeKt.d(modifier, 20.0F), composer, 6);
@@ -1924,7 +1928,7 @@ public abstract class PaywallScreens {
                     SpacerKt.Spacer(SizeKt.d(modifier, 14.0F), composer, 6);
                     PaymentSummary(priceCents, phone, composer, 0);
                     composer.t(false);
-                } else if (ObjectEquals.areEqual(state, PaymentConfirming.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, PaymentConfirming.INSTANCE)) {
                     composer.startReplaceGroup(855049933);
                     CircularProgressKt.CircularProgressIndicator_4lLiAd8(SizeKt.l(modifier, 36.0F), colorScheme.a,
                             3.0F, 0L, 0, 0.0F, composer, 390, 56);
@@ -1987,7 +1991,7 @@ public abstract class PaywallScreens {
                 } else {
                     // PaymentIdle draws nothing. Any other unmatched state is handled as an
                     // unreachable branch instead of showing an empty dialog.
-                    if (!ObjectEquals.areEqual(state, PaymentIdle.INSTANCE)) {
+                    if (!Intrinsics.areEqual(state, PaymentIdle.INSTANCE)) {
                         composer.startReplaceGroup(1274467380);
                         composer.t(false);
                         NoWhenBranch.fail();
@@ -2039,8 +2043,8 @@ public abstract class PaywallScreens {
                 String maskedPhone = builder.toString();
                 // Keep the first four and last two digits, hide the rest behind bullets.
                 if (maskedPhone.length() >= 7) {
-                    String head = StringsKt.d0(4, maskedPhone);
-                    String bullets = StringUtils.repeat(maskedPhone.length() - 6, "\u2022");
+                    String head = StringsKt.take(maskedPhone, 4);
+                    String bullets = StringsKt.repeat("\u2022", maskedPhone.length() - 6);
                     int digitCount = maskedPhone.length();
                     maskedPhone = StringConcat.concat(head, bullets,
                             maskedPhone.substring(digitCount - (2 > digitCount ? digitCount : 2)));
@@ -2402,7 +2406,7 @@ public abstract class PaywallScreens {
                     return;
                 }
                 CreationExtras extras = CreationExtrasDefaults.defaultExtras(current);
-                viewModel = (OnboardingViewModel) ViewModelKt.viewModel(KotlinClasses.of(OnboardingViewModel.class), current, null, null, extras, composer3, 0, 0);
+                viewModel = (OnboardingViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), current, null, null, extras, composer3, 0, 0);
                 dirty &= ~0x70;
             }
             composer3.endDefaults();
@@ -2515,7 +2519,7 @@ public abstract class PaywallScreens {
             gradientColors[0] = new ColorValue(topColor);
             long surface = theme.getColorScheme(composer3, 6).surface;
             gradientColors[1] = new ColorValue(surface);
-            List colors = Lists.listOf(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             UiModifier background = Backgrounds.brushBackground(fillMaxSize, new GradientBrush(colors, null, 0L, 2139095040L), null, 6);
             BoxAlign topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxKit.boxMeasurePolicy(topStart, false);
@@ -2702,7 +2706,7 @@ public abstract class PaywallScreens {
             int noSubtitle;
             // A null or blank subtitle leaves the step drawn as pending, with muted colors and the
             // given icon.
-            if (subtitle != null && !Strings.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 noSubtitle = 0;
             } else {
                 noSubtitle = 1;

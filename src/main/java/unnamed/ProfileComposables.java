@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the profile screen's composable lambdas as static singletons, so every composition reuses
@@ -699,7 +700,7 @@ public abstract class ProfileComposables {
             colors[0] = new ColorKt(startColor);
             long endColor = ColorKt.b(0.1f, materialThemeHolder.getColorScheme(composerImpl, 6).f);
             colors[1] = new ColorKt(endColor);
-            List gradientColors = ListsKt.E(colors);
+            List gradientColors = CollectionsKt.listOf(colors);
             ComposeModifier cardModifier = PaddingKt.A(j08.b(fillWidth, new GradientBrush(gradientColors, null, 0L, 9187343239835811840L), null, 6), 20f);
             MeasurePolicy boxPolicy = BoxKt.b(Alignment.b, false);
             // Each node's hash is read before its own n0(), here and for each nested node below.

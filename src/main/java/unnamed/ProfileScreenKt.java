@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the profile screen and the small bodies they hand to cards, fields and menus.
@@ -419,9 +420,9 @@ public abstract class ProfileScreenKt {
             vm5.l(composerImpl, hashCode, i17.C);
             vm5.k(composerImpl);
             vm5.l(composerImpl, materialized, i17.f);
-            // Only a file type that fu6.t matches against "pdf" gets the i44.A() icon. Every other
+            // Only a file type that StringsKt.equals matches against "pdf" (ignoring case) gets the i44.A() icon. Every other
             // type, including an empty one, gets nb2.o().
-            ImageVector fileIcon = fu6.t(document.getFileType(), "pdf") ? i44.A() : nb2.o();
+            ImageVector fileIcon = StringsKt.equals(document.getFileType(), "pdf", true) ? i44.A() : nb2.o();
             String fileType = document.getFileType();
             long iconColor = MaterialTheme.a.getColorScheme(composerImpl, 6).a;
             IconKt.Icon_ww6aTOc_2(fileIcon, fileType, SizeKt.l(base, 28.0F), iconColor, composerImpl, 384, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.logging.Level;
+import kotlin.text.Charsets;
 import java.util.logging.Logger;
 
 public abstract class ProtoWriter {

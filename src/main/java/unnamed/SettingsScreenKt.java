@@ -30,6 +30,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsScreenKt {
    private static final void SettingsItem(String title, String subtitle, Listener onClick, Integer iconRes, SuspendFunction2 icon, Composer composer, int changed, int defaults) {
@@ -318,9 +319,9 @@ public abstract class SettingsScreenKt {
          CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          Object rememberedAppList = composerImpl.rememberedValue();
          if (rememberedAppList == empty) {
-            // The app list starts from DefaultValues.INSTANCE. Rows are only shown once the list
+            // The app list starts from CollectionsKt.emptyList(). Rows are only shown once the list
             // read from this holder is non-empty.
-            rememberedAppList = MutableStateFlowFactory.create(DefaultValues.INSTANCE);
+            rememberedAppList = MutableStateFlowFactory.create(CollectionsKt.emptyList());
             composerImpl.updateRememberedValue(rememberedAppList);
          }
 

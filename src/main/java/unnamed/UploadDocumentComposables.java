@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Composable content lambdas used by the upload document screen.
 public abstract class UploadDocumentComposables {
@@ -425,7 +426,7 @@ public abstract class UploadDocumentComposables {
             long endColor = theme.getColorScheme(impl, 6).secondaryContainer;
             gradientColors[1] = new Color(endColor);
             // The gradient runs from primaryContainer to secondaryContainer, in that order.
-            List colors = ListsKt.listOf(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, new GradientBrush(colors, null, 0L, 9187343239835811840L), null, 6), 20.0F);
             VerticalArrangement arrangement = Arrangement2.top;
             HorizontalAlignment alignment = Alignments.start;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 // Merged suspend lambdas (scope, continuation); id selects the body. 2: an AuthViewModel's work after a
 // sign-in, launched by AuthStateHandler.
@@ -31,7 +32,7 @@ public final class mr extends BaseSuspendLambda implements SuspendFunction2 {
     public final Object invokeSuspend(Object result) {
         switch (id) {
             case 2:
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     label = 1;
                     Object outcome = ((AuthViewModel) owner).afterSignIn(this);

@@ -10,17 +10,17 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import unnamed.BackgroundKt;
 import unnamed.ContextOps;
 import unnamed.CoroutinesKt;
-import unnamed.IntParser;
 import unnamed.JobFactory;
 import unnamed.MainDispatcher;
 import com.google.firebase.messaging.RemoteMessage.Notification;
 import unnamed.NotificationTask;
-import unnamed.Objects2;
 import unnamed.PaywallManager;
 import com.google.firebase.messaging.RemoteMessage;
 import unnamed.ScopeFactory;
 import unnamed.SupervisorJob;
 import unnamed.TokenUploadCoroutine;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class KuappFirebaseMessagingService extends FirebaseMessagingService {
     public static final int DEFAULT_VALUE;
@@ -53,7 +53,7 @@ public final class KuappFirebaseMessagingService extends FirebaseMessagingServic
         String rawCampaignId = (String) remoteMessage.getData().get("campaign_id");
         Integer parsedCampaignId;
         int campaignId;
-        if (rawCampaignId != null && (parsedCampaignId = IntParser.parseOrNull(rawCampaignId)) != null) {
+        if (rawCampaignId != null && (parsedCampaignId = StringsKt.toIntOrNull(rawCampaignId)) != null) {
             campaignId = parsedCampaignId;
         } else {
             campaignId = 0;
@@ -79,7 +79,7 @@ public final class KuappFirebaseMessagingService extends FirebaseMessagingServic
                 image = "";
             }
         }
-        boolean isChatMessage = Objects2.areEqual(remoteMessage.getData().get("type"), "chat");
+        boolean isChatMessage = Intrinsics.areEqual(remoteMessage.getData().get("type"), "chat");
         BackgroundKt.ensureChannels(this);
         new Handler(Looper.getMainLooper())
                 .post(new NotificationTask(isChatMessage, this, title, body, url, remoteMessage, image, campaignId));

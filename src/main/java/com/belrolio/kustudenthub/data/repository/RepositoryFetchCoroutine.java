@@ -11,19 +11,18 @@ import java.net.URLConnection;
 
 import unnamed.AuthTokenProvider;
 import unnamed.BaseSuspendLambda;
-import unnamed.Charsets;
 import unnamed.ClassToken;
 import kotlin.coroutines.Continuation;
 import unnamed.ConverterHolder;
 import unnamed.Failure;
 import unnamed.JsonConverter;
-import unnamed.Objects2;
-import unnamed.ResultChecker;
 import unnamed.ResultHolder;
-import unnamed.StreamUtils;
-import unnamed.Strings;
 import unnamed.SuspendFunction2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the onboarding status (kind 0) or the user profile (kind 1) for a Firebase user.
@@ -59,9 +58,9 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0: {
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AuthTokenProvider provider = (AuthTokenProvider) repository;
-                String url = Strings.concat(unnamed.ServerConfig.getBaseUrl() + "api/get_onboarding_status.php?firebase_uid=", uid);
+                String url = Intrinsics.stringPlus(unnamed.ServerConfig.getBaseUrl() + "api/get_onboarding_status.php?firebase_uid=", uid);
                 Failure failure;
                 try {
                     URLConnection connection = new URL(url).openConnection();
@@ -77,7 +76,7 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
                         InputStreamReader reader = new InputStreamReader(inputStream, Charsets.UTF_8);
                         String responseBody;
                         try {
-                            responseBody = StreamUtils.readText(new BufferedReader(reader, 8192));
+                            responseBody = TextStreamsKt.readText(new BufferedReader(reader, 8192));
                         } finally {
                             reader.close();
                             http.disconnect();
@@ -99,7 +98,7 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
                     if (errorStream != null) {
                         InputStreamReader reader = new InputStreamReader(errorStream, Charsets.UTF_8);
                         try {
-                            errorBody = StreamUtils.readText(new BufferedReader(reader, 8192));
+                            errorBody = TextStreamsKt.readText(new BufferedReader(reader, 8192));
                         } finally {
                             reader.close();
                         }
@@ -120,7 +119,7 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
             }
             default: {
                 ConverterHolder holder = (ConverterHolder) repository;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object data;
                 try {
                     URLConnection connection = new URL(unnamed.ServerConfig.getBaseUrl() + "api/get_user_profile.php?firebase_uid="
@@ -134,14 +133,14 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
                         InputStreamReader reader = new InputStreamReader(inputStream, Charsets.UTF_8);
                         String responseBody;
                         try {
-                            responseBody = StreamUtils.readText(new BufferedReader(reader, 8192));
+                            responseBody = TextStreamsKt.readText(new BufferedReader(reader, 8192));
                         } finally {
                             reader.close();
                             http.disconnect();
                         }
                         ProfileApiResponse response = (ProfileApiResponse) ((JsonConverter) holder.converter)
                                 .fromJson(responseBody, new ClassToken<>(ProfileApiResponse.class));
-                        if (Objects2.areEqual(response.getStatus(), "success")) {
+                        if (Intrinsics.areEqual(response.getStatus(), "success")) {
                             data = response.getData();
                         } else {
                             Exception e = new Exception("API returned error status");

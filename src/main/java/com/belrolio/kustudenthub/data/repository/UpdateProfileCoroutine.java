@@ -6,15 +6,15 @@ import java.net.URL;
 import java.net.URLConnection;
 
 import unnamed.BaseSuspendLambda;
-import unnamed.Closeables;
 import kotlin.coroutines.Continuation;
 import unnamed.ConverterHolder;
 import unnamed.Failure;
 import unnamed.JsonConverter;
-import unnamed.ResultChecker;
 import unnamed.ResultHolder;
 import unnamed.SuspendFunction2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Posts the user's profile changes as JSON.
@@ -53,7 +53,7 @@ public final class UpdateProfileCoroutine extends BaseSuspendLambda implements S
     @Override
     public final Object invokeSuspend(Object result) {
         ConverterHolder holder = repository;
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object outcome;
         try {
             UpdateProfileRequest request = new UpdateProfileRequest(uid, year, fullName, course, campusId, phone);
@@ -69,7 +69,7 @@ public final class UpdateProfileCoroutine extends BaseSuspendLambda implements S
                 writer.write(jsonString);
             } catch (Throwable writeError) {
                 // Close the writer while keeping the write failure as the primary error
-                Closeables.closeFinally(writer, writeError);
+                CloseableKt.closeFinally(writer, writeError);
                 throw writeError;
             }
             writer.close();
