@@ -16,7 +16,7 @@ object Alignments {
     @JvmField
     val start = HorizontalAlignment(Alignment.Start)
 
-    // The names the semester paywall reads (P5).
+    // The names the semester paywall reads.
     @JvmField
     val TOP_START = BoxAlign(Alignment.TopStart)
 

@@ -1,4 +1,4 @@
-// Facade: `AndroidCompositionLocals` is androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (P5): LocalContext, as pc.b.
+// Facade: `AndroidCompositionLocals` is androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext, as pc.b.
 package unnamed;
 
 import android.content.Context;

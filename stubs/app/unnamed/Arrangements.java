@@ -1,4 +1,4 @@
-// Facade: `Arrangements` is androidx.compose.foundation.layout.Arrangement under its second descriptive name (P5).
+// Facade: `Arrangements` is androidx.compose.foundation.layout.Arrangement under its second descriptive name.
 package unnamed;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Facade: `BackHandlers` is androidx.activity.compose.BackHandlerKt under its descriptive name (P5), as u30.
+// Facade: `BackHandlers` is androidx.activity.compose.BackHandlerKt under its descriptive name, as u30.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

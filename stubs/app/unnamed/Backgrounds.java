@@ -1,4 +1,4 @@
-// Facade: `Backgrounds` is androidx.compose.foundation.BackgroundKt under its descriptive name (P5), as j08.
+// Facade: `Backgrounds` is androidx.compose.foundation.BackgroundKt under its descriptive name, as j08.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

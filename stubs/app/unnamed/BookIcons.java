@@ -1,4 +1,4 @@
-// Facade: `BookIcons` is a material-icons getter holder (P4): getFailureIcon() = Icons.Outlined.ErrorOutline.
+// Facade: `BookIcons` is a material-icons getter holder: getFailureIcon() = Icons.Outlined.ErrorOutline.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;

@@ -1,4 +1,4 @@
-// Facade: `BoxAlign` is androidx.compose.ui.Alignment (a two-axis alignment) under its descriptive name (P5).
+// Facade: `BoxAlign` is androidx.compose.ui.Alignment (a two-axis alignment) under its descriptive name.
 package unnamed
 
 import androidx.compose.ui.Alignment

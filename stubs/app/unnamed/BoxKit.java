@@ -1,4 +1,4 @@
-// Facade: `BoxKit` is androidx.compose.foundation.layout.BoxKt under its second descriptive name (P5), as te0.
+// Facade: `BoxKit` is androidx.compose.foundation.layout.BoxKt under its second descriptive name, as te0.
 package unnamed;
 
 public final class BoxKit {

@@ -1,4 +1,4 @@
-// Facade: `Checks` is checkNotNull's failure under its descriptive name (P5), as j32.h (fail throws IllegalStateException).
+// Facade: `Checks` is checkNotNull's failure under its descriptive name, as j32.h (fail throws IllegalStateException).
 package unnamed;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Facade: `CircularProgressKt` is androidx.compose.material3.ProgressIndicatorKt under its descriptive name (P4), as sf5.
+// Facade: `CircularProgressKt` is androidx.compose.material3.ProgressIndicatorKt under its descriptive name, as sf5.
 package unnamed;
 
 public final class CircularProgressKt {

@@ -1,4 +1,4 @@
-// Facade: `ColorValue` is androidx.compose.ui.graphics.Color boxed under its descriptive name (P5): a wt0 (withAlpha = copy(alpha)).
+// Facade: `ColorValue` is androidx.compose.ui.graphics.Color boxed under its descriptive name: a wt0 (withAlpha = copy(alpha)).
 package unnamed
 
 class ColorValue(a: Long) : wt0(a) {

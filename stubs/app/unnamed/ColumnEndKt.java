@@ -1,4 +1,4 @@
-// Facade: `ColumnEndKt` is the R8 outline nz5 under its descriptive name (P4): Spacer(height), then end(isNode).
+// Facade: `ColumnEndKt` is the R8 outline nz5 under its descriptive name: Spacer(height), then end(isNode).
 package unnamed;
 
 public final class ColumnEndKt {

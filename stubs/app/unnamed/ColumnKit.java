@@ -1,4 +1,4 @@
-// Facade: `ColumnKit` is androidx.compose.foundation.layout.ColumnKt under its second descriptive name (P5), as qu0.
+// Facade: `ColumnKit` is androidx.compose.foundation.layout.ColumnKt under its second descriptive name, as qu0.
 package unnamed;
 
 public final class ColumnKit {

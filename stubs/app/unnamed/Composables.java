@@ -1,4 +1,4 @@
-// Facade: `Composables` is androidx.compose.runtime.ComposablesKt under its second descriptive name (P5), as l01.
+// Facade: `Composables` is androidx.compose.runtime.ComposablesKt under its second descriptive name, as l01.
 package unnamed;
 
 public final class Composables {

@@ -1,4 +1,4 @@
-// Facade: `ComposeHelpers` is the R8 outline tt4 under its second descriptive name (P5): key-hash setter, then reconcile.
+// Facade: `ComposeHelpers` is the R8 outline tt4 under its second descriptive name: key-hash setter, then reconcile.
 package unnamed;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Facade: `ComposedModifiers` is androidx.compose.ui.ComposedModifierKt under its second descriptive name (P5), as o31.H.
+// Facade: `ComposedModifiers` is androidx.compose.ui.ComposedModifierKt under its second descriptive name, as o31.H.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Facade: `ComposerCompanion` is androidx.compose.runtime.Composer.Companion under its descriptive name (P4): Empty.
+// Facade: `ComposerCompanion` is androidx.compose.runtime.Composer.Companion under its descriptive name: Empty.
 package unnamed;
 
 public final class ComposerCompanion {

@@ -1,4 +1,4 @@
-// Facade: `Composers` is androidx.compose.runtime.Composer.Companion under its second descriptive name (P5): EMPTY.
+// Facade: `Composers` is androidx.compose.runtime.Composer.Companion under its second descriptive name: EMPTY.
 package unnamed;
 
 public final class Composers {

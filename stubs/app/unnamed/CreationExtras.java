@@ -1,4 +1,4 @@
-// Facade: `CreationExtras` is androidx.lifecycle.viewmodel.CreationExtras under its own simple name (P5), as dc1.
+// Facade: `CreationExtras` is androidx.lifecycle.viewmodel.CreationExtras under its own simple name, as dc1.
 package unnamed;
 
 public final class CreationExtras {

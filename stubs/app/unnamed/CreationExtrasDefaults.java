@@ -1,4 +1,4 @@
-// Facade: `CreationExtrasDefaults` is lifecycle's default-extras helper under its descriptive name (P5), as fm5.
+// Facade: `CreationExtrasDefaults` is lifecycle's default-extras helper under its descriptive name, as fm5.
 package unnamed;
 
 public final class CreationExtrasDefaults {

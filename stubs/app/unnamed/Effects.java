@@ -1,4 +1,4 @@
-// Facade: `Effects` is androidx.compose.runtime.EffectsKt under its descriptive name (P5), as vy1.
+// Facade: `Effects` is androidx.compose.runtime.EffectsKt under its descriptive name, as vy1.
 package unnamed;
 
 public final class Effects {

@@ -1,4 +1,4 @@
-// Facade: `EmptyModifier` is androidx.compose.ui.Modifier.Companion under its second descriptive name (P5), as ja4.
+// Facade: `EmptyModifier` is androidx.compose.ui.Modifier.Companion under its second descriptive name, as ja4.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Facade: `FlowStates` is androidx.compose.runtime.SnapshotStateKt under its descriptive name (P5), as go6 (collectAsState).
+// Facade: `FlowStates` is androidx.compose.runtime.SnapshotStateKt under its descriptive name, as go6 (collectAsState).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Facade: `FontFamily` is androidx.compose.ui.text.font.FontFamily's companion under its own simple name (P4): d = Monospace.
+// Facade: `FontFamily` is androidx.compose.ui.text.font.FontFamily's companion under its own simple name: d = Monospace.
 package unnamed;
 
 public final class FontFamily {

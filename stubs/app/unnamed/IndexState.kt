@@ -1,6 +1,6 @@
 // Facade: `IndexState` is compose-runtime's (internal) ParcelableSnapshotMutableIntState: a MutableIntState
 // from mutableIntStateOf; `i()` is getIntValue (LinksScreenKt.java), `pause(n)` of pauseThenResume
-// (ApkUpdateCheckCoroutine.kt, a library fragment without callers: kotlin.md B9) holds it at n.
+// (ApkUpdateCheckCoroutine.kt, a library fragment without callers) holds it at n.
 package unnamed
 
 import androidx.compose.runtime.MutableIntState

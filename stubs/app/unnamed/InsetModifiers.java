@@ -1,4 +1,4 @@
-// Facade: `InsetModifiers` is androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (P5): withInsets, as i44.R.
+// Facade: `InsetModifiers` is androidx.compose.foundation.layout.WindowInsetsPadding_androidKt: withInsets, as i44.R.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

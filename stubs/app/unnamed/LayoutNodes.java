@@ -1,4 +1,4 @@
-// Facade: `LayoutNodes` is androidx.compose.ui.node.LayoutNode's constructor holder under its second descriptive name (P5), as fh3.
+// Facade: `LayoutNodes` is androidx.compose.ui.node.LayoutNode's constructor holder under its second descriptive name, as fh3.
 package unnamed;
 
 public final class LayoutNodes {

@@ -1,4 +1,4 @@
-// Facade: `LayoutPolicy` is androidx.compose.ui.layout.MeasurePolicy under its descriptive name (P5): r44 implements it.
+// Facade: `LayoutPolicy` is androidx.compose.ui.layout.MeasurePolicy under its descriptive name: r44 implements it.
 package unnamed;
 
 public interface LayoutPolicy extends FacadeValue {

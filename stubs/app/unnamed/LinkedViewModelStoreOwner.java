@@ -1,4 +1,4 @@
-// Facade: `LinkedViewModelStoreOwner` is androidx.lifecycle.ViewModelStoreOwner under its descriptive name (P5), as du7.
+// Facade: `LinkedViewModelStoreOwner` is androidx.lifecycle.ViewModelStoreOwner under its descriptive name, as du7.
 package unnamed;
 
 public final class LinkedViewModelStoreOwner {

@@ -1,4 +1,4 @@
-// Facade: `LoadingKt` is androidx.compose.material3.LoadingIndicatorKt under its descriptive name (P4), as wv3.
+// Facade: `LoadingKt` is androidx.compose.material3.LoadingIndicatorKt under its descriptive name, as wv3.
 package unnamed;
 
 import androidx.graphics.shapes.RoundedPolygon;

@@ -1,4 +1,4 @@
-// Facade: `LocalValues` is androidx.compose.runtime.CompositionLocalMap under its descriptive name (P5): n65 implements it.
+// Facade: `LocalValues` is androidx.compose.runtime.CompositionLocalMap under its descriptive name: n65 implements it.
 package unnamed;
 
 public interface LocalValues extends FacadeValue {

@@ -1,4 +1,4 @@
-// Facade: `NoWhenBranch` is Kotlin's when-exhaustiveness failure under its descriptive name (P4), as mb1 (fail throws).
+// Facade: `NoWhenBranch` is Kotlin's when-exhaustiveness failure under its descriptive name, as mb1 (fail throws).
 package unnamed;
 
 public final class NoWhenBranch {

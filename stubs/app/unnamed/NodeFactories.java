@@ -1,4 +1,4 @@
-// Facade: `NodeFactories` is androidx.compose.ui.node.LayoutNode's constructor holder under its descriptive name (P4), as fh3.
+// Facade: `NodeFactories` is androidx.compose.ui.node.LayoutNode's constructor holder under its descriptive name, as fh3.
 package unnamed;
 
 public final class NodeFactories {

@@ -1,4 +1,4 @@
-// Facade: `NodeSetters` is the ComposeUiNode.Companion setters under their second descriptive names (P5), as i17.
+// Facade: `NodeSetters` is the ComposeUiNode.Companion setters under their second descriptive names, as i17.
 package unnamed;
 
 public final class NodeSetters {

@@ -1,4 +1,4 @@
-// Facade: `ObservedState` is androidx.compose.runtime.State under its descriptive name (P5), as rr6.
+// Facade: `ObservedState` is androidx.compose.runtime.State under its descriptive name, as rr6.
 package unnamed
 
 import androidx.compose.runtime.State

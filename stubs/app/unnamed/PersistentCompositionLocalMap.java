@@ -1,4 +1,4 @@
-// Facade: `PersistentCompositionLocalMap` is androidx.compose.runtime.CompositionLocalMap under its descriptive name (P4): n65 implements it.
+// Facade: `PersistentCompositionLocalMap` is androidx.compose.runtime.CompositionLocalMap under its descriptive name: n65 implements it.
 package unnamed;
 
 public interface PersistentCompositionLocalMap extends FacadeValue {

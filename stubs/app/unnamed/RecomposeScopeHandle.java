@@ -1,4 +1,4 @@
-// Facade: `RecomposeScopeHandle` is the ScopeUpdateScope endRestartGroup gives, under a third name (P5): a RecomposeScope (field updateBlock).
+// Facade: `RecomposeScopeHandle` is the ScopeUpdateScope endRestartGroup gives, under a third name: a RecomposeScope (field updateBlock).
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;

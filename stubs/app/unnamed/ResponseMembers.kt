@@ -1,5 +1,5 @@
 // Facade: `response.a` / `.b` / `.c` are retrofit2.Response's raw(), body(), errorBody(), and `.a.J` / `.a.d`
-// the raw okhttp3.Response's isSuccessful and code, as ApkUpdateDownloader.kt reads them (kotlin.md B8).
+// the raw okhttp3.Response's isSuccessful and code, as ApkUpdateDownloader.kt reads them.
 package unnamed
 
 val <T> retrofit2.Response<T>.a: okhttp3.Response get() = raw()

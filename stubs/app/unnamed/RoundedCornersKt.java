@@ -1,4 +1,4 @@
-// Facade: `RoundedCornersKt` is androidx.compose.foundation.shape.RoundedCornerShapeKt under its descriptive name (P4), as hv5.
+// Facade: `RoundedCornersKt` is androidx.compose.foundation.shape.RoundedCornerShapeKt under its descriptive name, as hv5.
 package unnamed;
 
 public final class RoundedCornersKt {

@@ -1,4 +1,4 @@
-// Facade: `RowKit` is androidx.compose.foundation.layout.RowKt under its second descriptive name (P5), as tv5.
+// Facade: `RowKit` is androidx.compose.foundation.layout.RowKt under its second descriptive name, as tv5.
 package unnamed;
 
 public final class RowKit {

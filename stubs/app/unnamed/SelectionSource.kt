@@ -1,5 +1,5 @@
 // Stand-in: `SelectionSource` is foundation's internal TextFieldSelectionManager as settleBrowse (its copy(),
-// re-created in ApkUpdateCheckCoroutine.kt: kotlin.md B9) calls it. The value is the real TextFieldValue and
+// re-created in ApkUpdateCheckCoroutine.kt) calls it. The value is the real TextFieldValue and
 // the clipboard the real Clipboard; `rangeOf` is TextRange(start, end). Called members only.
 package unnamed
 

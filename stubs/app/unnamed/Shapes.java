@@ -1,4 +1,4 @@
-// Facade: `Shapes` is androidx.compose.foundation.shape.RoundedCornerShapeKt under a descriptive name (P5): CIRCLE, as hv5.a.
+// Facade: `Shapes` is androidx.compose.foundation.shape.RoundedCornerShapeKt under a descriptive name: CIRCLE, as hv5.a.
 package unnamed;
 
 public final class Shapes {

@@ -1,4 +1,4 @@
-// Facade: `SpacerKit` is androidx.compose.foundation.layout.SpacerKt under a descriptive name (P5), as kp6.
+// Facade: `SpacerKit` is androidx.compose.foundation.layout.SpacerKt under a descriptive name, as kp6.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Facade: `StringResources` is androidx.compose.ui.res.StringResources_androidKt under a second descriptive name (P5), as tt6.
+// Facade: `StringResources` is androidx.compose.ui.res.StringResources_androidKt under a second descriptive name, as tt6.
 package unnamed;
 
 public final class StringResources {

@@ -1,4 +1,4 @@
-// Facade: `TextKit` is androidx.compose.material3.TextKt under a descriptive name (P5), as k97 (Text-Nvy7gAk).
+// Facade: `TextKit` is androidx.compose.material3.TextKt under a descriptive name, as k97 (Text-Nvy7gAk).
 package unnamed;
 
 import androidx.compose.foundation.text.TextAutoSize;

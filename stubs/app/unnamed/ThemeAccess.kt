@@ -1,4 +1,4 @@
-// Facade: `ThemeAccess` is androidx.compose.material3.MaterialTheme under a descriptive name (P5): INSTANCE, as e44.
+// Facade: `ThemeAccess` is androidx.compose.material3.MaterialTheme under a descriptive name: INSTANCE, as e44.
 package unnamed
 
 import androidx.compose.runtime.Composable

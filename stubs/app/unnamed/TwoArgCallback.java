@@ -1,4 +1,4 @@
-// Facade: `TwoArgCallback` is kotlin.jvm.functions.Function2 under its descriptive name (P5), as em2.
+// Facade: `TwoArgCallback` is kotlin.jvm.functions.Function2 under its descriptive name, as em2.
 package unnamed;
 
 public interface TwoArgCallback extends em2 {

@@ -1,4 +1,4 @@
-// Facade: `Updaters` is androidx.compose.runtime.Updater under its second descriptive name (P5), as vm5.
+// Facade: `Updaters` is androidx.compose.runtime.Updater under its second descriptive name, as vm5.
 package unnamed;
 
 public final class Updaters {

@@ -1,4 +1,4 @@
-// Facade: `VerticalAlign` is androidx.compose.ui.Alignment.Vertical under its descriptive name (P5): b90 implements it.
+// Facade: `VerticalAlign` is androidx.compose.ui.Alignment.Vertical under its descriptive name: b90 implements it.
 package unnamed;
 
 public interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical, FacadeValue {

@@ -1,4 +1,4 @@
-// Facade: `ViewModelKt` is androidx.lifecycle.viewmodel.compose.ViewModelKt under its own simple name (P5), as wt7.
+// Facade: `ViewModelKt` is androidx.lifecycle.viewmodel.compose.ViewModelKt under its own simple name, as wt7.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-// Facade: `ViewModelOwnerLocal` is androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (P5): INSTANCE, as uw3.
+// Facade: `ViewModelOwnerLocal` is androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: INSTANCE, as uw3.
 package unnamed;
 
 public final class ViewModelOwnerLocal {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Stand-in (issue 21's rule): the flow-tracking helper of LoadDataSuspend's kind 0, a library
+ * Stand-in: the flow-tracking helper of LoadDataSuspend's kind 0, a library
  * re-creation; only the members it calls: an index source and the list of recorded emissions.
  */
 class TrackedFlow {
