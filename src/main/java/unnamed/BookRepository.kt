@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Books, and the offline downloads of books and documents: book details and saved books, the
- * download state of each item (vt1 values keyed by item id), the server's download quota and the
+ * download state of each item (DownloadStatus values keyed by item id), the server's download quota and the
  * download notifications. Files land in filesDir/offline_files (DocumentDownloader, BookDownloader).
  * BookDownloader.kt names this class BookRepositoryImpl, with other member names: see the end.
  */

@@ -5,14 +5,14 @@ import com.belrolio.kustudenthub.data.model.Document;
 // Restart lambda of the summaries download control; id selects the body.
 public final class DownloadActionUpdater implements em2 {
     public final Document document;
-    public final vt1 state;
+    public final DownloadStatus state;
     public final am2 onDownload;
     public final am2 onRetry;
     public final bm2 onOpenViewer;
     public final int changed;
     public final byte id;
 
-    public DownloadActionUpdater(Document document, vt1 state, am2 onDownload, am2 onRetry, bm2 onOpenViewer, int changed, byte id) {
+    public DownloadActionUpdater(Document document, DownloadStatus state, am2 onDownload, am2 onRetry, bm2 onOpenViewer, int changed, byte id) {
         this.document = document;
         this.state = state;
         this.onDownload = onDownload;

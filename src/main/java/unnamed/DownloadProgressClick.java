@@ -2,10 +2,10 @@ package unnamed;
 
 // The progress of a DownloadProgress state as LinearProgressIndicator reads it (0..1); id selects the body.
 public final class DownloadProgressClick implements am2 {
-    public final vt1 state;
+    public final DownloadStatus state;
     public final byte id;
 
-    public DownloadProgressClick(vt1 state, byte id) {
+    public DownloadProgressClick(DownloadStatus state, byte id) {
         this.state = state;
         this.id = id;
     }

@@ -38,7 +38,7 @@ import com.belrolio.kustudenthub.data.model.InfographicSetSummary
  */
 
 /** Home (tab 0): the infographics row, when there are sets, then the documents; tab 2 flashcard sets, tab 3 books. */
-fun homeEntries(selectedTab: Int, flashcardSets: List<FlashcardSet>, documents: DocumentsUiState, books: BooksUiState, infographics: y33): List<iv2> =
+fun homeEntries(selectedTab: Int, flashcardSets: List<FlashcardSet>, documents: DocumentsUiState, books: BooksUiState, infographics: InfographicsRowState): List<HomeEntry> =
     when (selectedTab) {
         2 -> flashcardEntries(flashcardSets)
         3 -> bookEntries(books)
@@ -46,13 +46,13 @@ fun homeEntries(selectedTab: Int, flashcardSets: List<FlashcardSet>, documents: 
             documents.documents.map(::DocumentEntry)
     }
 
-fun bookEntries(books: BooksUiState): List<iv2> = books.books.map(::BookEntry)
+fun bookEntries(books: BooksUiState): List<HomeEntry> = books.books.map(::BookEntry)
 
-fun flashcardEntries(sets: List<FlashcardSet>): List<iv2> = sets.map(::FlashcardSetEntry)
+fun flashcardEntries(sets: List<FlashcardSet>): List<HomeEntry> = sets.map(::FlashcardSetEntry)
 
 /** DocumentList's LazyColumn: its header (quick links, next class, category filter), then one card per entry. */
 fun notesFeedItems(
-    scope: LazyListScope, entries: List<iv2>, selectedTab: Int, categories: List<BookCategory>, scrollState: b56,
+    scope: LazyListScope, entries: List<HomeEntry>, selectedTab: Int, categories: List<BookCategory>, scrollState: b56,
     sortOption: DocumentSort, onSortOptionSelected: bm2, onTabSelected: bm2, activity: Activity?,
     onNextClassClick: am2, selectedCategoryId: Int?, onCategorySelected: bm2, onItemClick: bm2
 ) {

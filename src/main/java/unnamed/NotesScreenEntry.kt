@@ -72,8 +72,8 @@ fun NotesScreen(
     onOpenDownloads: () -> Unit = {},
 ) {
     val api = documentsViewModel.repository.api
-    val flashcards = viewModel { mc2(api) }
-    val infographics = viewModel { a43(api) }
+    val flashcards = viewModel { FlashcardSetsViewModel(api) }
+    val infographics = viewModel { InfographicsRowViewModel(api) }
     val notes = viewModel { NotesViewModel(documentsViewModel.bookRepository, documentsViewModel.repository) }
     val context = LocalContext.current.applicationContext
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()

@@ -1412,7 +1412,7 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    public static final void DocumentList(List<? extends iv2> documents, bm2 onDocumentClick, bm2 onDocumentDownload,
+    public static final void DocumentList(List<? extends HomeEntry> documents, bm2 onDocumentClick, bm2 onDocumentDownload,
             bm2 onDocumentShare, bm2 onDocumentDelete, boolean isLoadingMore, boolean isLoading, boolean canLoadMore,
             am2 loadNextPage, am2 onScrollProgress, boolean isHomeTab, String contactSupportLabel, am2 retryClick,
             am2 contactSupportClick, am2 loginClick, DocumentSort sortOption, bm2 onSortOptionSelected, int selectedTab,
@@ -2037,8 +2037,8 @@ public abstract class StudyHubComposablesKt {
         return vm7.a;
     }
 
-    private static final void DocumentListContainer(DocumentsViewModel documentState, BookViewModel booksState, mc2 flashcardsState,
-            List<? extends iv2> displayList, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
+    private static final void DocumentListContainer(DocumentsViewModel documentState, BookViewModel booksState, FlashcardSetsViewModel flashcardsState,
+            List<? extends HomeEntry> displayList, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
             bm2 onDocumentDelete, int selectedTab, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
             am2 onOpenDownloads, l11 composer, int changed, int changed1) {
@@ -2115,13 +2115,13 @@ public abstract class StudyHubComposablesKt {
             // including 0 and 7, reads the document state.
             boolean isLoadingMore = selectedTab != 2
                     ? selectedTab != 3 ? ((DocumentsUiState) documentUiState.getValue()).isLoadingMore() : ((BooksUiState) booksUiState.getValue()).isLoadingMore()
-                    : ((kc2) flashcardsUiState.getValue()).c;
+                    : ((FlashcardSetsUiState) flashcardsUiState.getValue()).c;
             boolean isLoading = selectedTab != 2
                     ? selectedTab != 3 ? ((DocumentsUiState) documentUiState.getValue()).isLoading() : ((BooksUiState) booksUiState.getValue()).isLoading()
-                    : ((kc2) flashcardsUiState.getValue()).b;
+                    : ((FlashcardSetsUiState) flashcardsUiState.getValue()).b;
             boolean canLoadMore = selectedTab != 2
                     ? selectedTab != 3 ? ((DocumentsUiState) documentUiState.getValue()).getCanLoadMore() : ((BooksUiState) booksUiState.getValue()).getCanLoadMore()
-                    : ((kc2) flashcardsUiState.getValue()).e;
+                    : ((FlashcardSetsUiState) flashcardsUiState.getValue()).e;
             in8 empty = k11.a;
             ae3 loadNextPage;
             // A method reference to loadNextPage is picked on the same tab split. Each one is
@@ -2158,7 +2158,7 @@ public abstract class StudyHubComposablesKt {
                         : 1;
                 Object cached = impl.S();
                 if (stateChanged != 0 || cached == empty) {
-                    cached = new c7(0, flashcardsState, mc2.class, "loadNextPage", "loadNextPage()V", 0, (byte) 17);
+                    cached = new c7(0, flashcardsState, FlashcardSetsViewModel.class, "loadNextPage", "loadNextPage()V", 0, (byte) 17);
                     impl.t0(cached);
                 }
                 loadNextPage = (ae3) cached;
@@ -2735,13 +2735,13 @@ public abstract class StudyHubComposablesKt {
         }
     }
 
-    public static final void NotesScreen(DocumentsViewModel documentState, BookViewModel booksState, mc2 flashcardsState,
-            a43 infographicsState, bm2 onDocumentClick, bm2 onDocumentShare, bm2 onDocumentDownload,
+    public static final void NotesScreen(DocumentsViewModel documentState, BookViewModel booksState, FlashcardSetsViewModel flashcardsState,
+            InfographicsRowViewModel infographicsState, bm2 onDocumentClick, bm2 onDocumentShare, bm2 onDocumentDownload,
             bm2 onDocumentDelete, am2 onLastItemVisible, am2 onScrollProgress, cf7 contentPadding,
             String contactSupportLabel, am2 retryClick, am2 onNextClassClick, am2 loginClick, am2 onOpenDownloads,
             am2 onScreenShown, int selectedTab, bm2 onTabSelected, l11 composer, int changed, int changed1,
             int defaults) {
-        a43 infographics = infographicsState;
+        InfographicsRowViewModel infographics = infographicsState;
         onDocumentClick.getClass();
         onDocumentShare.getClass();
         onDocumentDownload.getClass();
@@ -2835,14 +2835,14 @@ public abstract class StudyHubComposablesKt {
         }
         DocumentsViewModel restartDocumentState;
         BookViewModel restartBooksState;
-        mc2 restartFlashcardsState;
+        FlashcardSetsViewModel restartFlashcardsState;
         // Same rule as the other entry points: 306783378 is 2 in all ten slots of changed, and
         // 38347922 is 2 in slots 0-8 of changed1.
         if (impl.X(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             impl.c0();
             DocumentsViewModel documentViewModel;
             BookViewModel booksViewModel;
-            mc2 flashcardsViewModel;
+            FlashcardSetsViewModel flashcardsViewModel;
             // When bit 0 of changed is set and impl.D() is false, the passed objects are kept and
             // the slot bits of the defaulted ones are cleared. Otherwise each defaulted state
             // object is obtained through viewModel().
@@ -2899,7 +2899,7 @@ public abstract class StudyHubComposablesKt {
                         return;
                     }
                     dc1 extras = fm5.f(owner);
-                    flashcardsViewModel = (mc2) wt7.viewModel(um5.a(mc2.class), owner, null, null, extras, impl, 0,
+                    flashcardsViewModel = (FlashcardSetsViewModel) wt7.viewModel(um5.a(FlashcardSetsViewModel.class), owner, null, null, extras, impl, 0,
                             0);
                     dirty &= ~0x380;
                 } else {
@@ -2912,7 +2912,7 @@ public abstract class StudyHubComposablesKt {
                         return;
                     }
                     dc1 extras = fm5.f(owner);
-                    infographics = (a43) wt7.viewModel(um5.a(a43.class), owner, null, null, extras, impl, 0, 0);
+                    infographics = (InfographicsRowViewModel) wt7.viewModel(um5.a(InfographicsRowViewModel.class), owner, null, null, extras, impl, 0, 0);
                     dirty &= ~0x1c00;
                 }
             }
@@ -2921,7 +2921,7 @@ public abstract class StudyHubComposablesKt {
             rr6 booksUiState = go6.collectAsState(booksViewModel.getUiState(), null, impl, 0, 1);
             rr6 flashcardsUiState = go6.collectAsState(flashcardsViewModel.c, null, impl, 0, 1);
             rr6 infographicsUiState = go6.collectAsState(infographics.c, null, impl, 0, 1);
-            List flashcardSets = ((kc2) flashcardsUiState.getValue()).a;
+            List flashcardSets = ((FlashcardSetsUiState) flashcardsUiState.getValue()).a;
             // onScreenShown is parameter 16, slot 6 of dirty1 (bits 19-21). The value 1048576 is 4
             // in that slot.
             int screenShownChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
@@ -2939,8 +2939,8 @@ public abstract class StudyHubComposablesKt {
             // throws ClassCastException here.
             Context applicationContext = ((Context) impl.l(pc.b)).getApplicationContext();
             applicationContext.getClass();
-            ((j90) ((MainApplication) applicationContext).a.getValue()).getClass();
-            rr6 settingsState = go6.collectAsState(j90.d, null, impl, 0, 1);
+            ((AppSettings) ((MainApplication) applicationContext).a.getValue()).getClass();
+            rr6 settingsState = go6.collectAsState(AppSettings.d, null, impl, 0, 1);
             // onDocumentClick is parameter 4, slot 4 (bits 13-15). 16384 is 4 in that slot.
             int documentClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cached1 = impl.S();
@@ -2959,8 +2959,8 @@ public abstract class StudyHubComposablesKt {
             bm2 documentShare = (bm2) cached2;
             List documents = ((DocumentsUiState) documentUiState.getValue()).getDocuments();
             List books = ((BooksUiState) booksUiState.getValue()).getBooks();
-            List infographicItems = ((y33) infographicsUiState.getValue()).a;
-            jw6 settings = (jw6) settingsState.getValue();
+            List infographicItems = ((InfographicsRowState) infographicsUiState.getValue()).a;
+            AppSettingsSnapshot settings = (AppSettingsSnapshot) settingsState.getValue();
             boolean inputsChanged = impl.h(documents) | impl.h(books) | impl.h(flashcardSets)
                     | impl.h(infographicItems) | impl.h(settings);
             int tabBits = dirty1 & 0x1c00000;
@@ -2996,7 +2996,7 @@ public abstract class StudyHubComposablesKt {
             bm2 capturedDocumentClick = documentClick;
             rr6 capturedFlashcardsUiState = flashcardsUiState;
             rr6 capturedBooksUiState = booksUiState;
-            mc2 capturedFlashcards = flashcardsViewModel;
+            FlashcardSetsViewModel capturedFlashcards = flashcardsViewModel;
             DocumentsViewModel capturedDocument = documentViewModel;
             BookViewModel capturedBooks = booksViewModel;
             bm2 capturedDocumentShare = documentShare;
@@ -3040,7 +3040,7 @@ public abstract class StudyHubComposablesKt {
     }
 
     private static final vm7 NotesScreen$lambda$11(cf7 contentPadding, int selectedTab, DocumentsViewModel documentState,
-            BookViewModel booksState, mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
+            BookViewModel booksState, FlashcardSetsViewModel flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
             bm2 onDocumentDelete, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
             am2 onOpenDownloads, List flashcardSets, rr6 displayListState, rr6 settingsState, rr6 flashcardsUiState,
@@ -3097,8 +3097,8 @@ public abstract class StudyHubComposablesKt {
                     }
                 } else {
                     impl.j0(1904118709);
-                    jw6 settings = (jw6) settingsState.getValue();
-                    boolean isLoadingMore = ((kc2) flashcardsUiState.getValue()).c;
+                    AppSettingsSnapshot settings = (AppSettingsSnapshot) settingsState.getValue();
+                    boolean isLoadingMore = ((FlashcardSetsUiState) flashcardsUiState.getValue()).c;
                     // In this single-pane branch, settings is one of the keys for rebuilding the
                     // flashcard list.
                     boolean inputsChanged = impl.h(flashcardSets) | impl.h(settings) | impl.i(isLoadingMore);
@@ -3131,7 +3131,7 @@ public abstract class StudyHubComposablesKt {
     }
 
     private static final vm7 NotesScreen$lambda$12(int selectedTab, rr6 booksUiState, BookViewModel booksState,
-            bm2 onTabSelected, cf7 contentPadding, DocumentsViewModel documentState, mc2 flashcardsState, bm2 onDocumentClick,
+            bm2 onTabSelected, cf7 contentPadding, DocumentsViewModel documentState, FlashcardSetsViewModel flashcardsState, bm2 onDocumentClick,
             bm2 onDocumentDownload, bm2 onDocumentShare, bm2 onDocumentDelete, l91 coroutineScope,
             am2 onScrollProgress, am2 onLastItemVisible, String contactSupportLabel, am2 onRetry,
             am2 onContactSupport, am2 onLoginSuccess, am2 onOpenDownloads, List flashcardSets, rr6 displayListState,
@@ -3221,7 +3221,7 @@ public abstract class StudyHubComposablesKt {
     }
 
     private static final vm7 NotesScreen$lambda$12$1(cf7 contentPadding, int selectedTab, DocumentsViewModel documentState,
-            BookViewModel booksState, mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
+            BookViewModel booksState, FlashcardSetsViewModel flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
             bm2 onDocumentDelete, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
             am2 onOpenDownloads, List flashcardSets, rr6 displayListState, rr6 flashcardsUiState, rr6 booksUiState,
@@ -3272,7 +3272,7 @@ public abstract class StudyHubComposablesKt {
                     }
                 } else {
                     impl.j0(-1923592331);
-                    boolean isLoadingMore = ((kc2) flashcardsUiState.getValue()).c;
+                    boolean isLoadingMore = ((FlashcardSetsUiState) flashcardsUiState.getValue()).c;
                     // Unlike the single-pane branch, settings is not a key here. Only the sets and
                     // the loading flag rebuild this list.
                     boolean inputsChanged = impl.h(flashcardSets) | impl.i(isLoadingMore);
@@ -3477,7 +3477,7 @@ public abstract class StudyHubComposablesKt {
     }
 
     public static vm7 renderNotesContent(cf7 contentPadding, int selectedTab, DocumentsViewModel documentState, BookViewModel booksState,
-            mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
+            FlashcardSetsViewModel flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
             bm2 onDocumentDelete, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
             am2 onOpenDownloads, List flashcardSets, rr6 displayListState, rr6 settingsState, rr6 flashcardsUiState,
@@ -3500,7 +3500,7 @@ public abstract class StudyHubComposablesKt {
     }
 
     public static vm7 renderNotesTwoPane(int selectedTab, rr6 booksUiState, BookViewModel booksState, bm2 onTabSelected,
-            cf7 contentPadding, DocumentsViewModel documentState, mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload,
+            cf7 contentPadding, DocumentsViewModel documentState, FlashcardSetsViewModel flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload,
             bm2 onDocumentShare, bm2 onDocumentDelete, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
             am2 onOpenDownloads, List flashcardSets, rr6 displayListState, rr6 flashcardsUiState, l11 composer,
@@ -3521,7 +3521,7 @@ public abstract class StudyHubComposablesKt {
     }
 
     public static vm7 renderNotesSecondPane(int selectedTab, rr6 flashcardsUiState, BookViewModel booksState,
-            bm2 onDocumentClick, cf7 contentPadding, DocumentsViewModel documentState, mc2 flashcardsState, bm2 onDocumentDownload,
+            bm2 onDocumentClick, cf7 contentPadding, DocumentsViewModel documentState, FlashcardSetsViewModel flashcardsState, bm2 onDocumentDownload,
             bm2 onDocumentShare, bm2 onDocumentDelete, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
             am2 onOpenDownloads, List flashcardSets, rr6 displayListState, rr6 booksUiState, l11 composer,
@@ -3547,7 +3547,7 @@ public abstract class StudyHubComposablesKt {
         BookCategoryRow(label, selected, onClick, composer, e29.u0(changed | 1));
     }
 
-    public static final void showDocumentListContainer(DocumentsViewModel documentState, BookViewModel booksState, mc2 flashcardsState,
+    public static final void showDocumentListContainer(DocumentsViewModel documentState, BookViewModel booksState, FlashcardSetsViewModel flashcardsState,
             List displayList, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare, bm2 onDocumentDelete,
             int selectedTab, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress, am2 onLastItemVisible,
             String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess, am2 onOpenDownloads,

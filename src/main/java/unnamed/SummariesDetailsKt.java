@@ -21,7 +21,7 @@ public abstract class SummariesDetailsKt {
      * Sheet body: a handle row with an up arrow and hint text, then the details card and the
      * download area once a document exists. With a null document only the handle row is composed.
      */
-    private static final vm7 bottomSheetBody(Document document, am2 onShare, int shareCount, vt1 downloadState, BookRepository repository, Activity activity, bm2 onOpenViewer,
+    private static final vm7 bottomSheetBody(Document document, am2 onShare, int shareCount, DownloadStatus downloadState, BookRepository repository, Activity activity, bm2 onOpenViewer,
                                              uu0 column, l11 composer, int changed) {
         column.getClass();
         boolean skip = (changed & 17) != 16;
@@ -477,7 +477,7 @@ public abstract class SummariesDetailsKt {
         return vm7.a;
     }
 
-    private static final void DownloadAction(Document doc, vt1 downloadState, am2 onDownload, am2 onRetry, bm2 onOpenViewer, l11 composer, int changed) {
+    private static final void DownloadAction(Document doc, DownloadStatus downloadState, am2 onDownload, am2 onRetry, bm2 onOpenViewer, l11 composer, int changed) {
         int dirty;
         dn2 c = (dn2) composer;
         c.l0(37103583);
@@ -895,7 +895,7 @@ public abstract class SummariesDetailsKt {
             Activity activity = (Activity) contextObject;
             // downloadStates is a map keyed by document id. An id with no entry is shown as
             // DownloadIdle, so the sheet always has a state to draw.
-            vt1 downloadState = (vt1) ((Map) go6.collectAsState(repository.downloadStates, null, c, 0, 1).getValue()).get(docId);
+            DownloadStatus downloadState = (DownloadStatus) ((Map) go6.collectAsState(repository.downloadStates, null, c, 0, 1).getValue()).get(docId);
             if (downloadState == null) {
                 downloadState = DownloadIdle.INSTANCE;
             }
@@ -911,7 +911,7 @@ public abstract class SummariesDetailsKt {
             }
             vy1.LaunchedEffect(downloadUrl, (em2) loadEffect, c, 0);
 
-            vt1 sheetDownloadState = downloadState;
+            DownloadStatus sheetDownloadState = downloadState;
             // Peek height is 80 dp plus the navigation bar padding, so a 48 dp bar leaves 128 dp
             // of the sheet visible.
             de0.BottomSheetScaffold_sdMYb0k(lx0.rememberComposableLambda(-538839973, true,
@@ -1408,7 +1408,7 @@ public abstract class SummariesDetailsKt {
     }
 
     public static vm7 bottomSheetContent(Document doc, am2 onShare, int shareCount,
-                                         vt1 downloadState, BookRepository repository, Activity activity,
+                                         DownloadStatus downloadState, BookRepository repository, Activity activity,
                                          bm2 onOpenViewer, uu0 column, l11 composer, int mask) {
         return bottomSheetBody(doc, onShare, shareCount, downloadState, repository, activity, onOpenViewer,
                 column, composer, mask);
@@ -1449,7 +1449,7 @@ public abstract class SummariesDetailsKt {
         flagMask = e29.u0(mask | 1);
         DetailsCard(document, onShare, shareCount, composer, flagMask);
     }
-    public static final void showDownloadAction(Document document, vt1 downloadState,
+    public static final void showDownloadAction(Document document, DownloadStatus downloadState,
                                                 am2 onDownload, am2 onRetry,
                                                 bm2 onOpenViewer, l11 composer, int mask) {
         int flagMask;

@@ -12,7 +12,7 @@ public abstract class UploadComponentsKt {
         return sectionHeaderIconContentBody(icon, $composer, $changed);
     }
 
-    public static vm7 uploadTitleField(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
+    public static vm7 uploadTitleField(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
         return uploadTitleFieldContentBody(viewModel, state, itemScope, $composer, $changed);
     }
 
@@ -952,8 +952,8 @@ public abstract class UploadComponentsKt {
         return vm7.a;
     }
 
-    public static final void UploadScreen(am2 onBack, ro7 viewModel, l11 $composer, int $changed, int $default) {
-        ro7 model = viewModel;
+    public static final void UploadScreen(am2 onBack, UploadViewModel viewModel, l11 $composer, int $changed, int $default) {
+        UploadViewModel model = viewModel;
         dn2 composer = (dn2) $composer;
         composer.l0(-1832554885);
         int $dirty;
@@ -984,7 +984,7 @@ public abstract class UploadComponentsKt {
                     return;
                 }
                 dc1 extras = fm5.f(owner);
-                model = (ro7) wt7.viewModel(um5.a(ro7.class), owner, null, null, extras, composer, 0, 0);
+                model = (UploadViewModel) wt7.viewModel(um5.a(UploadViewModel.class), owner, null, null, extras, composer, 0, 0);
                 // Clearing the viewModel slot to 0 forces the later tests to compare the freshly
                 // obtained model, not trust the caller's flags.
                 $dirty &= ~0x70;
@@ -1010,7 +1010,7 @@ public abstract class UploadComponentsKt {
                 composer.t0(hostStateSlot);
             }
             nm6 snackbarHostState = (nm6) hostStateSlot;
-            String message = ((po7) state.getValue()).p;
+            String message = ((UploadUiState) state.getValue()).p;
             // | rather than || so composer.h(state) runs even when the model test is already true.
             boolean effectChanged = composer.h(state)
                     | (viewModelBits > 32 && composer.j(model) || ($dirty & 0x30) == 32);
@@ -1073,7 +1073,7 @@ public abstract class UploadComponentsKt {
         return vm7.a;
     }
 
-    private static final vm7 uploadContentListBody(ro7 viewModel, rr6 state, f04 launcher, uw4 padding,
+    private static final vm7 uploadContentListBody(UploadViewModel viewModel, rr6 state, f04 launcher, uw4 padding,
             l11 $composer, int $changed) {
         if (($changed & 6) == 0) {
             $changed |= ((dn2) $composer).h(padding) ? 4 : 2;
@@ -1098,17 +1098,17 @@ public abstract class UploadComponentsKt {
         return vm7.a;
     }
 
-    private static final vm7 uploadTitleFieldContentBody(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer,
+    private static final vm7 uploadTitleFieldContentBody(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer,
             int $changed) {
         dn2 composer = (dn2) $composer;
         if (composer.X($changed & 1, ($changed & 0x11) != 16)) {
-            String title = ((po7) state.getValue()).a;
+            String title = ((UploadUiState) state.getValue()).a;
             boolean changed = composer.j(viewModel);
             Object onTitleChange = composer.S();
             if (changed || onTitleChange == k11.a) {
                 // Rebuilt only when viewModel differs, so the callback always targets the model
                 // currently in use.
-                s reference = new s(1, viewModel, ro7.class, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0,
+                s reference = new s(1, viewModel, UploadViewModel.class, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0,
                         (byte) 25);
                 composer.t0(reference);
                 onTitleChange = reference;
@@ -1123,15 +1123,15 @@ public abstract class UploadComponentsKt {
         return vm7.a;
     }
 
-    private static final vm7 descriptionFieldBody(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer,
+    private static final vm7 descriptionFieldBody(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer,
             int $changed) {
         dn2 composer = (dn2) $composer;
         if (composer.X($changed & 1, ($changed & 0x11) != 16)) {
-            String description = ((po7) state.getValue()).b;
+            String description = ((UploadUiState) state.getValue()).b;
             boolean changed = composer.j(viewModel);
             Object onDescriptionChange = composer.S();
             if (changed || onDescriptionChange == k11.a) {
-                s reference = new s(1, viewModel, ro7.class, "onDescriptionChange",
+                s reference = new s(1, viewModel, UploadViewModel.class, "onDescriptionChange",
                         "onDescriptionChange(Ljava/lang/String;)V", 0, (byte) 26);
                 composer.t0(reference);
                 onDescriptionChange = reference;
@@ -1146,17 +1146,17 @@ public abstract class UploadComponentsKt {
         return vm7.a;
     }
 
-    private static final vm7 departmentDropdownBody(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer,
+    private static final vm7 departmentDropdownBody(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer,
             int $changed) {
         dn2 composer = (dn2) $composer;
         if (composer.X($changed & 1, ($changed & 0x11) != 16)) {
-            List departments = ((po7) state.getValue()).e;
-            FilterItem selectedDepartment = ((po7) state.getValue()).j;
+            List departments = ((UploadUiState) state.getValue()).e;
+            FilterItem selectedDepartment = ((UploadUiState) state.getValue()).j;
             boolean changed = composer.j(viewModel);
             Object onDepartmentSelected = composer.S();
             in8 empty = k11.a;
             if (changed || onDepartmentSelected == empty) {
-                s reference = new s(1, viewModel, ro7.class, "onDepartmentSelected",
+                s reference = new s(1, viewModel, UploadViewModel.class, "onDepartmentSelected",
                         "onDepartmentSelected(Lcom/belrolio/kustudenthub/data/remote/FilterItem;)V", 0, (byte) 27);
                 composer.t0(reference);
                 onDepartmentSelected = reference;
@@ -1178,11 +1178,11 @@ public abstract class UploadComponentsKt {
         return vm7.a;
     }
 
-    private static final vm7 courseDropdownBody(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer,
+    private static final vm7 courseDropdownBody(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer,
             int $changed) {
         dn2 composer = (dn2) $composer;
         if (composer.X($changed & 1, ($changed & 0x11) != 16)) {
-            Iterable courses = ((po7) state.getValue()).f;
+            Iterable courses = ((UploadUiState) state.getValue()).f;
             ArrayList departmentCourses = new ArrayList<>();
             // Only courses that belong to the currently selected department.
             for (Object course : courses) {
@@ -1190,18 +1190,18 @@ public abstract class UploadComponentsKt {
                 // department's id, or against null when none is selected. The selection is re-read
                 // for every course.
                 Integer departmentId = ((FilterItem) course).getDepartment_id();
-                FilterItem selectedDepartment = ((po7) state.getValue()).j;
+                FilterItem selectedDepartment = ((UploadUiState) state.getValue()).j;
                 if (q93.g(departmentId,
                         selectedDepartment != null ? Integer.valueOf(selectedDepartment.getId()) : null)) {
                     departmentCourses.add(course);
                 }
             }
-            FilterItem selectedCourse = ((po7) state.getValue()).k;
+            FilterItem selectedCourse = ((UploadUiState) state.getValue()).k;
             boolean changed = composer.j(viewModel);
             Object onCourseSelected = composer.S();
             in8 empty = k11.a;
             if (changed || onCourseSelected == empty) {
-                s reference = new s(1, viewModel, ro7.class, "onCourseSelected",
+                s reference = new s(1, viewModel, UploadViewModel.class, "onCourseSelected",
                         "onCourseSelected(Lcom/belrolio/kustudenthub/data/remote/FilterItem;)V", 0, (byte) 28);
                 composer.t0(reference);
                 onCourseSelected = reference;
@@ -1215,24 +1215,24 @@ public abstract class UploadComponentsKt {
             // $default 2 defaults only the icon, so enabled comes from the argument: the course
             // menu stays disabled until a department is selected.
             ModernDropdownMenu("Course", null, departmentCourses, selectedCourse, onSelected, (bm2) itemText,
-                    ((po7) state.getValue()).j != null, true, composer, FilterItem.$stable << 9 | 0xc30006, 2);
+                    ((UploadUiState) state.getValue()).j != null, true, composer, FilterItem.$stable << 9 | 0xc30006, 2);
         } else {
             composer.a0();
         }
         return vm7.a;
     }
 
-    private static final vm7 levelOfStudyDropdownBody(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer,
+    private static final vm7 levelOfStudyDropdownBody(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer,
             int $changed) {
         dn2 composer = (dn2) $composer;
         if (composer.X($changed & 1, ($changed & 0x11) != 16)) {
-            List levels = ((po7) state.getValue()).h;
-            String selectedLevel = ((po7) state.getValue()).l;
+            List levels = ((UploadUiState) state.getValue()).h;
+            String selectedLevel = ((UploadUiState) state.getValue()).l;
             boolean changed = composer.j(viewModel);
             Object onLevelSelected = composer.S();
             in8 empty = k11.a;
             if (changed || onLevelSelected == empty) {
-                s reference = new s(1, viewModel, ro7.class, "onLevelOfStudySelected",
+                s reference = new s(1, viewModel, UploadViewModel.class, "onLevelOfStudySelected",
                         "onLevelOfStudySelected(Ljava/lang/String;)V", 0, (byte) 29);
                 composer.t0(reference);
                 onLevelSelected = reference;
@@ -1252,17 +1252,17 @@ public abstract class UploadComponentsKt {
         return vm7.a;
     }
 
-    private static final vm7 documentTypeDropdownBody(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer,
+    private static final vm7 documentTypeDropdownBody(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer,
             int $changed) {
         dn2 composer = (dn2) $composer;
         if (composer.X($changed & 1, ($changed & 0x11) != 16)) {
-            List documentTypes = ((po7) state.getValue()).i;
-            String selectedType = ((po7) state.getValue()).m;
+            List documentTypes = ((UploadUiState) state.getValue()).i;
+            String selectedType = ((UploadUiState) state.getValue()).m;
             boolean changed = composer.j(viewModel);
             Object onTypeSelected = composer.S();
             in8 empty = k11.a;
             if (changed || onTypeSelected == empty) {
-                no7 reference = new no7(1, viewModel, ro7.class, "onDocumentTypeSelected",
+                no7 reference = new no7(1, viewModel, UploadViewModel.class, "onDocumentTypeSelected",
                         "onDocumentTypeSelected(Ljava/lang/String;)V", 0, (byte) 0);
                 composer.t0(reference);
                 onTypeSelected = reference;
@@ -1286,7 +1286,7 @@ public abstract class UploadComponentsKt {
             int $changed) {
         dn2 composer = (dn2) $composer;
         if (composer.X($changed & 1, ($changed & 0x11) != 16)) {
-            String fileName = ((po7) state.getValue()).d;
+            String fileName = ((UploadUiState) state.getValue()).d;
             boolean changed = composer.j(launcher);
             Object onClick = composer.S();
             if (changed || onClick == k11.a) {
@@ -1301,21 +1301,21 @@ public abstract class UploadComponentsKt {
         return vm7.a;
     }
 
-    private static final vm7 uploadButtonBody(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer,
+    private static final vm7 uploadButtonBody(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer,
             int $changed) {
         dn2 composer = (dn2) $composer;
         if (composer.X($changed & 1, ($changed & 0x11) != 16)) {
             boolean changed = composer.j(viewModel);
             Object uploadDocument = composer.S();
             if (changed || uploadDocument == k11.a) {
-                pa6 reference = new pa6(0, viewModel, ro7.class, "uploadDocument", "uploadDocument()V", 0, (byte) 2);
+                pa6 reference = new pa6(0, viewModel, UploadViewModel.class, "uploadDocument", "uploadDocument()V", 0, (byte) 2);
                 composer.t0(reference);
                 uploadDocument = reference;
             }
             ae3 onUpload = (ae3) uploadDocument;
             // Enabled only while field o is false. uploadButtonContentBody switches to the loading
             // indicator on the same flag.
-            boolean enabled = !((po7) state.getValue()).o;
+            boolean enabled = !((UploadUiState) state.getValue()).o;
             ma4 buttonModifier = bl6.d(bl6.c(ja4.a, 1.0F), 56.0F);
             fv5 shape = hv5.a(16.0F);
             jh0 elevation = fh0.a.buttonElevation_R_JCAzs(4.0F, 8.0F, 0.0F, 0.0F, 0.0F, composer, 196662, 28);
@@ -1333,7 +1333,7 @@ public abstract class UploadComponentsKt {
         if (composer.X($changed & 1, ($changed & 0x11) != 16)) {
             // Same flag that disables the button in uploadButtonBody, so the loading state and the
             // disabled state always coincide.
-            boolean uploading = ((po7) state.getValue()).o;
+            boolean uploading = ((UploadUiState) state.getValue()).o;
             ja4 modifier = ja4.a;
             e44 theme = e44.a;
             if (uploading) {
@@ -1383,15 +1383,15 @@ public abstract class UploadComponentsKt {
                 onItemSelected, scope, $composer, $changed);
     }
 
-    public static vm7 courseDropdown(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
+    public static vm7 courseDropdown(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
         return courseDropdownBody(viewModel, state, itemScope, $composer, $changed);
     }
 
-    public static vm7 departmentDropdown(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
+    public static vm7 departmentDropdown(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
         return departmentDropdownBody(viewModel, state, itemScope, $composer, $changed);
     }
 
-    public static vm7 levelOfStudyDropdown(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
+    public static vm7 levelOfStudyDropdown(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
         return levelOfStudyDropdownBody(viewModel, state, itemScope, $composer, $changed);
     }
 
@@ -1428,7 +1428,7 @@ public abstract class UploadComponentsKt {
         return schoolPickerLabelBody(label, isRequired, $composer, $changed);
     }
 
-    public static vm7 uploadButton(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
+    public static vm7 uploadButton(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
         return uploadButtonBody(viewModel, state, itemScope, $composer, $changed);
     }
 
@@ -1452,16 +1452,16 @@ public abstract class UploadComponentsKt {
         return dropdownTrailingIconBody(expanded, $composer, $changed);
     }
 
-    public static vm7 uploadContentList(ro7 viewModel, rr6 state, f04 launcher, uw4 padding, l11 $composer,
+    public static vm7 uploadContentList(UploadViewModel viewModel, rr6 state, f04 launcher, uw4 padding, l11 $composer,
             int $changed) {
         return uploadContentListBody(viewModel, state, launcher, padding, $composer, $changed);
     }
 
-    public static vm7 documentTypeDropdown(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
+    public static vm7 documentTypeDropdown(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
         return documentTypeDropdownBody(viewModel, state, itemScope, $composer, $changed);
     }
 
-    public static vm7 descriptionField(ro7 viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
+    public static vm7 descriptionField(UploadViewModel viewModel, rr6 state, al3 itemScope, l11 $composer, int $changed) {
         return descriptionFieldBody(viewModel, state, itemScope, $composer, $changed);
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 // The upload form's list items that read the view model and its state; the selector is the item.
 public final class UploadFormItem implements hm2 {
-    public final ro7 model;
+    public final UploadViewModel model;
     public final rr6 state;
     public final f04 launcher;
     public final byte id;
 
-    public UploadFormItem(ro7 model, rr6 state, f04 launcher, byte id) {
+    public UploadFormItem(UploadViewModel model, rr6 state, f04 launcher, byte id) {
         this.model = model;
         this.state = state;
         this.launcher = launcher;

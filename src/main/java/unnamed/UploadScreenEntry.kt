@@ -12,8 +12,8 @@ fun UploadScreen(onBack: () -> Unit) {
 }
 
 /** The upload screen's message effect (ge): shows the state's message once in the snackbar, then clears it. */
-suspend fun showUploadMessage(state: rr6, hostState: nm6, model: ro7) {
-    val message = (state.value as po7).p ?: return
+suspend fun showUploadMessage(state: rr6, hostState: nm6, model: UploadViewModel) {
+    val message = (state.value as UploadUiState).p ?: return
     hostState.real.showSnackbar(message)
     model.messageShown()
 }

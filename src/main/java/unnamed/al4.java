@@ -4,8 +4,8 @@ package unnamed;
 public final class al4 implements em2 {
     public final DocumentsViewModel documentState;
     public final BookViewModel booksState;
-    public final mc2 flashcardsState;
-    public final a43 infographicsState;
+    public final FlashcardSetsViewModel flashcardsState;
+    public final InfographicsRowViewModel infographicsState;
     public final bm2 onDocumentClick, onDocumentShare, onDocumentDownload, onDocumentDelete;
     public final am2 onLastItemVisible, onScrollProgress;
     public final cf7 contentPadding;
@@ -15,8 +15,8 @@ public final class al4 implements em2 {
     public final bm2 onTabSelected;
     public final int changed, changed1, defaults;
 
-    public al4(DocumentsViewModel documentState, BookViewModel booksState, mc2 flashcardsState,
-            a43 infographicsState, bm2 onDocumentClick, bm2 onDocumentShare, bm2 onDocumentDownload,
+    public al4(DocumentsViewModel documentState, BookViewModel booksState, FlashcardSetsViewModel flashcardsState,
+            InfographicsRowViewModel infographicsState, bm2 onDocumentClick, bm2 onDocumentShare, bm2 onDocumentDownload,
             bm2 onDocumentDelete, am2 onLastItemVisible, am2 onScrollProgress, cf7 contentPadding,
             String contactSupportLabel, am2 retryClick, am2 onNextClassClick, am2 loginClick, am2 onOpenDownloads,
             am2 onScreenShown, int selectedTab, bm2 onTabSelected, int changed, int changed1, int defaults) {

@@ -21,7 +21,7 @@ public final class c7 extends FunctionReferenceImpl implements am2, ae3 {
                 ((BookViewModel) receiver).loadNextPage();
                 return vm7.a;
             case 17:
-                ((mc2) receiver).loadNextPage();
+                ((FlashcardSetsViewModel) receiver).loadNextPage();
                 return vm7.a;
             default:
                 // 18

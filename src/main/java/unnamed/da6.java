@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 // The upload screen's document-picker result (selector 22): the picked file goes to the view model.
 public final class da6 implements bm2 {
-    public final ro7 model;
+    public final UploadViewModel model;
     public final byte id;
 
-    public da6(ro7 model, byte id) {
+    public da6(UploadViewModel model, byte id) {
         this.model = model;
         this.id = id;
     }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 // Restart lambda of UploadComponentsKt.UploadScreen (selector 8).
 public final class fb0 implements em2 {
     public final am2 onBack;
-    public final ro7 model;
+    public final UploadViewModel model;
     public final int changed;
     public final int defaults;
     public final byte id;
 
-    public fb0(am2 onBack, ro7 model, int changed, int defaults, byte id) {
+    public fb0(am2 onBack, UploadViewModel model, int changed, int defaults, byte id) {
         this.onBack = onBack;
         this.model = model;
         this.changed = changed;

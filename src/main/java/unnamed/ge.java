@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 public final class ge implements em2 {
     public final rr6 state;
     public final nm6 hostState;
-    public final ro7 model;
+    public final UploadViewModel model;
     public final Continuation<Object> completion;
     public final byte id;
 
-    public ge(rr6 state, nm6 hostState, ro7 model, Continuation<Object> completion, byte id) {
+    public ge(rr6 state, nm6 hostState, UploadViewModel model, Continuation<Object> completion, byte id) {
         this.state = state;
         this.hostState = hostState;
         this.model = model;

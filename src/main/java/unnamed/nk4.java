@@ -16,6 +16,6 @@ public final class nk4 implements am2 {
 
     @Override
     public final Object invoke() {
-        return NotesFeedKt.flashcardEntries(((kc2) flashcardsUiState.getValue()).a);
+        return NotesFeedKt.flashcardEntries(((FlashcardSetsUiState) flashcardsUiState.getValue()).a);
     }
 }

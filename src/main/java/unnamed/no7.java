@@ -14,7 +14,7 @@ public final class no7 extends FunctionReferenceImpl implements bm2, ae3 {
 
     @Override
     public final Object invoke(Object p0) {
-        ((ro7) receiver).onDocumentTypeSelected((String) p0);
+        ((UploadViewModel) receiver).onDocumentTypeSelected((String) p0);
         return Unit.INSTANCE;
     }
 }

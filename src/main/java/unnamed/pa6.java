@@ -14,7 +14,7 @@ public final class pa6 extends FunctionReferenceImpl implements am2, ae3 {
 
     @Override
     public final Object invoke() {
-        ((ro7) receiver).uploadDocument();
+        ((UploadViewModel) receiver).uploadDocument();
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class pk4 implements em2 {
     public final DocumentsViewModel documentState;
     public final BookViewModel booksState;
-    public final mc2 flashcardsState;
+    public final FlashcardSetsViewModel flashcardsState;
     public final List displayList;
     public final bm2 onDocumentClick, onDocumentDownload, onDocumentShare, onDocumentDelete;
     public final int selectedTab;
@@ -17,7 +17,7 @@ public final class pk4 implements em2 {
     public final am2 onRetry, onContactSupport, onLoginSuccess, onOpenDownloads;
     public final int changed, changed1;
 
-    public pk4(DocumentsViewModel documentState, BookViewModel booksState, mc2 flashcardsState, List displayList,
+    public pk4(DocumentsViewModel documentState, BookViewModel booksState, FlashcardSetsViewModel flashcardsState, List displayList,
             bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare, bm2 onDocumentDelete, int selectedTab,
             bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress, am2 onLastItemVisible,
             String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess, am2 onOpenDownloads,

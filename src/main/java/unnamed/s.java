@@ -4,7 +4,7 @@ import com.belrolio.kustudenthub.data.remote.FilterItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Bound references to one-argument ro7 methods, as the upload form hands them on (viewModel::onTitleChange ...).
+// Bound references to one-argument UploadViewModel methods, as the upload form hands them on (viewModel::onTitleChange ...).
 public final class s extends FunctionReferenceImpl implements bm2, ae3 {
     public final byte id;
 
@@ -15,7 +15,7 @@ public final class s extends FunctionReferenceImpl implements bm2, ae3 {
 
     @Override
     public final Object invoke(Object p0) {
-        ro7 model = (ro7) receiver;
+        UploadViewModel model = (UploadViewModel) receiver;
         switch (id) {
             case 25:
                 model.onTitleChange((String) p0);

@@ -10,7 +10,7 @@ public final class sk4 implements em2 {
     public final cf7 contentPadding;
     public final DocumentsViewModel documentState;
     public final BookViewModel booksState;
-    public final mc2 flashcardsState;
+    public final FlashcardSetsViewModel flashcardsState;
     public final bm2 onTabSelected, onDocumentClick, onDocumentDownload, onDocumentShare, onDocumentDelete;
     public final l91 coroutineScope;
     public final am2 onScrollProgress, onLastItemVisible;
@@ -20,7 +20,7 @@ public final class sk4 implements em2 {
     public final rr6 displayListState, flashcardsUiState, booksUiState;
 
     public sk4(int selectedTab, rr6 booksUiState, BookViewModel booksState, bm2 onTabSelected, cf7 contentPadding,
-            DocumentsViewModel documentState, mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload,
+            DocumentsViewModel documentState, FlashcardSetsViewModel flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload,
             bm2 onDocumentShare, bm2 onDocumentDelete, l91 coroutineScope, am2 onScrollProgress,
             am2 onLastItemVisible, String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess,
             am2 onOpenDownloads, List flashcardSets, rr6 displayListState, rr6 flashcardsUiState) {
@@ -31,7 +31,7 @@ public final class sk4 implements em2 {
     }
 
     public sk4(cf7 contentPadding, int selectedTab, DocumentsViewModel documentState, BookViewModel booksState,
-            mc2 flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
+            FlashcardSetsViewModel flashcardsState, bm2 onDocumentClick, bm2 onDocumentDownload, bm2 onDocumentShare,
             bm2 onDocumentDelete, bm2 onTabSelected, l91 coroutineScope, am2 onScrollProgress, am2 onLastItemVisible,
             String contactSupportLabel, am2 onRetry, am2 onContactSupport, am2 onLoginSuccess, am2 onOpenDownloads,
             List flashcardSets, rr6 displayListState, rr6 flashcardsUiState, rr6 booksUiState) {
@@ -42,7 +42,7 @@ public final class sk4 implements em2 {
     }
 
     private sk4(boolean secondPane, int selectedTab, cf7 contentPadding, DocumentsViewModel documentState,
-            BookViewModel booksState, mc2 flashcardsState, bm2 onTabSelected, bm2 onDocumentClick,
+            BookViewModel booksState, FlashcardSetsViewModel flashcardsState, bm2 onTabSelected, bm2 onDocumentClick,
             bm2 onDocumentDownload, bm2 onDocumentShare, bm2 onDocumentDelete, l91 coroutineScope,
             am2 onScrollProgress, am2 onLastItemVisible, String contactSupportLabel, am2 onRetry,
             am2 onContactSupport, am2 onLoginSuccess, am2 onOpenDownloads, List flashcardSets, rr6 displayListState,

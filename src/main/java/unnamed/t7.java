@@ -23,7 +23,7 @@ public final class t7 implements hm2 {
                         (l11) p1, ((Integer) p2).intValue());
             default:
                 // 17: the upload screen's Scaffold content, the form list inside the Scaffold's padding.
-                return UploadComponentsKt.uploadContentList((ro7) a, (rr6) b, (f04) c, (uw4) p0, (l11) p1,
+                return UploadComponentsKt.uploadContentList((UploadViewModel) a, (rr6) b, (f04) c, (uw4) p0, (l11) p1,
                         ((Integer) p2).intValue());
         }
     }

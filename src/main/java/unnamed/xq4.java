@@ -8,7 +8,7 @@ import kotlin.Unit;
 // LazyColumn contents; id selects the body: 15 the upload screen's form, section by section, top to bottom;
 // 0 PaywallScreens' course page, one ChoiceRow per course.
 public final class xq4 implements bm2 {
-    public final ro7 model;
+    public final UploadViewModel model;
     public final rr6 state;
     public final f04 launcher;
     public final List<Course> courses;
@@ -16,7 +16,7 @@ public final class xq4 implements bm2 {
     public final bm2 onSelect;
     public final byte id;
 
-    public xq4(ro7 model, rr6 state, f04 launcher, byte id) {
+    public xq4(UploadViewModel model, rr6 state, f04 launcher, byte id) {
         this.model = model;
         this.state = state;
         this.launcher = launcher;

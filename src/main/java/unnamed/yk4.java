@@ -21,6 +21,6 @@ public final class yk4 implements am2 {
     @Override
     public final Object invoke() {
         return NotesFeedKt.homeEntries(selectedTab, flashcardSets, (DocumentsUiState) documentUiState.getValue(),
-                (BooksUiState) booksUiState.getValue(), (y33) infographicsUiState.getValue());
+                (BooksUiState) booksUiState.getValue(), (InfographicsRowState) infographicsUiState.getValue());
     }
 }

@@ -4,13 +4,13 @@ import android.app.Application
 import unnamed.NotificationPreferences
 import unnamed.ThemePreferences
 import com.belrolio.kustudenthub.ui.timetable.TimetableStore
-import unnamed.j90
+import unnamed.AppSettings
 
 /** The Application the manifest names; AppNavGraph.kt casts the application context to it. */
 class MainApplication : Application() {
     /** The settings store, made on first use (the home tab reads it). */
     @JvmField
-    val a: Lazy<j90> = lazy { j90(this) }
+    val a: Lazy<AppSettings> = lazy { AppSettings(this) }
 
     override fun onCreate() {
         super.onCreate()

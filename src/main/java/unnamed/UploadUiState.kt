@@ -4,7 +4,7 @@ import android.net.Uri
 import com.belrolio.kustudenthub.data.remote.FilterItem
 
 /** The upload screen's state (UploadComponentsKt reads its fields). */
-data class po7(
+data class UploadUiState(
     /** Title. */
     @JvmField val a: String = "",
     /** Description. */

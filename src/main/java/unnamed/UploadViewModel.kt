@@ -24,13 +24,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * The upload screen's view model (UploadComponentsKt.UploadScreen): the form's choices from
  * filters_ku, the picked file, and the multipart POST to mobile_upload. [d] is the screen's state; its
- * message (po7.p) is shown once and then cleared with [messageShown].
+ * message (UploadUiState.p) is shown once and then cleared with [messageShown].
  */
-class ro7(application: Application) : AndroidViewModel(application) {
-    private val state = MutableStateFlow(po7())
+class UploadViewModel(application: Application) : AndroidViewModel(application) {
+    private val state = MutableStateFlow(UploadUiState())
 
     @JvmField
-    val d: StateFlow<po7> = state.asStateFlow()
+    val d: StateFlow<UploadUiState> = state.asStateFlow()
 
     private val api: ApiService get() = NetworkModule.getApiService()
 

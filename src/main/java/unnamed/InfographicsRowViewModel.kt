@@ -10,23 +10,23 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** The home tab's infographics row as StudyHubComposablesKt reads it: a the sets, b isLoading, c the last error. */
-data class y33(
+data class InfographicsRowState(
     @JvmField val a: List<InfographicSetSummary> = emptyList(),
     @JvmField val b: Boolean = false,
     @JvmField val c: String? = null
 )
 
 /** The infographic sets of the app's university (infographics.php's list, first page); c is its state. */
-class a43(private val api: ApiService = NetworkModule.getApiService()) : ViewModel() {
-    private val state = MutableStateFlow(y33(b = true))
+class InfographicsRowViewModel(private val api: ApiService = NetworkModule.getApiService()) : ViewModel() {
+    private val state = MutableStateFlow(InfographicsRowState(b = true))
 
     @JvmField
-    val c: StateFlow<y33> = state.asStateFlow()
+    val c: StateFlow<InfographicsRowState> = state.asStateFlow()
 
     init {
         viewModelScope.launch {
             state.value = runCatching { api.getInfographicSets("list", INSTITUTION, "", 1) }
-                .fold({ y33(it.sets) }, { y33(c = it.message) })
+                .fold({ InfographicsRowState(it.sets) }, { InfographicsRowState(c = it.message) })
         }
     }
 

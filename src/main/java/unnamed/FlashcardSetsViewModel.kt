@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The home tab's flashcard sets as StudyHubComposablesKt reads them (fields by its names): a the sets,
  * b isLoading, c isLoadingMore, d the last error, e canLoadMore.
  */
-data class kc2(
+data class FlashcardSetsUiState(
     @JvmField val a: List<FlashcardSet> = emptyList(),
     @JvmField val b: Boolean = false,
     @JvmField val c: Boolean = false,
@@ -23,11 +23,11 @@ data class kc2(
 )
 
 /** The flashcard sets list (fetch_flashcard_sets_paged_ku.php, page by page); c is its state. */
-class mc2(private val api: ApiService = NetworkModule.getApiService()) : ViewModel() {
-    private val state = MutableStateFlow(kc2())
+class FlashcardSetsViewModel(private val api: ApiService = NetworkModule.getApiService()) : ViewModel() {
+    private val state = MutableStateFlow(FlashcardSetsUiState())
 
     @JvmField
-    val c: StateFlow<kc2> = state.asStateFlow()
+    val c: StateFlow<FlashcardSetsUiState> = state.asStateFlow()
     private var page = 0
 
     init {
