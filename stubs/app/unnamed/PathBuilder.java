@@ -21,7 +21,7 @@ public class PathBuilder {
     /** curveTo. */
     public PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) { p.curveTo(x1, y1, x2, y2, x3, y3); return this; }
     /** curveToRelative. */
-    public PathBuilder e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { p.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+    public PathBuilder e(float dx1, float dy1, float dx2, float ModernDropdownMenuRestart, float dx3, float dy3) { p.curveToRelative(dx1, dy1, dx2, ModernDropdownMenuRestart, dx3, dy3); return this; }
     /** horizontalLineTo. */
     public PathBuilder f(float x) { p.horizontalLineTo(x); return this; }
     /** horizontalLineToRelative. */
@@ -35,7 +35,7 @@ public class PathBuilder {
     /** moveToRelative. */
     public PathBuilder k(float dx, float dy) { p.moveToRelative(dx, dy); return this; }
     /** reflectiveCurveToRelative. */
-    public PathBuilder m(float dx1, float dy1, float dx2, float dy2) { p.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
+    public PathBuilder m(float dx1, float dy1, float dx2, float ModernDropdownMenuRestart) { p.reflectiveCurveToRelative(dx1, dy1, dx2, ModernDropdownMenuRestart); return this; }
     /** verticalLineTo. */
     public PathBuilder n(float y) { p.verticalLineTo(y); return this; }
     /** verticalLineToRelative. */
@@ -52,9 +52,9 @@ public class PathBuilder {
     public void horizontalLineToRelative(float dx) { g(dx); }
     public void verticalLineTo(float y) { n(y); }
     public void verticalLineToRelative(float dy) { o(dy); }
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { e(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float ModernDropdownMenuRestart, float dx3, float dy3) { e(dx1, dy1, dx2, ModernDropdownMenuRestart, dx3, dy3); }
     public void close() { c(); }
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { d(x1, y1, x2, y2, x3, y3); }
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { l(x1, y1, x2, y2); }
-    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { m(dx1, dy1, dx2, dy2); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float ModernDropdownMenuRestart) { m(dx1, dy1, dx2, ModernDropdownMenuRestart); }
 }

@@ -10,7 +10,7 @@ public final class PathCommands {
 
     public void close() { p.c(); }
     /** curveToRelative. */
-    public void curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { p.e(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void curveBy(float dx1, float dy1, float dx2, float ModernDropdownMenuRestart, float dx3, float dy3) { p.e(dx1, dy1, dx2, ModernDropdownMenuRestart, dx3, dy3); }
     /** horizontalLineToRelative. */
     public void horizontalBy(float dx) { p.g(dx); }
     public void lineTo(float x, float y) { p.h(x, y); }

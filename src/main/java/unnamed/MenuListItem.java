@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-// The menu lists' item contents (LazyItemScope), as t64 and in1 add them; id selects the body.
+// The menu lists' item contents (LazyItemScope), as CompactMenuList and WideMenuPane add them; id selects the body.
 public final class MenuListItem implements hm2 {
     public final Object a;
     public final Object b;

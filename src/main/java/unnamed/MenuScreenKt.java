@@ -611,7 +611,7 @@ public abstract class MenuScreenKt {
         ol5 scope = $composer2.w();
         if (scope != null) {
             // The restart object keeps the resolved colors together with the original $default.
-            scope.d = new tv3(icon, title, onClick, titleColor, iconColor, $changed, $default);
+            scope.d = new MenuRowRestart(icon, title, onClick, titleColor, iconColor, $changed, $default);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class MenuScreenKt {
         if (scope != null) {
             // The restart object receives the caller's $changed, $changed1, $changed2 and
             // $default, not the computed dirty values.
-            scope.d = new s74(profile, shortcuts, onCategorySelect, onBackClick, onEditProfile, onThemeChange,
+            scope.d = new MenuScreenRestart(profile, shortcuts, onCategorySelect, onBackClick, onEditProfile, onThemeChange,
                     onDynamicColorToggle, onNotificationToggle, onDownloadsClick, onSavedClick, onAiHistoryClick,
                     onSubscriptionClick, onShareClick, onRateClick, onEmailClick, onChangelogClick, onMoreAppsClick,
                     onPrivacyClick, onLicenseClick, onUploadClick, onCommunityClick, onLogoutClick, onCopyrightClick,
@@ -904,8 +904,8 @@ public abstract class MenuScreenKt {
         if ($composer2.X(forceBit, shouldCompose)) {
             ma4 listModifier = nb2.B(nb2.z(bl6.c, innerPadding), 16.0F, 8.0F);
             mt spacing = new mt(16.0F, true, new j32((byte) 1));
-            // Every value t64 captures is in this OR. One left out would not produce a new content
-            // object when only it changes. innerPadding is not captured by t64; it goes straight
+            // Every value CompactMenuList captures is in this OR. One left out would not produce a new content
+            // object when only it changes. innerPadding is not captured by CompactMenuList; it goes straight
             // into listModifier instead.
             boolean inputsChanged = $composer2.j(profile) | $composer2.h(onEditProfile) | $composer2.h(onUploadClick)
                     | $composer2.h(onSubscriptionClick) | $composer2.h(onShareClick) | $composer2.h(onRateClick)
@@ -918,7 +918,7 @@ public abstract class MenuScreenKt {
                     | $composer2.h(onCopyrightClick);
             Object content = $composer2.S();
             if (inputsChanged || content == k11.a) {
-                t64 listContent = new t64(onEditProfile, onUploadClick, onSubscriptionClick, onShareClick,
+                CompactMenuList listContent = new CompactMenuList(onEditProfile, onUploadClick, onSubscriptionClick, onShareClick,
                         onRateClick, onEmailClick, onCommunityClick, onSavedClick, onDownloadsClick, onAiHistoryClick,
                         onDynamicColorToggle, onNotificationToggle, onChangelogClick, onMoreAppsClick, onPrivacyClick,
                         onLicenseClick, onLogoutClick, onCopyrightClick, onCategorySelect, onThemeChange, profile,
@@ -1608,7 +1608,7 @@ public abstract class MenuScreenKt {
         if ($composer2.X(forceBit, shouldCompose)) {
             ma4 listModifier = nb2.C(bl6.c, 16.0F, 0.0F, 2);
             mt spacing = new mt(16.0F, true, new j32((byte) 1));
-            // Same rule for in1: all fourteen captured values are checked, with shortcuts and
+            // Same rule for WideMenuPane: all fourteen captured values are checked, with shortcuts and
             // context through j and the callbacks through h.
             boolean inputsChanged = $composer2.j(shortcuts) | $composer2.h(onCategorySelect) | $composer2.h(onShareClick)
                     | $composer2.h(onRateClick) | $composer2.h(onEmailClick) | $composer2.h(onDashboardClick)
@@ -1617,7 +1617,7 @@ public abstract class MenuScreenKt {
                     | $composer2.h(onLogoutClick) | $composer2.h(onCopyrightClick);
             Object content = $composer2.S();
             if (inputsChanged || content == k11.a) {
-                in1 listContent = new in1(shortcuts, onCategorySelect, onShareClick, onRateClick, onEmailClick,
+                WideMenuPane listContent = new WideMenuPane(shortcuts, onCategorySelect, onShareClick, onRateClick, onEmailClick,
                         onDashboardClick, onCommunityClick, onChangelogClick, context, onMoreAppsClick, onPrivacyClick,
                         onLicenseClick, onLogoutClick, onCopyrightClick);
                 $composer2.t0(listContent);
@@ -2513,7 +2513,7 @@ public abstract class MenuScreenKt {
                     isActive ? wt0.b(0.45F, colorScheme.c) : wt0.b(0.5F, colorScheme.r), 0L, 0.0F, 0.0F,
                     a63.a(1.0F, wt0.b(0.6F, colorScheme.B)), null,
                     lx0.rememberComposableLambda(824621695, true,
-                    new zd0(isActive, colorScheme, expiryText, daysLeft, subscriptionState), $composer2, 54),
+                    new SubscriptionStatusCardContent(isActive, colorScheme, expiryText, daysLeft, subscriptionState), $composer2, 54),
                     $composer2, $dirty & 0xe | 0x30, 6, 740);
         } else {
             $composer2.a0();
@@ -2741,7 +2741,7 @@ public abstract class MenuScreenKt {
             long accentColor = yc8.c(4279592384L);
             yx6.Surface_T9BRK9s(bl6.c(ja4.a, 1.0F), hv5.a(20.0F),
                     wt0.b(0.6F, e44.a.getColorScheme($composer2, 6).F), 0L, 1.0F, 0.0F, null,
-                    lx0.rememberComposableLambda(-820037520, true, new k74(accentColor, themeMode, onThemeChange),
+                    lx0.rememberComposableLambda(-820037520, true, new AppearanceCardContent(accentColor, themeMode, onThemeChange),
                     $composer2, 54), $composer2, 12607494, 104);
         } else {
             $composer2.a0();

@@ -32,8 +32,8 @@ import com.belrolio.kustudenthub.data.model.InfographicSetSummary
 
 /*
  * The home tab's pieces that StudyHubComposablesKt hands to lambda objects whose bodies the first
- * commit lacks: the lists it shows (yk4, k81, nk4), the LazyColumn and LazyRow contents (uk4, qa0),
- * and the effects (nm, hl4). A click on an entry hands its model (Document, Book, FlashcardSet or
+ * commit lacks: the lists it shows (HomeEntriesCalculation, k81, FlashcardEntriesCalculation), the LazyColumn and LazyRow contents (DocumentListContent, qa0),
+ * and the effects (nm, DocumentListPagingEffect). A click on an entry hands its model (Document, Book, FlashcardSet or
  * InfographicSetSummary) to the screen's onDocumentClick.
  */
 

@@ -217,7 +217,7 @@ public abstract class PaywallScreens {
         }
         ol5 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new cy2(text, description, icon, selected, onClick, isProvider, url, changed, defaults);
+            scope.d = new ChoiceRowRestart(text, description, icon, selected, onClick, isProvider, url, changed, defaults);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class PaywallScreens {
         }
         ol5 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new yq4(filteredCourses, selectedCourse, onCourseSelect, isLoadingCourses, query, onQueryChange,
+            scope.d = new CourseSelectionPageRestart(filteredCourses, selectedCourse, onCourseSelect, isLoadingCourses, query, onQueryChange,
                     changed);
         }
     }
@@ -4188,7 +4188,7 @@ public abstract class PaywallScreens {
       if (scope != null) {
          // When the body ran, defaulted parameters are stored here as null. The same `defaults`
          // bits are stored with them, so the next call treats those parameters as defaulted again.
-         scope.d = new gr4(primaryLabel, enabled, loading, showSecondary, secondaryLabelValue, hintValue,
+         scope.d = new OnboardingBottomBarRestart(primaryLabel, enabled, loading, showSecondary, secondaryLabelValue, hintValue,
                onSecondaryValue, onPrimary, changed, defaults);
       }
    }

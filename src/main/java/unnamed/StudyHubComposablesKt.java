@@ -484,7 +484,7 @@ public abstract class StudyHubComposablesKt {
             }
             impl.t(false);
             yx6.Surface_T9BRK9s(clickable, shape, background, 0L, 0.0F, 0.0F, null,
-                    lx0.rememberComposableLambda(1675345749, true, new yr1(icon1, selected, label), impl, 54), impl,
+                    lx0.rememberComposableLambda(1675345749, true, new CategoryChipContent(icon1, selected, label), impl, 54), impl,
                     12582912, 120);
         } else {
             impl.a0();
@@ -1147,7 +1147,7 @@ public abstract class StudyHubComposablesKt {
                 }
                 yx6.Surface_o_FOJdg(onClick, itemModifier, false, shape, background, theme.getColorScheme(impl, 6).q,
                         0.0F, 0.0F, null, null,
-                        lx0.rememberComposableLambda(-1249995190, true, new ok4(selected, option), impl, 54), impl, 48,
+                        lx0.rememberComposableLambda(-1249995190, true, new SortOptionContents(selected, option), impl, 54), impl, 48,
                         6, 964);
             }
             impl.t(false);
@@ -1206,7 +1206,7 @@ public abstract class StudyHubComposablesKt {
                 impl.t(false);
             }
             yx6.Surface_T9BRK9s(iconBoxSize, shape, iconBackground, 0L, 0.0F, 0.0F, null,
-                    lx0.rememberComposableLambda(-637645589, true, new ok4(option, selected), impl, 54), impl, 12582918,
+                    lx0.rememberComposableLambda(-637645589, true, new SortOptionContents(option, selected), impl, 54), impl, 12582918,
                     120);
             bj3 weightModifier = new bj3(1.0F, true);
             r44 measurePolicy1 = qu0.columnMeasurePolicy(yb6.d, sy1.H, impl, 0);
@@ -1553,7 +1553,7 @@ public abstract class StudyHubComposablesKt {
             if (retryDefault != 0) {
                 Object cached = impl.S();
                 if (cached == empty) {
-                    cached = new gi4((byte) 1);
+                    cached = new NoOpClicks((byte) 1);
                     impl.t0(cached);
                 }
                 retryClick1 = (am2) cached;
@@ -1563,7 +1563,7 @@ public abstract class StudyHubComposablesKt {
             if (contactSupportDefault != 0) {
                 Object cached = impl.S();
                 if (cached == empty) {
-                    cached = new gi4((byte) 2);
+                    cached = new NoOpClicks((byte) 2);
                     impl.t0(cached);
                 }
                 contactSupportClick1 = (am2) cached;
@@ -1573,7 +1573,7 @@ public abstract class StudyHubComposablesKt {
             if ((defaults & 0x4000) != 0) {
                 Object cached = impl.S();
                 if (cached == empty) {
-                    cached = new gi4((byte) 3);
+                    cached = new NoOpClicks((byte) 3);
                     impl.t0(cached);
                 }
                 loginClick1 = (am2) cached;
@@ -1598,7 +1598,7 @@ public abstract class StudyHubComposablesKt {
             if (onCategoryDefault != 0) {
                 Object cached = impl.S();
                 if (cached == empty) {
-                    cached = new w54((byte) 23);
+                    cached = new NoOpCallbacks((byte) 23);
                     impl.t0(cached);
                 }
                 onCategorySelected1 = (bm2) cached;
@@ -1674,7 +1674,7 @@ public abstract class StudyHubComposablesKt {
                     loadMoreFlag = true;
                 } else {
                     loadMoreFlag = true;
-                    uk4 items = new uk4(documents, selectedTab, categories1, scrollState, sortOption,
+                    DocumentListContent items = new DocumentListContent(documents, selectedTab, categories1, scrollState, sortOption,
                             onSortOptionSelected, onTabSelected, activity1, contactSupportClick1, selectedCategoryId1,
                             onCategorySelected1, onDocumentClick, onDocumentDownload, onDocumentShare,
                             onDocumentDelete);
@@ -1694,7 +1694,7 @@ public abstract class StudyHubComposablesKt {
                         | ((dirtyFinal & 0xe000000) != 67108864 ? false : loadMoreFlag);
                 Object pagingEffect = impl.S();
                 if (pagingChanged || pagingEffect == empty) {
-                    hl4 paging = new hl4(listState, documents, canLoadMore, loadNextPage, null);
+                    DocumentListPagingEffect paging = new DocumentListPagingEffect(listState, documents, canLoadMore, loadNextPage, null);
                     impl.t0(paging);
                     pagingEffect = paging;
                 }
@@ -1717,7 +1717,7 @@ public abstract class StudyHubComposablesKt {
         }
         ol5 scope = impl.w();
         if (scope != null) {
-            scope.d = new vk4(documents, onDocumentClick, onDocumentDownload, onDocumentShare, onDocumentDelete,
+            scope.d = new DocumentListRestart(documents, onDocumentClick, onDocumentDownload, onDocumentShare, onDocumentDelete,
                     isLoadingMore, isLoading, canLoadMore, loadNextPage, onScrollProgress, isHomeTab,
                     contactSupportLabel1, retryClick1, contactSupportClick1, loginClick1, sortOption,
                     onSortOptionSelected, selectedTab, onTabSelected, activity1, categories1, selectedCategoryId1,
@@ -1767,7 +1767,7 @@ public abstract class StudyHubComposablesKt {
             vm5.l(impl, materialized, i17.f);
             StaggeredEntryKt.StaggeredEntry_TN_CM5M(0, null, 0.0F, false,
                     lx0.rememberComposableLambda(-623316113, true,
-                            new ua0(scrollState, selectedTab, sortOption, onSortOptionSelected, onTabSelected,
+                            new QuickLinksRow(scrollState, selectedTab, sortOption, onSortOptionSelected, onTabSelected,
                                     activity),
                             impl, 54),
                     impl, 24582, 14);
@@ -2268,7 +2268,7 @@ public abstract class StudyHubComposablesKt {
         }
         ol5 scope = impl.w();
         if (scope != null) {
-            scope.d = new pk4(documentState, booksState, flashcardsState, displayList, onDocumentClick,
+            scope.d = new DocumentListContainerRestart(documentState, booksState, flashcardsState, displayList, onDocumentClick,
                     onDocumentDownload, onDocumentShare, onDocumentDelete, selectedTab, onTabSelected, coroutineScope,
                     onScrollProgress, onLastItemVisible, contactSupportLabel, onRetry, onContactSupport,
                     onLoginSuccess, onOpenDownloads, changed, changed1);
@@ -2387,7 +2387,7 @@ public abstract class StudyHubComposablesKt {
         }
         ol5 scope = impl.w();
         if (scope != null) {
-            scope.d = new rk4(offline, message, onOpenDownloads, onRetry, changed);
+            scope.d = new FeedStatusStateRestart(offline, message, onOpenDownloads, onRetry, changed);
         }
     }
 
@@ -2969,7 +2969,7 @@ public abstract class StudyHubComposablesKt {
             // The display list is recalculated whenever one of the five inputs reports a change,
             // or when selectedTab's slot (bits 22-24) reads 4.
             if (displayChanged || cached3 == empty) {
-                yk4 displayListCalculation = new yk4(selectedTab, flashcardSets, documentUiState, booksUiState,
+                HomeEntriesCalculation displayListCalculation = new HomeEntriesCalculation(selectedTab, flashcardSets, documentUiState, booksUiState,
                         infographicsUiState);
                 cached3 = ho6.b(displayListCalculation);
                 impl.t0(cached3);
@@ -3031,7 +3031,7 @@ public abstract class StudyHubComposablesKt {
         }
         ol5 scope = impl.w();
         if (scope != null) {
-            scope.d = new al4(restartDocumentState, restartBooksState, restartFlashcardsState, infographics,
+            scope.d = new NotesScreenRestart(restartDocumentState, restartBooksState, restartFlashcardsState, infographics,
                     onDocumentClick, onDocumentShare, onDocumentDownload, onDocumentDelete, onLastItemVisible,
                     onScrollProgress, contentPadding, contactSupportLabel, retryClick, onNextClassClick,
                     loginClick, onOpenDownloads, onScreenShown, selectedTab, onTabSelected, changed, changed1,
@@ -3104,7 +3104,7 @@ public abstract class StudyHubComposablesKt {
                     boolean inputsChanged = impl.h(flashcardSets) | impl.h(settings) | impl.i(isLoadingMore);
                     Object cached = impl.S();
                     if (inputsChanged || cached == empty) {
-                        cached = ho6.b(new nk4(flashcardSets, flashcardsUiState, (byte) 0));
+                        cached = ho6.b(new FlashcardEntriesCalculation(flashcardSets, flashcardsUiState, (byte) 0));
                         impl.t0(cached);
                     }
                     DocumentListContainer(documentState, booksState, flashcardsState,
@@ -3278,7 +3278,7 @@ public abstract class StudyHubComposablesKt {
                     boolean inputsChanged = impl.h(flashcardSets) | impl.i(isLoadingMore);
                     Object cached = impl.S();
                     if (inputsChanged || cached == empty) {
-                        cached = ho6.b(new nk4(flashcardSets, flashcardsUiState, (byte) 1));
+                        cached = ho6.b(new FlashcardEntriesCalculation(flashcardSets, flashcardsUiState, (byte) 1));
                         impl.t0(cached);
                     }
                     DocumentListContainer(documentState, booksState, flashcardsState,

@@ -125,7 +125,7 @@ public abstract class UploadComponentsKt {
         if (endRestartGroup != null) {
             // Gets the caller's $changed and $default rather than $dirty, so each re-run
             // recomputes the slots and re-applies the defaults.
-            endRestartGroup.d = new dy2(label, icon, items, selectedItem, onItemSelected, itemText, enabled,
+            endRestartGroup.d = new ModernDropdownMenuRestart(label, icon, items, selectedItem, onItemSelected, itemText, enabled,
                     isRequired, $changed, $default);
         }
     }
@@ -188,7 +188,7 @@ public abstract class UploadComponentsKt {
                     lx0.rememberComposableLambda(-1446554049, true, new xk4((byte) 3, label, isRequired), composer, 54),
                     lx0.rememberComposableLambda(-1840957888, true, new xr(label, (byte) 26), composer, 54),
                     leadingIconContent,
-                    lx0.rememberComposableLambda(1665201730, true, new a7(expanded, (byte) 9), composer, 54), null,
+                    lx0.rememberComposableLambda(1665201730, true, new DropdownTrailingIcon(expanded, (byte) 9), composer, 54), null,
                     null, null, false, null, null, null, false, 0, 0, null, shape, colors, composer, 819486768, 0, 0,
                     2096160);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -303,7 +303,7 @@ public abstract class UploadComponentsKt {
             // An empty list gives an open menu with no rows. Duplicate entries each get their own
             // row and their own click callback.
             for (Object item : items) {
-                hx0 itemLabel = lx0.rememberComposableLambda(-186523826, true, new a36(itemText, item, (byte) 13),
+                hx0 itemLabel = lx0.rememberComposableLambda(-186523826, true, new DropdownItemText(itemText, item, (byte) 13),
                         composer, 54);
                 // | rather than || so both calls run on every pass whatever the first one returns;
                 // keep the number of calls fixed. The click callback is rebuilt when
@@ -689,7 +689,7 @@ public abstract class UploadComponentsKt {
         if (endRestartGroup != null) {
             // icon is already null here when defaulted, and passing $default again re-applies that
             // default on each re-run.
-            endRestartGroup.d = new jo7(value, onValueChange, label, placeholder, icon, isRequired, singleLine,
+            endRestartGroup.d = new ModernTextFieldRestart(value, onValueChange, label, placeholder, icon, isRequired, singleLine,
                     minHeight, $changed, $default);
         }
     }
@@ -815,7 +815,7 @@ public abstract class UploadComponentsKt {
         }
         ol5 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k71(label, filterItem, isRequired, onClick, $changed, (byte) 1);
+            endRestartGroup.d = new SchoolPickerFieldRestart(label, filterItem, isRequired, onClick, $changed, (byte) 1);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class UploadComponentsKt {
             Object onResult = composer.S();
             in8 empty = k11.a;
             if (viewModelChanged || onResult == empty) {
-                onResult = new da6(model, (byte) 22);
+                onResult = new DocumentPickedCallback(model, (byte) 22);
                 composer.t0(onResult);
             }
             f04 launcher = c6.rememberLauncherForActivityResult(contract, (bm2) onResult, composer, 0);
@@ -1024,7 +1024,7 @@ public abstract class UploadComponentsKt {
             vy1.LaunchedEffect(message, (em2) effect, composer, 0);
             d36.Scaffold_TvnljyQ(null,
                     lx0.rememberComposableLambda(-228448713, true, new tn4(onBack, (byte) 11), composer, 54), null,
-                    lx0.rememberComposableLambda(2016109685, true, new ag0(snackbarHostState, (byte) 4), composer, 54),
+                    lx0.rememberComposableLambda(2016109685, true, new UploadSnackbarHost(snackbarHostState, (byte) 4), composer, 54),
                     null, 0, 0L, 0L, null,
                     lx0.rememberComposableLambda(1069633484, true, new t7(model, state, launcher, (byte) 17), composer,
                             54),
@@ -1034,7 +1034,7 @@ public abstract class UploadComponentsKt {
         }
         ol5 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fb0(onBack, model, $changed, $default, (byte) 8);
+            endRestartGroup.d = new UploadScreenRestart(onBack, model, $changed, $default, (byte) 8);
         }
     }
 
@@ -1262,7 +1262,7 @@ public abstract class UploadComponentsKt {
             Object onTypeSelected = composer.S();
             in8 empty = k11.a;
             if (changed || onTypeSelected == empty) {
-                no7 reference = new no7(1, viewModel, UploadViewModel.class, "onDocumentTypeSelected",
+                DocumentTypeSelectedReference reference = new DocumentTypeSelectedReference(1, viewModel, UploadViewModel.class, "onDocumentTypeSelected",
                         "onDocumentTypeSelected(Ljava/lang/String;)V", 0, (byte) 0);
                 composer.t0(reference);
                 onTypeSelected = reference;
@@ -1290,7 +1290,7 @@ public abstract class UploadComponentsKt {
             boolean changed = composer.j(launcher);
             Object onClick = composer.S();
             if (changed || onClick == k11.a) {
-                onClick = new ko7(launcher, (byte) 0);
+                onClick = new FilePickerClick(launcher, (byte) 0);
                 composer.t0(onClick);
             }
             // $changed 0 leaves both slots for ModernFilePicker to compute itself.
@@ -1308,7 +1308,7 @@ public abstract class UploadComponentsKt {
             boolean changed = composer.j(viewModel);
             Object uploadDocument = composer.S();
             if (changed || uploadDocument == k11.a) {
-                pa6 reference = new pa6(0, viewModel, UploadViewModel.class, "uploadDocument", "uploadDocument()V", 0, (byte) 2);
+                UploadDocumentReference reference = new UploadDocumentReference(0, viewModel, UploadViewModel.class, "uploadDocument", "uploadDocument()V", 0, (byte) 2);
                 composer.t0(reference);
                 uploadDocument = reference;
             }
@@ -1320,7 +1320,7 @@ public abstract class UploadComponentsKt {
             fv5 shape = hv5.a(16.0F);
             jh0 elevation = fh0.a.buttonElevation_R_JCAzs(4.0F, 8.0F, 0.0F, 0.0F, 0.0F, composer, 196662, 28);
             oh0.Button((am2) onUpload, buttonModifier, enabled, shape, null, elevation, null, null, null,
-                    lx0.rememberComposableLambda(-591309139, true, new y30(state, (byte) 6), composer, 54), composer,
+                    lx0.rememberComposableLambda(-591309139, true, new UploadButtonContent(state, (byte) 6), composer, 54), composer,
                     805306416, 464);
         } else {
             composer.a0();
