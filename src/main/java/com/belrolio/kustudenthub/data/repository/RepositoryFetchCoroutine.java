@@ -7,7 +7,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 import unnamed.AuthTokenProvider;
 import unnamed.BaseSuspendLambda;
@@ -60,11 +59,10 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
             case 0: {
                 ResultKt.throwOnFailure(result);
                 AuthTokenProvider provider = (AuthTokenProvider) repository;
-                String url = Intrinsics.stringPlus(unnamed.ServerConfig.getBaseUrl() + "api/get_onboarding_status.php?firebase_uid=", uid);
+                String url = unnamed.ServerConfig.getBaseUrl() + "api/get_onboarding_status.php?firebase_uid=" + uid;
                 Failure failure;
                 try {
-                    URLConnection connection = new URL(url).openConnection();
-                    HttpURLConnection http = (HttpURLConnection) connection;
+                    HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
                     http.setRequestMethod("GET");
                     http.setUseCaches(false);
                     http.setRequestProperty("Cache-Control", "no-cache, no-store, must-revalidate");
@@ -72,8 +70,7 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
                     http.setRequestProperty("Expires", "0");
                     int responseCode = http.getResponseCode();
                     if (responseCode == 200) {
-                        InputStream inputStream = http.getInputStream();
-                        InputStreamReader reader = new InputStreamReader(inputStream, Charsets.UTF_8);
+                        InputStreamReader reader = new InputStreamReader(http.getInputStream(), Charsets.UTF_8);
                         String responseBody;
                         try {
                             responseBody = TextStreamsKt.readText(new BufferedReader(reader, 8192));
@@ -85,7 +82,6 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
                         try {
                             OnboardingStatusResponse response = (OnboardingStatusResponse) provider.converter
                                     .fromJson(responseBody, new ClassToken<>(OnboardingStatusResponse.class));
-                            response.getOnboarding_complete();
                             onboardingResult = response.getOnboarding_complete();
                         } catch (Exception e) {
                             Log.e("OnboardingRepo", "JSON parsing failed!", e);
@@ -122,15 +118,13 @@ public final class RepositoryFetchCoroutine extends BaseSuspendLambda implements
                 ResultKt.throwOnFailure(result);
                 Object data;
                 try {
-                    URLConnection connection = new URL(unnamed.ServerConfig.getBaseUrl() + "api/get_user_profile.php?firebase_uid="
-                            + uid).openConnection();
-                    HttpURLConnection http = (HttpURLConnection) connection;
+                    HttpURLConnection http = (HttpURLConnection) new URL(unnamed.ServerConfig.getBaseUrl()
+                            + "api/get_user_profile.php?firebase_uid=" + uid).openConnection();
                     http.setRequestMethod("GET");
                     http.setUseCaches(false);
                     http.setRequestProperty("Cache-Control", "no-cache");
                     if (http.getResponseCode() == 200) {
-                        InputStream inputStream = http.getInputStream();
-                        InputStreamReader reader = new InputStreamReader(inputStream, Charsets.UTF_8);
+                        InputStreamReader reader = new InputStreamReader(http.getInputStream(), Charsets.UTF_8);
                         String responseBody;
                         try {
                             responseBody = TextStreamsKt.readText(new BufferedReader(reader, 8192));

@@ -3,7 +3,6 @@ package com.belrolio.kustudenthub.data.repository;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 import unnamed.BaseSuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -58,9 +57,8 @@ public final class UpdateProfileCoroutine extends BaseSuspendLambda implements S
         try {
             UpdateProfileRequest request = new UpdateProfileRequest(uid, year, fullName, course, campusId, phone);
             String jsonString = ((JsonConverter) holder.converter).toJson(request);
-            URLConnection urlConnection = new URL(unnamed.ServerConfig.getBaseUrl() + "api/update_user_profile.php")
-                    .openConnection();
-            HttpURLConnection connection = (HttpURLConnection) urlConnection;
+            HttpURLConnection connection = (HttpURLConnection) new URL(unnamed.ServerConfig.getBaseUrl()
+                    + "api/update_user_profile.php").openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
             connection.setDoOutput(true);
