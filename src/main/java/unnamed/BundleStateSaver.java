@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Picks what saveState writes by type; target must be of the class that case casts to, or
@@ -71,22 +73,22 @@ public final class BundleStateSaver implements BundleProvider {
                     builder.set(((BundleProvider)entry.getValue()).saveState(), key);
                 }
                 LinkedHashMap regular = (LinkedHashMap)builder.regularValues;
-                ListItemPair[] pairs;
+                Pair[] pairs;
                 // With no regular values the result is an empty bundle.
                 if(regular.isEmpty()) {
-                    pairs = new ListItemPair[0];
+                    pairs = new Pair[0];
                 }
                 else {
                     ArrayList pairList = new ArrayList<>(regular.size());
                     for(Map.Entry entry: (Set<Map.Entry>) regular.entrySet()) {
                         String key = (String)entry.getKey();
                         Object value = entry.getValue();
-                        pairList.add(new ListItemPair(key, value));
+                        pairList.add(new Pair(key, value));
                     }
-                    pairs = (ListItemPair[]) pairList.toArray(new ListItemPair[0]);
+                    pairs = (Pair[]) pairList.toArray(new Pair[0]);
                 }
                 // Passes a fresh array of the same length and entries to bundleOf.
-                return BundleFactory.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                return BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
         }
     }
 

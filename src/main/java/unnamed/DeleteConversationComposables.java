@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable content shown when removing a conversation from the history. */
 public abstract class DeleteConversationComposables {
 
@@ -31,35 +33,35 @@ public abstract class DeleteConversationComposables {
      * Public entry points only forward to the private renderers, keeping the same composer and
      * change bits.
      */
-    public static UnitValue messageTextContent(UiComposer composer, int changed) {
+    public static Unit messageTextContent(UiComposer composer, int changed) {
         return renderMessage(composer, changed);
     }
 
-    public static UnitValue backIconContent(UiComposer composer, int changed) {
+    public static Unit backIconContent(UiComposer composer, int changed) {
         return renderBackIcon(composer, changed);
     }
 
-    public static UnitValue removeIconContent(UiComposer composer, int changed) {
+    public static Unit removeIconContent(UiComposer composer, int changed) {
         return renderRemoveIcon(composer, changed);
     }
 
-    public static UnitValue removeTextContent(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit removeTextContent(RowContentScope scope, UiComposer composer, int changed) {
         return renderRemove(scope, composer, changed);
     }
 
-    public static UnitValue titleTextContent(UiComposer composer, int changed) {
+    public static Unit titleTextContent(UiComposer composer, int changed) {
         return renderTitle(composer, changed);
     }
 
-    public static UnitValue tryAgainTextContent(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit tryAgainTextContent(RowContentScope scope, UiComposer composer, int changed) {
         return renderTryAgain(scope, composer, changed);
     }
 
-    public static UnitValue keepTextContent(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit keepTextContent(RowContentScope scope, UiComposer composer, int changed) {
         return renderKeep(scope, composer, changed);
     }
 
-    public static UnitValue askMoreTextContent(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit askMoreTextContent(RowContentScope scope, UiComposer composer, int changed) {
         return renderAskMore(scope, composer, changed);
     }
 
@@ -67,22 +69,22 @@ public abstract class DeleteConversationComposables {
      * Row-scoped renderers test bits 0 and 4 of changed. For example, 16 skips unless the composer
      * forces it, while 17 or 0 composes.
      */
-    private static final UnitValue renderTryAgain(RowContentScope scope, UiComposer composer, int changed) {
+    private static final Unit renderTryAgain(RowContentScope scope, UiComposer composer, int changed) {
         boolean notSkipped = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         UiComposerImpl impl = (UiComposerImpl) composer;
         // When shouldCompose refuses, skipGroup must run so the composer stays aligned with the
-        // previous composition. Both paths return UnitValue.INSTANCE.
+        // previous composition. Both paths return Unit.INSTANCE.
         if (impl.shouldCompose(forceFlag, notSkipped)) {
             TextComposables.Text_Nvy7gAk("Try again", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, impl, 6, 0, 262142);
         } else {
             impl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderAskMore(RowContentScope scope, UiComposer composer, int changed) {
+    private static final Unit renderAskMore(RowContentScope scope, UiComposer composer, int changed) {
         boolean notSkipped = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -98,10 +100,10 @@ public abstract class DeleteConversationComposables {
         } else {
             impl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderKeep(RowContentScope scope, UiComposer composer, int changed) {
+    private static final Unit renderKeep(RowContentScope scope, UiComposer composer, int changed) {
         boolean notSkipped = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -111,14 +113,14 @@ public abstract class DeleteConversationComposables {
         } else {
             impl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renderers without a row scope test bits 0 and 1 instead. For example, 2 skips unless forced,
      * while 3 or 0 composes.
      */
-    private static final UnitValue renderTitle(UiComposer composer, int changed) {
+    private static final Unit renderTitle(UiComposer composer, int changed) {
         boolean notSkipped = (changed & 3) != 2;
         int forceFlag = changed & 1;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -128,10 +130,10 @@ public abstract class DeleteConversationComposables {
         } else {
             impl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderBackIcon(UiComposer composer, int changed) {
+    private static final Unit renderBackIcon(UiComposer composer, int changed) {
         boolean notSkipped = (changed & 3) != 2;
         int forceFlag = changed & 1;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -142,10 +144,10 @@ public abstract class DeleteConversationComposables {
         } else {
             impl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderMessage(UiComposer composer, int changed) {
+    private static final Unit renderMessage(UiComposer composer, int changed) {
         boolean notSkipped = (changed & 3) != 2;
         int forceFlag = changed & 1;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -156,10 +158,10 @@ public abstract class DeleteConversationComposables {
         } else {
             impl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderRemoveIcon(UiComposer composer, int changed) {
+    private static final Unit renderRemoveIcon(UiComposer composer, int changed) {
         boolean notSkipped = (changed & 3) != 2;
         int forceFlag = changed & 1;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -210,10 +212,10 @@ public abstract class DeleteConversationComposables {
         } else {
             impl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderRemove(RowContentScope scope, UiComposer composer, int changed) {
+    private static final Unit renderRemove(RowContentScope scope, UiComposer composer, int changed) {
         boolean notSkipped = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -223,6 +225,6 @@ public abstract class DeleteConversationComposables {
         } else {
             impl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Entry point for the links screen. When showTopBar is true it wraps the content in a Scaffold
@@ -44,7 +46,7 @@ public abstract class LinksScreenKt {
     public static final Map<String, String> fontStyles;
 
     static {
-        fontStyles = MapsKt.Q(new ListItemPair("fas", "solid"), new ListItemPair("far", "regular"), new ListItemPair("fal", "light"), new ListItemPair("fat", "thin"), new ListItemPair("fad", "duotone"), new ListItemPair("fab", "brands"));
+        fontStyles = MapsKt.mapOf(new Pair("fas", "solid"), new Pair("far", "regular"), new Pair("fal", "light"), new Pair("fat", "thin"), new Pair("fad", "duotone"), new Pair("fab", "brands"));
     }
 
     public static final void LinksScreen(Listener onNavigateBack, boolean showTopBar, String schoolName, Composer composer, int changed, int defaultsChanged) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two list item composables; compileSdk, fixed by the constructor used, picks
  * which one invoke calls.
@@ -69,7 +71,7 @@ public final class ListItemFunction implements EffectCallback {
                             onClick, trailing, leading, supporting, colors, shape,
                             label, interaction, textStyle, padding, typography,
                             content, composer, updatedFlagsA, updatedFlagsB, flagsC);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposeContext composer = (ComposeContext) composerObject;
         int updatedFlagsA = ChangedFlags.update(flagsA | 1);
@@ -80,8 +82,8 @@ public final class ListItemFunction implements EffectCallback {
                         trailing, leading, supporting, colors, shape, label,
                         itemType, interaction, textStyle, padding, typography,
                         content, composer, updatedFlagsA, updatedFlagsB, flagsC);
-        // Both branches return UnitValue.INSTANCE, never null.
-        return UnitValue.INSTANCE;
+        // Both branches return Unit.INSTANCE, never null.
+        return Unit.INSTANCE;
     }
 
     /**

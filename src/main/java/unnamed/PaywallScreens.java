@@ -2430,7 +2430,7 @@ public abstract class PaywallScreens {
             TwoArgCallback loadEffect = (TwoArgCallback) rememberedLoad;
             // The Unit key launches the load effect once for as long as this screen stays
             // composed.
-            Effects.LaunchedEffect(UnitValue.INSTANCE, loadEffect, composer3, 6);
+            Effects.LaunchedEffect(Unit.INSTANCE, loadEffect, composer3, 6);
             Boolean unlocked = ((OnboardingUiState) stateHolder.getValue()).unlocked;
             // (dirty & 0xe) == 4 means the caller reported onBackToHome as changed. The unlock
             // coroutine is then rebuilt so it never holds a stale callback.
