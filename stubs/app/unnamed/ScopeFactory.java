@@ -1,16 +1,8 @@
-// Facade: `ScopeFactory` is kotlinx.coroutines.CoroutineScopeKt (create = CoroutineScope(context)).
+// Facade: `ScopeFactory` is a class R8 merged a material-icons getter into (starIcon = Icons.Filled.Star).
 package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeFactory {
     private ScopeFactory() {
-    }
-
-    public static CoroutineScope create(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** A material-icons getter R8 merged here: Icons.Filled.Star. */

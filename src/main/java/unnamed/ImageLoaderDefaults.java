@@ -14,8 +14,8 @@ public final class ImageLoaderDefaults
   {
     ImageFileSystem fileSystem = ImageFileSystem.a;
     Object dispatcher = Dispatchers.a;
-    MainDispatcher coroutineContext = MainDispatcher.c;
-    // The fetcher and decoder contexts both get MainDispatcher.c.
+    CoroutineContextHolder coroutineContext = new CoroutineContextHolder(kotlinx.coroutines.Dispatchers.getIO());
+    // The fetcher and decoder contexts both get Dispatchers.IO.
     defaults = new ImageLoaderDefaults(
       fileSystem, coroutineContext, coroutineContext,
       SizeResolver.m, Extras.b);

@@ -8,18 +8,19 @@ import android.os.Looper;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import unnamed.BackgroundKt;
-import unnamed.ContextOps;
-import unnamed.CoroutinesKt;
-import unnamed.JobFactory;
-import unnamed.MainDispatcher;
 import com.google.firebase.messaging.RemoteMessage.Notification;
 import unnamed.NotificationTask;
 import unnamed.PaywallManager;
 import com.google.firebase.messaging.RemoteMessage;
-import unnamed.ScopeFactory;
-import unnamed.SupervisorJob;
 import unnamed.TokenUploadCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.text.StringsKt;
 
 public final class KuappFirebaseMessagingService extends FirebaseMessagingService {
@@ -90,8 +91,8 @@ public final class KuappFirebaseMessagingService extends FirebaseMessagingServic
         boolean paid = PaywallManager.INSTANCE.isPaid();
         Context appContext = getApplicationContext();
         BackgroundKt.storeToken(appContext, token, paid);
-        SupervisorJob job = JobFactory.supervisorJob();
-        CoroutinesKt.launch(ScopeFactory.create(ContextOps.plus(job, MainDispatcher.INSTANCE)), null, null,
-                new TokenUploadCoroutine(token, null, (byte) 4), 3);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new TokenUploadCoroutine(token, null, (byte) 4));
     }
 }
