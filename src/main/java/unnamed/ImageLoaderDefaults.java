@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Bundles five per-loader defaults. Every other value that toString prints or hashCode folds in is
@@ -13,8 +14,7 @@ public final class ImageLoaderDefaults
   static
   {
     ImageFileSystem fileSystem = ImageFileSystem.a;
-    Object dispatcher = Dispatchers.a;
-    CoroutineContextHolder coroutineContext = new CoroutineContextHolder(kotlinx.coroutines.Dispatchers.getIO());
+    CoroutineContextHolder coroutineContext = new CoroutineContextHolder(Dispatchers.getIO());
     // The fetcher and decoder contexts both get Dispatchers.IO.
     defaults = new ImageLoaderDefaults(
       fileSystem, coroutineContext, coroutineContext,
