@@ -19,14 +19,14 @@ public abstract class DeleteConversationComposables {
     public static final ComposableBlock messageText;
 
     static {
-        backIcon = new ComposableBlock(false, -1115388727, new SwitchLambda2((byte) 5));
-        removeIcon = new ComposableBlock(false, -295214697, new SwitchLambda2((byte) 6));
-        askMoreText = new ComposableBlock(false, 1381191195, new SwitchLambda3((byte) 8));
-        tryAgainText = new ComposableBlock(false, 1198040969, new SwitchLambda3((byte) 9));
-        removeText = new ComposableBlock(false, -599546081, new SwitchLambda3((byte) 10));
-        keepText = new ComposableBlock(false, 1500192349, new SwitchLambda3((byte) 11));
-        titleText = new ComposableBlock(false, 1700506616, new SwitchLambda2((byte) 7));
-        messageText = new ComposableBlock(false, -1544591465, new SwitchLambda2((byte) 8));
+        backIcon = new ComposableBlock(false, -1115388727, new DeleteConversationContents((byte) 5));
+        removeIcon = new ComposableBlock(false, -295214697, new DeleteConversationContents((byte) 6));
+        askMoreText = new ComposableBlock(false, 1381191195, new DeleteConversationButtonContents((byte) 8));
+        tryAgainText = new ComposableBlock(false, 1198040969, new DeleteConversationButtonContents((byte) 9));
+        removeText = new ComposableBlock(false, -599546081, new DeleteConversationButtonContents((byte) 10));
+        keepText = new ComposableBlock(false, 1500192349, new DeleteConversationButtonContents((byte) 11));
+        titleText = new ComposableBlock(false, 1700506616, new DeleteConversationContents((byte) 7));
+        messageText = new ComposableBlock(false, -1544591465, new DeleteConversationContents((byte) 8));
     }
 
     /**

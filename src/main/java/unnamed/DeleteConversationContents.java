@@ -1,10 +1,10 @@
 package unnamed;
 
 // DeleteConversationComposables' content lambdas (composer, changed); id selects the body.
-public final class SwitchLambda2 implements em2 {
+public final class DeleteConversationContents implements em2 {
     public final byte id;
 
-    public SwitchLambda2(byte id) {
+    public DeleteConversationContents(byte id) {
         this.id = id;
     }
 

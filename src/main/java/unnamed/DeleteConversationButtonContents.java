@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 
 // DeleteConversationComposables' button contents (row scope, composer, changed); id selects the body.
-public final class SwitchLambda3 implements hm2 {
+public final class DeleteConversationButtonContents implements hm2 {
     public final byte id;
 
-    public SwitchLambda3(byte id) {
+    public DeleteConversationButtonContents(byte id) {
         this.id = id;
     }
 
