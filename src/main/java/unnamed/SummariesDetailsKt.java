@@ -1051,10 +1051,9 @@ public abstract class SummariesDetailsKt {
                         Object descriptorHolder = c.S();
                         in8 empty = k11.a;
                         if (fileChanged || descriptorHolder == empty) {
-                            // 268435456 is 0x10000000, ParcelFileDescriptor.MODE_READ_ONLY. The
-                            // descriptor is opened again only when the File reports changed, so
+                            // The descriptor is opened again only when the File reports changed, so
                             // recompositions reuse the same one.
-                            descriptorHolder = ParcelFileDescriptor.open(pdfFile, 268435456);
+                            descriptorHolder = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY);
                             c.t0(descriptorHolder);
                         }
                         ParcelFileDescriptor parcelFileDescriptorHolder = (ParcelFileDescriptor) descriptorHolder;

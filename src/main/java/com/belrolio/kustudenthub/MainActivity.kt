@@ -85,7 +85,7 @@ class MainActivity : ComponentActivity() {
 
     /** Asks for POST_NOTIFICATIONS where the system needs it (API 33+) and it is not granted yet. */
     fun requestNotificationPermission() {
-        if (Build.VERSION.SDK_INT >= 33 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) {
             notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
