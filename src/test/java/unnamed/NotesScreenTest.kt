@@ -187,6 +187,7 @@ class NotesScreenTest {
         rule.setContent { HomeTab(documents, books) }
         val total = runBlocking { api.getDocuments(1, 1, null, null, null, null, null, null, null, null).itemCount }
         rule.waitUntil(10_000) { documents.uiState.value.documents.size == 10 }
+        host.waitForText("Parts of a Cell") // the infographics row, shown once its sets have loaded
         val list = rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
         rule.waitForIdle()
         assertEquals(10, documents.uiState.value.documents.size)
