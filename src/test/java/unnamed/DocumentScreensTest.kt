@@ -138,7 +138,8 @@ class DocumentScreensTest {
         host.waitForText("Open PDF")
         assertEquals(1, downloads)
         rule.onNodeWithText("Open PDF").performClick()
-        host.waitForText("Microbial Growth Summary")
+        host.waitForText("1 / 1")
+        rule.onNodeWithText("Microbial Growth Summary").assertIsDisplayed()
         rule.onNodeWithContentDescription("PDF Page").assertIsDisplayed()
     }
 
