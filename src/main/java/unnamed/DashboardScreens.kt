@@ -39,12 +39,14 @@ import com.belrolio.kustudenthub.data.model.DashboardData
 import com.belrolio.kustudenthub.data.model.PayoutHistoryResponse
 import com.belrolio.kustudenthub.data.remote.EarningsResponse
 import com.belrolio.kustudenthub.data.remote.ReferralSummaryResponse
+import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
 /** dashboard_data_ku.php for the signed-in user (the endpoint takes the Authorization value itself). */
 suspend fun loadDashboard(): Result<DashboardData> = runCatching {
-    val uid = checkNotNull(DownloadsRepository.getUserId()) { "Sign in to see your dashboard" }
-    ApiServiceProvider.getApiService().getDashboardData("Bearer $uid", null)
+    val user = checkNotNull(FirebaseAuth.getInstance().currentUser) { "Sign in to see your dashboard" }
+    ApiServiceProvider.getApiService().getDashboardData("Bearer ${user.getIdToken(false).await().token}", null)
 }
 
 @Composable

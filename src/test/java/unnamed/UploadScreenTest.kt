@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonParser
 import java.io.File
 import java.net.URL
@@ -79,14 +80,14 @@ class UploadScreenTest {
         compose.onNodeWithText("UPLOAD DOCUMENT").performClick()
     }
 
-    private fun myUploads(uid: String) = URL(TestBackend.server.baseUrl() + "api/get_my_uploads.php").openConnection().run {
-        setRequestProperty("Authorization", "Bearer $uid")
+    private fun myUploads() = URL(TestBackend.server.baseUrl() + "api/get_my_uploads.php").openConnection().run {
+        setRequestProperty("Authorization", "Bearer ${FirebaseAuth.getInstance().currentUser!!.getIdToken(false).result.token}")
         JsonParser.parseString(getInputStream().reader().readText()).asJsonObject.getAsJsonArray("data")
     }
 
     @Test
     fun filledFormWithPickedPdfIsUploadedAndListedAsPending() {
-        val uid = TestBackend.signIn("upload-filled@example.com")
+        TestBackend.signIn("upload-filled@example.com")
         val pdf = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "graph-theory.pdf").apply { writeText("%PDF-1.4\n1 0 obj <<>> endobj\n%%EOF\n") }
         showUpload()
         compose.onNode(hasText("Document Title") and hasSetTextAction()).performTextInput("Graph Theory Notes")
@@ -96,7 +97,7 @@ class UploadScreenTest {
         upload()
 
         rule.waitForText("Upload received")
-        val uploads = myUploads(uid)
+        val uploads = myUploads()
         assertEquals(1, uploads.size())
         val upload = uploads[0].asJsonObject
         assertEquals("Graph Theory Notes", upload["title"].asString)
@@ -107,7 +108,7 @@ class UploadScreenTest {
 
     @Test
     fun missingTitleOrFileIsRefusedAndNothingIsSent() {
-        val uid = TestBackend.signIn("upload-refused@example.com")
+        TestBackend.signIn("upload-refused@example.com")
         showUpload()
         fillChoices()
         upload()
@@ -118,6 +119,6 @@ class UploadScreenTest {
         compose.onNode(hasText("Document Title") and hasSetTextAction()).performTextInput("Unsent Notes")
         upload()
         rule.waitForText("Please select a file to upload")
-        assertEquals(0, myUploads(uid).size())
+        assertEquals(0, myUploads().size())
     }
 }

@@ -2,9 +2,10 @@
  * Stand-in for the app's backend (not the real server): an HTTP server for tests and the start command,
  * bound to 127.0.0.1, data in memory from backend/seed.json on the classpath (seed keys starting with "_"
  * are internal; the rest already have the JSON shape of the app's models).
- * Identity: endpoints without a user parameter read the uid from "Authorization: Bearer <uid>" (or a bare
- * uid) or "X-User-Id"; none -> 401. Billing: subscription status answers unpaid; a started payment stays
- * "pending" for ever; no endpoint sets paid, only test code calls recordPaidSubscription().
+ * Identity: endpoints without a user parameter read the uid from "Authorization: Bearer <ID token>" (or a
+ * bare token), checked with the Firebase Auth stand-in's GetTokenResult.verifiedUid; none or a bad one -> 401.
+ * Billing: subscription status answers unpaid; a started payment stays "pending" for ever; no endpoint
+ * sets paid, only test code calls recordPaidSubscription().
  * Errors: {status:"error", success:false, message}; 400 bad input, 401, 403 refused, 404 unknown id/path.
  * Besides ApiService.kt's paths (download_quota.php's "remaining" is the remaining-downloads count):
  *   GET  api/get_user_profile.php?firebase_uid= -> {status, data: UserProfile}
@@ -25,6 +26,7 @@
  */
 package backend;
 
+import com.google.firebase.auth.GetTokenResult;
 import com.google.gson.*;
 import com.sun.net.httpserver.*;
 import java.io.*;
@@ -223,9 +225,9 @@ public final class BackendServer {
             }
         }
         String uid() {
-            String a = ex.getRequestHeaders().getFirst("Authorization"), x = ex.getRequestHeaders().getFirst("X-User-Id");
-            if (a != null && !a.isBlank()) return a.trim().regionMatches(true, 0, "Bearer ", 0, 7) ? a.trim().substring(7).trim() : a.trim();
-            return x == null || x.isBlank() ? null : x.trim();
+            String a = ex.getRequestHeaders().getFirst("Authorization");
+            if (a == null || a.isBlank()) return null;
+            return GetTokenResult.verifiedUid(a.trim().regionMatches(true, 0, "Bearer ", 0, 7) ? a.trim().substring(7).trim() : a.trim());
         }
         String needUid() { return Optional.ofNullable(uid()).orElseThrow(() -> err(401, "Sign-in required")); }
     }

@@ -3,6 +3,9 @@ package com.google.firebase.auth;
 
 import android.net.Uri;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 public class FirebaseUser {
     private final String uid, email, displayName, photoUrl;
 
@@ -20,4 +23,7 @@ public class FirebaseUser {
     public String getDisplayName() { return displayName; }
 
     public Uri getPhotoUrl() { return photoUrl == null ? null : Uri.parse(photoUrl); }
+
+    /** A freshly signed ID token for this user (so forceRefresh changes nothing). */
+    public Task<GetTokenResult> getIdToken(boolean forceRefresh) { return Tasks.forResult(new GetTokenResult(uid)); }
 }
