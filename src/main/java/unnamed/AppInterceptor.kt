@@ -9,8 +9,9 @@ import okhttp3.Response
 
 /**
  * First in the app's OkHttp chain: sends the signed-in user's Firebase ID token as
- * `Authorization: Bearer <token>`, from which endpoints without a user parameter read the user. Signed out, or
- * when the call already sets Authorization itself (getDashboardData), the request goes as it is.
+ * `Authorization: Bearer <token>`, from which endpoints without a user parameter read the user.
+ * Signed out, or when the call already sets Authorization itself (getDashboardData), the request
+ * goes as it is.
  */
 class AppInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
