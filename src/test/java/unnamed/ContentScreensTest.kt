@@ -82,6 +82,8 @@ class ContentScreensTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Approved")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("$downloads").assertExists()
         host.shoot("dashboard")
+        // The referral section loads last and goes in above Community stats: wait for it before tapping below it.
+        rule.waitUntil(10_000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText("Invite friends")) }.isSuccess }
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Community stats"))
         host.shoot("dashboard-more")
         rule.onAllNodesWithText("Introduction to Microbiology")[0].performClick()
