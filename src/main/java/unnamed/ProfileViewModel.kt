@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.tasks.await
 
 /**
  * The signed-in user's profile screen (ProfileScreenKt): the profile (get_user_profile.php), the approved notes
@@ -48,7 +47,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
             .onSuccess { profile -> state.update { it.copy(isLoading = false, errorMessage = null, profile = profile) } }
             .onFailure { e -> state.update { it.copy(isLoading = false, errorMessage = e.message) } }
         state.update { it.copy(isLoadingNotes = true) }
-        allNotes = runCatching { api.getDashboardData("Bearer ${FirebaseAuth.getInstance().currentUser!!.getIdToken(false).await().token}", null).approvedDocuments }
+        allNotes = loadDashboard().map { it.approvedDocuments }
             .onFailure { e -> toast(e.message ?: "Could not load your notes") }
             .getOrDefault(emptyList())
         state.update { it.copy(isLoadingNotes = false) }
